@@ -88,8 +88,6 @@ public class AddInstallUserToGroup implements OiilAction, OiilActionCloneCapable
 
         } catch (WindowsSecurityException we) {
 
-            // Both placeholders are "%1%", so how the two values fill the message depends on
-            // OiixInstantiateString's handling of repeated variables.
             String [] variables,values;
             variables = new String[2];
             values =new String[2];
@@ -97,7 +95,7 @@ public class AddInstallUserToGroup implements OiilAction, OiilActionCloneCapable
             variables[0] ="%1%";
             values[0]=new String(childGroupName);
 
-            variables[1]="%1%";
+            variables[1]="%2%";
             values[1]=new String(parentGroupName);
 
 
@@ -173,7 +171,7 @@ public class AddInstallUserToGroup implements OiilAction, OiilActionCloneCapable
                 variables[0] = "%1%";
                 values[0] = new String(childGroupName);
 
-                variables[1] = "%1%";
+                variables[1] = "%2%";
                 values[1] = new String(parentGroupName);
 
 
@@ -191,7 +189,7 @@ public class AddInstallUserToGroup implements OiilAction, OiilActionCloneCapable
                 variables[0] = "%1%";
                 values[0] = new String(childGroupName);
 
-                variables[1] = "%1%";
+                variables[1] = "%2%";
                 values[1] = new String(parentGroupName);
 
 
@@ -290,7 +288,7 @@ public class AddInstallUserToGroup implements OiilAction, OiilActionCloneCapable
         Vector olo = new Vector();
         i.addElement(new OiilActionInputElement("userOrGroupname", "jdoe11"));
         i.addElement(new OiilActionInputElement("parentGroupName", "ORA_INSTALL"));
-        i.addElement(new OiilActionInputElement("OracleHome", "C:\\ADE\\jdoe_instcomp\\oracle\\bin"));
+        i.addElement(new OiilActionInputElement("OracleHomeBin", "C:\\ADE\\jdoe_instcomp\\oracle\\bin"));
 
 
 

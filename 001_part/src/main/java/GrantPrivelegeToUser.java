@@ -265,8 +265,7 @@ public class GrantPrivelegeToUser implements OiilAction, OiilActionCloneCapable,
 		      }
 
 		   /**
-		    * Manual test driver. It supplies "OracleHome" rather than "OracleHomeBin", so
-		    * OracleHomeBin reaches the factory as null.
+		    * Manual test driver.
 		    */
 		   public static void main(String args[])
 		   {
@@ -278,7 +277,7 @@ public class GrantPrivelegeToUser implements OiilAction, OiilActionCloneCapable,
 
 		     i.addElement(new OiilActionInputElement ("userName","testuser"));
 		     i.addElement(new OiilActionInputElement ("oracleHomeType","1"));
-		     i.addElement(new OiilActionInputElement("OracleHome","C:\\eu1\\product\\12.1.0\\dbhome_1\\bin"));
+		     i.addElement(new OiilActionInputElement("OracleHomeBin","C:\\eu1\\product\\12.1.0\\dbhome_1\\bin"));
 		     i.addElement(new OiilActionInputElement("isBuildInAccount", new Boolean(false)));
 
 		     try{

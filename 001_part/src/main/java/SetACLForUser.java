@@ -235,14 +235,12 @@ public class SetACLForUser implements OiilAction, OiilActionCloneCapable, OiilAc
 				else
 					m_userPriv.setAclsForUser(m_storeType, path, m_permType, false, machineName, remoteNodes);
 			} catch (WindowsSecurityException we) {
-				// This branch uses the resource key "SetACLForUserException_desc", while the
-				// others use "setAclsForUserException_desc".
-				String ExcepStr = OiActionIniRes.getString("SetACLForUserException_desc");
+				String ExcepStr = OiActionIniRes.getString("setAclsForUserException_desc");
 				String Excep = new String("WindowsSecurityException ..");
 				throw new OiilActionException(Excep, ExcepStr);
 
 			} catch (Exception e) {
-				String ExcepStr = OiActionIniRes.getString("SetACLForUserException_desc");
+				String ExcepStr = OiActionIniRes.getString("setAclsForUserException_desc");
 				String Excep = new String("Exception..");
 				throw new OiilActionException(Excep, ExcepStr);
 			}
@@ -287,8 +285,7 @@ public class SetACLForUser implements OiilAction, OiilActionCloneCapable, OiilAc
 	}
 
 	/**
-	 * Manual local test. It omits "isSharedPath", so installAction throws NullPointerException
-	 * while reading its inputs.
+	 * Manual local test.
 	 */
 	public static void main(String args[]) {
 		SetACLForUser atodg = new SetACLForUser();
@@ -304,6 +301,7 @@ public class SetACLForUser implements OiilAction, OiilActionCloneCapable, OiilAc
 		i.addElement(new OiilActionInputElement("permissionType", "ClientBase"));
 		i.addElement(new OiilActionInputElement("inheritable", new Boolean(true)));
 		i.addElement(new OiilActionInputElement("isBuildInAccount", new Boolean(false)));
+		i.addElement(new OiilActionInputElement("isSharedPath", new Boolean(false)));
 
 		try {
 			atodg.installAction(i, olo);

@@ -90,7 +90,7 @@ public class OCMCrypto implements CryptoHandler {
 		
         if (ivLength != IV_BLOCK_SIZE)
             throw new IllegalArgumentException("The input iv size is "
-                    + ivLength + " when " + IV_BLOCK_SIZE + "is expected");
+                    + ivLength + " when " + IV_BLOCK_SIZE + " is expected");
 
         int keyLength = m_ivAndKey.length - ivLength - 1;
         m_ivBytes = new byte[ivLength];
@@ -150,6 +150,7 @@ public class OCMCrypto implements CryptoHandler {
             s_logger.debug("OCMCrypto:Generating Key\n");
 
         SecureRandom secureRandom = getSecureRandom();
+        m_ivAndKey = null;
 
         // Get the IV
         m_ivBytes = new byte[IV_BLOCK_SIZE];

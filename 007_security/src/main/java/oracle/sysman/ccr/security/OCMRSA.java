@@ -5,10 +5,12 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.security.GeneralSecurityException;
 import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
 import java.security.Provider;
 import java.security.Security;
 
 import javax.crypto.Cipher;
+import javax.crypto.NoSuchPaddingException;
 
 import oracle.sysman.ccr.common.logging.Logger;
 
@@ -144,7 +146,7 @@ public class OCMRSA {
 			found = false;
 			s_logger.debug("Crypto provider '" + s_rsaProviderName + "' unavailable (" +  er.getMessage() +")");
 		}
-		catch (NoSuchAlgorithmException er){
+		catch (NoSuchAlgorithmException | NoSuchProviderException | NoSuchPaddingException er){
 			found = false;
 			s_logger.debug("Crypto provider '" + s_rsaProviderName + "' unavailable (" +  er.getMessage() +")");
 		}

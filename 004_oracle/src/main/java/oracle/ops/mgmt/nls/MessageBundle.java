@@ -1,0 +1,168 @@
+package oracle.ops.mgmt.nls;
+
+import java.text.MessageFormat;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import oracle.ops.mgmt.trace.Trace;
+
+/**
+ * Message texts of one facility. The texts are in the ResourceBundle <Facility>Msg, in the
+ * package of the facility's MsgID type (oracle.cluster.resources.PrCgMsg for PrCgMsgID). Each row
+ * of such a bundle is keyed by the key name and holds {text, "*Cause: ...", "*Action: ..."}.
+ *
+ * Where the facility has no bundle for the current locale and no base bundle, or the bundle lacks
+ * the key, the message is made of the facility, the number, the key name and the arguments; no
+ * text is made up.
+ */
+public class MessageBundle
+{
+  private static final Map<String, MessageBundle> s_bundles =
+                                          new HashMap<String, MessageBundle>();
+
+  private String m_facility;
+  private String m_baseName;
+
+  private MessageBundle(String facility, String baseName)
+  {
+    m_facility = facility;
+    m_baseName = baseName;
+  }
+
+  /**
+   * Returns the bundle of the facility the given key belongs to (callers pass the facility
+   * constant of a MsgID type).
+   */
+  public static MessageBundle getMessageBundle(MessageKey facilityKey)
+  {
+    String baseName = getBaseName(facilityKey);
+    synchronized (s_bundles)
+    {
+      MessageBundle bundle = s_bundles.get(baseName);
+      if (bundle == null)
+      {
+        bundle = new MessageBundle(facilityKey.getFacility(), baseName);
+        s_bundles.put(baseName, bundle);
+      }
+      return bundle;
+    }
+  }
+
+  /**
+   * Returns the message of the key with the arguments filled in. With bPrefix the message starts
+   * with the facility and number, as "PRCG-1000 : ", as error texts do; progress texts are asked
+   * for without it.
+   */
+  public static String getMessage(MessageKey key, boolean bPrefix, Object... args)
+  {
+    String text = getText(key, 0);
+    String msg;
+    if (text == null)
+    {
+      // no text for this key in any bundle: name the key and its arguments instead
+      msg = key.getName();
+      if (args != null && args.length > 0)
+      {
+        msg = msg + " " + Arrays.toString(args);
+      }
+    }
+    else if (args != null && args.length > 0)
+    {
+      msg = MessageFormat.format(text, args);
+    }
+    else
+    {
+      msg = MessageFormat.format(text, new Object[0]);
+    }
+    if (bPrefix || text == null)
+    {
+      msg = getPrefix(key) + msg;
+    }
+    return msg;
+  }
+
+  /**
+   * Returns the "*Cause:" line of the key, or null where no bundle holds it.
+   */
+  public static String getCause(MessageKey key)
+  {
+    return getText(key, 1);
+  }
+
+  /**
+   * Returns the "*Action:" line of the key, or null where no bundle holds it.
+   */
+  public static String getAction(MessageKey key)
+  {
+    return getText(key, 2);
+  }
+
+  /**
+   * @return the facility of this bundle, e.g. "PrCg"
+   */
+  public String getFacility()
+  {
+    return m_facility;
+  }
+
+  private static String getPrefix(MessageKey key)
+  {
+    return key.getFacility().toUpperCase(Locale.ENGLISH) + "-" + key.getID() + " : ";
+  }
+
+  private static String getBaseName(MessageKey key)
+  {
+    Class<?> c = key.getClass();
+    if (c.isEnum() == false && c.getSuperclass() != null && c.getSuperclass().isEnum())
+    {
+      // a constant with a body is a subclass of its enum
+      c = c.getSuperclass();
+    }
+    String pkg = c.getPackage() == null ? "" : c.getPackage().getName() + ".";
+    return pkg + key.getFacility() + "Msg";
+  }
+
+  /**
+   * Returns element idx of the key's row in the bundle of the default locale, or null.
+   */
+  private static String getText(MessageKey key, int idx)
+  {
+    ResourceBundle rb;
+    try
+    {
+      rb = ResourceBundle.getBundle(getBaseName(key));
+    }
+    catch (MissingResourceException mre)
+    {
+      Trace.out("No bundle " + getBaseName(key) + " for locale " + Locale.getDefault());
+      return null;
+    }
+    Object row = null;
+    for (String k : new String[] { key.getName(), key.getID() })
+    {
+      try
+      {
+        row = rb.getObject(k);
+        break;
+      }
+      catch (MissingResourceException mre)
+      {
+        // try the next form of the key
+      }
+    }
+    if (row instanceof String[])
+    {
+      String[] texts = (String[]) row;
+      return idx < texts.length ? texts[idx] : null;
+    }
+    if (row instanceof String && idx == 0)
+    {
+      return (String) row;
+    }
+    return null;
+  }
+}

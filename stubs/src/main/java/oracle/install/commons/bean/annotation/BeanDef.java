@@ -1,0 +1,15 @@
+// Stand-in for the installer framework's bean definition: the id a bean is stored under in a
+// response file or bean store.
+package oracle.install.commons.bean.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface BeanDef
+{
+  String value();
+}
