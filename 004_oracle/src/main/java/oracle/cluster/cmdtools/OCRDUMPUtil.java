@@ -80,10 +80,7 @@ public class OCRDUMPUtil {
                 if (output.indexOf(OCRDUMP_KEY_PATCHLEVEL) >= 0) {
                     continue;
                 }
-                // The end index comes from the trimmed line but is applied to the untrimmed line,
-                // so a line with leading whitespace is cut at the wrong place or throws
-                // StringIndexOutOfBoundsException.
-                int surfixindx = output.trim().indexOf(OCRDUMP_KEY_SURFIX);
+                int surfixindx = output.indexOf(OCRDUMP_KEY_SURFIX);
                 String hostname = output.substring(prefixindx + prefixlen,
                         surfixindx);
                 hostnames.add(hostname);

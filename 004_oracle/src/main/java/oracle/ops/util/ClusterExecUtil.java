@@ -182,9 +182,8 @@ public class ClusterExecUtil
     public void setOCRKeyValue() throws OCRException
     {
         OCR ocr = OCR.init(3);
-        // Unlike the other OCR actions, the key name is passed as given, without the
-        // SYSTEM.rootcrs prefix.
-        ocr.setKeyValue(m_keyName, m_keyValue, 3, 6,
+        String key = ROOTCRS_ROOTKEY + "." + m_keyName;
+        ocr.setKeyValue(key, m_keyValue, 3, 6,
                         ROOTCRS_ROOTKEY, null);
     }
 

@@ -398,7 +398,7 @@ public class ASMFactoryImpl
                     dgName);
         if (null == node)
             throw new ASMException(PrCcMsgID.INVALID_PARAM_VALUE, "node",
-                    dgName);
+                    node);
 
         try {
             CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();
@@ -1056,7 +1056,7 @@ public class ASMFactoryImpl
            return asmImpl;
        } catch (CRSException e) {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-                   e, version.toString());
+                   e, ASMImpl.getResourceName(), version.toString());
        }
    }
    
@@ -1083,7 +1083,7 @@ public class ASMFactoryImpl
            return asmImpl;
        } catch (CRSException e) {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-                   e, version.toString());
+                   e, ASMImpl.getResourceName(), version.toString());
        }
    }   
 
@@ -1118,7 +1118,7 @@ public class ASMFactoryImpl
            return asmImpl;
        } catch (CRSException e) {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-                   e, version.toString());
+                   e, ASMImpl.getResourceName(), version.toString());
        }
    }
 
@@ -1139,7 +1139,7 @@ public class ASMFactoryImpl
            return asmImpl;
        } catch (CRSException e) {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-                   e, version.toString());
+                   e, ASMImpl.getResourceName(), version.toString());
        }
    }
 
@@ -1164,7 +1164,7 @@ public class ASMFactoryImpl
            return asmImpl;
        } catch (CRSException e) {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-                   e, version.toString());
+                   e, ASMImpl.getResourceName(), version.toString());
        }
    }
 
@@ -1189,7 +1189,7 @@ public class ASMFactoryImpl
            return asmImpl;
        } catch (CRSException e) {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-                   e, version.toString());
+                   e, ASMImpl.getResourceName(), version.toString());
        }
    }
    
@@ -1215,7 +1215,7 @@ public class ASMFactoryImpl
        } catch (CRSException e)
        {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-                   e, version.toString());
+                   e, ASMImpl.getResourceName(), version.toString());
        }
    }
 

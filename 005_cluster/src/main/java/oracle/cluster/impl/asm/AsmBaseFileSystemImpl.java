@@ -1157,8 +1157,8 @@ public class AsmBaseFileSystemImpl extends SoftwareModuleImpl
                 // The device path, volume name and disk group must identify exactly one volume.
                 // Zero matches or several matches are both rejected.
                 if (volList.size() != 1) {
-                    Object[] args = { fsOptionalArgs.getVolumeName(),
-                            fsOptionalArgs.getDiskGroupName() };
+                    Object[] args = { fsOptionalArgs.getDiskGroupName(),
+                            fsOptionalArgs.getVolumeName() };
                     throw new AsmClusterFileSystemException(
                             PrCaMsgID.NOT_SINGLE_VOLUME_ERROR, args);
                 }
@@ -1773,7 +1773,7 @@ public class AsmBaseFileSystemImpl extends SoftwareModuleImpl
             } catch (NotExistsException nee) {
                 throw new AsmClusterFileSystemException(PrCaMsgID.SERVERPOOL_NOT_EXISTS, serverPools[ii]);
             } catch (ServerGroupException sge) {
-                throw new AsmClusterFileSystemException(PrCaMsgID.UNABLE_TO_OBTAIN_SERVERPPOOL_INFO, serverPools[ii], sge);
+                throw new AsmClusterFileSystemException(PrCaMsgID.UNABLE_TO_OBTAIN_SERVERPPOOL_INFO, sge, serverPools[ii]);
             }
 
             // At this point, currServerPool is not null since we retrieved it
@@ -1786,7 +1786,7 @@ public class AsmBaseFileSystemImpl extends SoftwareModuleImpl
                     throw new AsmClusterFileSystemException(PrCaMsgID.INVALID_SERVER_CATEGORY_FOR_SERVER_POOL, serverPools[ii], expectedServerCategory);
                 }
             } catch (ServerGroupException sge) {
-                throw new AsmClusterFileSystemException(PrCaMsgID.UNABLE_TO_VALIDATE_SERVER_CATEGORY_FOR_SERVER_POOL, serverPools[ii], sge);
+                throw new AsmClusterFileSystemException(PrCaMsgID.UNABLE_TO_VALIDATE_SERVER_CATEGORY_FOR_SERVER_POOL, sge, serverPools[ii]);
             }
         }
         return serverPools;

@@ -61,7 +61,7 @@ public class CMANInternalPlugIn extends GenericInternalPlugIn {
         /* Add the INTERNAL flag (only) if this call is for the Configuration Assistants */
         if ( (arguments = configAssistantParams.getArguments())!=null ) {
           logger.info ("CMANInternalPlugIn: ... adding </ouiinternal>");
-          arguments.add("-internal");
+          arguments.add("-ouiinternal");
         }
         
         // A null or nonzero exit code both count as failure.

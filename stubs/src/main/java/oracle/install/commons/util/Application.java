@@ -15,6 +15,15 @@ public class Application
 
   protected List<String> m_args = new ArrayList<String>();
 
+  /** A new application becomes the current one. */
+  public Application()
+  {
+    synchronized (Application.class)
+    {
+      s_instance = this;
+    }
+  }
+
   /** Returns the application created last, or a plain one when none was created. */
   public static synchronized Application getInstance()
   {
@@ -30,7 +39,7 @@ public class Application
     {
       try
       {
-        s_instance = cls.getDeclaredConstructor().newInstance();
+        cls.getDeclaredConstructor().newInstance();
       }
       catch (ReflectiveOperationException e)
       {

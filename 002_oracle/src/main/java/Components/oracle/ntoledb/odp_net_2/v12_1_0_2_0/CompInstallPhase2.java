@@ -27,7 +27,7 @@ public class CompInstallPhase2 {
   private OiisCompContext m_oCompContext;
   private CompActions m_oCompActions;
   /**
-   * Stays null here; nothing in this class assigns it.
+   * Each action method assigns its own library ID here before handing the action on.
    */
   private OiiiLibraryID libID = null;
   private Logger logger;

@@ -389,7 +389,7 @@ public class CustomInstallAction implements Action {
     	   {
                    if(b_ldap_ora_exists_at_tns_admin || b_ldap_ora_exists_at_ldap_admin)
                    {
-			setup.setNeedToSetDirPathInConfigFile(true);
+			setup.setNeedToSetNamesDirPathInConfigFile(true);
                    }
     	   }
 

@@ -294,17 +294,13 @@ public class ODACInstallSettings extends InstallSettings
 		setLdapInConfig = b_setLdapAdminInConfigFile;
 	}
 	
-	/**
-	 * The getter and setter names differ (NamesDirPath against DirPath), so tools that pair
-	 * accessors by name see two separate properties rather than one.
-	 */
 	@PropertyDef("oracle_install_client_odac_set_names_directory_path")
 	public boolean getNeedToSetNamesDirPathInConfigFile() {
 			
 		return setNamesDirPathInConfig;
 	}
 	
-	public void setNeedToSetDirPathInConfigFile(boolean b_setNamesDirPathInConfigFile) {
+	public void setNeedToSetNamesDirPathInConfigFile(boolean b_setNamesDirPathInConfigFile) {
 
 		setNamesDirPathInConfig = b_setNamesDirPathInConfigFile;
 	}

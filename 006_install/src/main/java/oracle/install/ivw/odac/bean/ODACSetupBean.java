@@ -17,12 +17,12 @@ public class ODACSetupBean extends OracleSetupBean
 	public ODACSetupBean()
 	{
 		// The parent is given an empty string, new inventory and auto-update settings and null for
-		// its last argument; the auto-update instance is not stored in this class's own field
-		// below.
+		// its last argument; the auto-update instance is also kept in this class's own field below.
 		super("",
 				new CentralInventorySettings(),
 			    new AutoUpdatesInstallSettings(),
 			    null);
+		this.autoUpdatesInstallSettings = super.getAutoUpdatesInstallSettings();
 	}  
 	
 	@PropertyDef("ODACInstallSettings")
@@ -47,8 +47,7 @@ public class ODACSetupBean extends OracleSetupBean
 	 */
 	private ODACInstallSettings ODACInstallSettings = new ODACInstallSettings();
 	/**
-	 * Left null until the setter is called; the parent keeps its own copy, so this getter returns
-	 * null until then.
+	 * Set in the constructor to the instance the parent was given, and replaced by the setter.
 	 */
 	private AutoUpdatesInstallSettings autoUpdatesInstallSettings;
 

@@ -9,7 +9,7 @@ import oracle.install.commons.util.exception.annotation.ErrorCodeDef;
 @ErrorCodeCategory(type = "INS", resourceBundle = "oracle.install.ivw.common.resource.CommonErrorResID")
 public enum CommonErrorCode implements ErrorCode
 {
-  @ErrorCodeDef(id = "32021", severity = Severity.WARNING)
+  @ErrorCodeDef(id = "32021", severity = Severity.ERROR)
   INSTALL_COMMON_MIN_FREE_DISK_SPACE_ERR,
   @ErrorCodeDef(id = "32022", severity = Severity.FATAL)
   INSTALL_COMMON_EXISTING_HOME_USER_NOT_MATCHING,
@@ -26,5 +26,11 @@ public enum CommonErrorCode implements ErrorCode
   @ErrorCodeDef(id = "32028", severity = Severity.FATAL)
   INVALID_MTS_PORT,
   @ErrorCodeDef(id = "32029", severity = Severity.FATAL)
-  PASSWORD_EMPTY
+  PASSWORD_EMPTY,
+  @ErrorCodeDef(id = "32030", severity = Severity.FATAL)
+  PREREQ_CHECKS_FAILED,
+  @ErrorCodeDef(id = "32031", severity = Severity.FATAL)
+  WINDOWS_USER_INVALID,
+  @ErrorCodeDef(id = "32032", severity = Severity.FATAL)
+  ORACLE_HOME_NOT_DIRECTORY
 }

@@ -15,7 +15,10 @@ public class CommonErrorResID extends ApplicationResourceBundle
     { CommonErrorCode.INVENTORY_LOCATION_EMPTY, "The inventory location is empty." },
     { CommonErrorCode.INVENTORY_IN_ORACLE_BASE, "The inventory location {0} is inside the Oracle base {1}." },
     { CommonErrorCode.INVALID_MTS_PORT, "The port {0} is not a free port in the range {1} to {2}." },
-    { CommonErrorCode.PASSWORD_EMPTY, "The password is empty." }
+    { CommonErrorCode.PASSWORD_EMPTY, "The password is empty." },
+    { CommonErrorCode.PREREQ_CHECKS_FAILED, "Prerequisite checks failed: {0}." },
+    { CommonErrorCode.WINDOWS_USER_INVALID, "The Windows user {0} does not exist or the password is wrong." },
+    { CommonErrorCode.ORACLE_HOME_NOT_DIRECTORY, "The Oracle home location {0} is a file." }
   };
 
   protected Object[][] getData()

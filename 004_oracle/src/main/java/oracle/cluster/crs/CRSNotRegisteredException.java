@@ -1,0 +1,30 @@
+package oracle.cluster.crs;
+
+import oracle.cluster.util.KeyedException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when an entity is not registered with the clusterware.
+ */
+public class CRSNotRegisteredException extends KeyedException
+{
+  public CRSNotRegisteredException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public CRSNotRegisteredException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public CRSNotRegisteredException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public CRSNotRegisteredException(String msg)
+  {
+    super(msg);
+  }
+}

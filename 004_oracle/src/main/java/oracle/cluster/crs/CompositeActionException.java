@@ -1,0 +1,30 @@
+package oracle.cluster.crs;
+
+import oracle.cluster.util.KeyedException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when an action requested of a resource fails on one or more nodes.
+ */
+public class CompositeActionException extends KeyedException
+{
+  public CompositeActionException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public CompositeActionException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public CompositeActionException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public CompositeActionException(String msg)
+  {
+    super(msg);
+  }
+}

@@ -1,0 +1,30 @@
+package oracle.cluster.crs;
+
+import oracle.cluster.util.KeyedException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when the version of a resource cannot be found.
+ */
+public class NoVersionAvailableException extends KeyedException
+{
+  public NoVersionAvailableException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public NoVersionAvailableException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public NoVersionAvailableException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public NoVersionAvailableException(String msg)
+  {
+    super(msg);
+  }
+}

@@ -1,0 +1,30 @@
+package oracle.cluster.crs;
+
+import oracle.cluster.util.KeyedException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when a resource cannot be relocated.
+ */
+public class RelocateException extends KeyedException
+{
+  public RelocateException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public RelocateException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public RelocateException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public RelocateException(String msg)
+  {
+    super(msg);
+  }
+}

@@ -1,0 +1,24 @@
+package oracle.cluster.database;
+
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when an online relocation is asked for while one is already running.
+ */
+public class OmotionAlreadyActiveException extends DatabaseException
+{
+  public OmotionAlreadyActiveException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public OmotionAlreadyActiveException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public OmotionAlreadyActiveException(Throwable cause)
+  {
+    super(cause);
+  }
+}

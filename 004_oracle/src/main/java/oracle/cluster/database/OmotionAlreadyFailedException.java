@@ -1,0 +1,24 @@
+package oracle.cluster.database;
+
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when an online relocation is asked for after an earlier one failed.
+ */
+public class OmotionAlreadyFailedException extends DatabaseException
+{
+  public OmotionAlreadyFailedException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public OmotionAlreadyFailedException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public OmotionAlreadyFailedException(Throwable cause)
+  {
+    super(cause);
+  }
+}

@@ -1,0 +1,30 @@
+package oracle.cluster.server;
+
+import oracle.cluster.util.KeyedException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when a server group or pool operation fails.
+ */
+public class ServerGroupException extends KeyedException
+{
+  public ServerGroupException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public ServerGroupException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public ServerGroupException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public ServerGroupException(String msg)
+  {
+    super(msg);
+  }
+}

@@ -1,0 +1,29 @@
+package oracle.cluster.util;
+
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when an entity to be disabled is already disabled.
+ */
+public class AlreadyDisabledException extends KeyedException
+{
+  public AlreadyDisabledException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public AlreadyDisabledException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public AlreadyDisabledException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public AlreadyDisabledException(String msg)
+  {
+    super(msg);
+  }
+}

@@ -1,0 +1,29 @@
+package oracle.cluster.util;
+
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when an entity to be enabled is already enabled.
+ */
+public class AlreadyEnabledException extends KeyedException
+{
+  public AlreadyEnabledException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public AlreadyEnabledException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public AlreadyEnabledException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public AlreadyEnabledException(String msg)
+  {
+    super(msg);
+  }
+}

@@ -1,0 +1,29 @@
+package oracle.cluster.util;
+
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when an entity to be stopped is not running.
+ */
+public class AlreadyStoppedException extends KeyedException
+{
+  public AlreadyStoppedException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public AlreadyStoppedException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public AlreadyStoppedException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public AlreadyStoppedException(String msg)
+  {
+    super(msg);
+  }
+}

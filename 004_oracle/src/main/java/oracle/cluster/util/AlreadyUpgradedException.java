@@ -1,0 +1,29 @@
+package oracle.cluster.util;
+
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when an entity to be upgraded is already at the target version.
+ */
+public class AlreadyUpgradedException extends KeyedException
+{
+  public AlreadyUpgradedException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public AlreadyUpgradedException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public AlreadyUpgradedException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public AlreadyUpgradedException(String msg)
+  {
+    super(msg);
+  }
+}

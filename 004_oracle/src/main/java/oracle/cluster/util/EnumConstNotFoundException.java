@@ -1,0 +1,29 @@
+package oracle.cluster.util;
+
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when a value names no member of an enum.
+ */
+public class EnumConstNotFoundException extends KeyedException
+{
+  public EnumConstNotFoundException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public EnumConstNotFoundException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public EnumConstNotFoundException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public EnumConstNotFoundException(String msg)
+  {
+    super(msg);
+  }
+}

@@ -1,0 +1,25 @@
+package oracle.ops.util;
+
+import oracle.cluster.util.KeyedException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * A clusterware checkpoint could not be written, read or found.
+ */
+public class ClusterwareCkptException extends KeyedException
+{
+    public ClusterwareCkptException(MessageKey key, Object... args)
+    {
+        super(key, args);
+    }
+
+    public ClusterwareCkptException(MessageKey key, Throwable cause, Object... args)
+    {
+        super(key, cause, args);
+    }
+
+    public ClusterwareCkptException(String msg)
+    {
+        super(msg);
+    }
+}

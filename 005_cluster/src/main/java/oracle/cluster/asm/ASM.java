@@ -1,0 +1,14 @@
+package oracle.cluster.asm;
+
+import oracle.cluster.common.SoftwareModule;
+
+/**
+ * Interface to an ASM instance resource.
+ */
+public interface ASM extends SoftwareModule
+{
+    /**
+     * Returns where the ASM of this cluster runs: locally on each node or remotely (flex ASM).
+     */
+    ASMPresence getPresence() throws ASMException;
+}

@@ -1,0 +1,25 @@
+package oracle.cluster.asm;
+
+import java.util.List;
+
+import oracle.cluster.common.SoftwareModule;
+import oracle.cluster.common.SoftwareModuleException;
+import oracle.cluster.database.Database;
+
+/**
+ * Interface to an ASM disk group resource.
+ */
+public interface DiskGroup extends SoftwareModule
+{
+    /**
+     * Returns the disk group name as the user gave it.
+     */
+    String getUserAssignedName();
+
+    /**
+     * Returns the databases that have a start dependency on this disk group.
+     *
+     * @param allDBVersions true for databases of every version, false for the current one only
+     */
+    List<Database> databases(boolean allDBVersions) throws SoftwareModuleException;
+}

@@ -1,0 +1,61 @@
+// Stand-in for the cluster verification tool's task: one check against this machine, with its
+// outcome and message after it ran.
+package oracle.cluster.verification;
+
+public abstract class VerificationTask
+{
+  private String m_elementName;
+  private String m_description;
+  private Boolean m_passed;
+  private String m_message;
+
+  protected VerificationTask(String elementName, String description)
+  {
+    m_elementName = elementName;
+    m_description = description;
+  }
+
+  public String getElementName()
+  {
+    return m_elementName;
+  }
+
+  public String getDescription()
+  {
+    return m_description;
+  }
+
+  /** Runs the check; true when it passed. A check that throws fails with the error's text. */
+  public final boolean verify()
+  {
+    try
+    {
+      m_passed = check();
+    }
+    catch (VerificationException e)
+    {
+      m_passed = false;
+      m_message = e.getMessage();
+    }
+    return m_passed;
+  }
+
+  /** The check itself; a failure should set its message. */
+  protected abstract boolean check() throws VerificationException;
+
+  protected void setMessage(String message)
+  {
+    m_message = message;
+  }
+
+  public String getMessage()
+  {
+    return m_message;
+  }
+
+  /** True or false after verify ran, null before. */
+  public Boolean isPassed()
+  {
+    return m_passed;
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the installer framework's grid-bag layout helper.
+package oracle.install.commons.swing;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.GridBagConstraints;
+import java.awt.Insets;
+
+public class LayoutUtils
+{
+  public static void addComponent(Component c, Container parent, int x, int y, int w, int h, int fill,
+                                  int anchor, double weightx, double weighty)
+  {
+    addComponent(c, parent, x, y, w, h, fill, anchor, weightx, weighty, new Insets(2, 2, 2, 2));
+  }
+
+  public static void addComponent(Component c, Container parent, int x, int y, int w, int h, int fill,
+                                  int anchor, double weightx, double weighty, Insets insets)
+  {
+    parent.add(c, new GridBagConstraints(x, y, w, h, weightx, weighty, anchor, fill, insets, 0, 0));
+  }
+}

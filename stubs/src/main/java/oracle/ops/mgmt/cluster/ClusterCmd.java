@@ -1,0 +1,196 @@
+// Stand-in for the clusterware's node commands (liveness and file copy between nodes). This
+// machine is the local node; another node is a folder named after it under the nodes root (system
+// property oracle.cluster.nodes.root, or env CLUSTER_NODES_ROOT), and a path on that node is the
+// same path below its folder. A node is alive when it is the local node or its folder exists.
+package oracle.ops.mgmt.cluster;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.UnknownHostException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.ops.mgmt.nativesystem.NativeResult;
+import oracle.ops.mgmt.trace.Trace;
+import oracle.ops.util.Utils;
+
+public class ClusterCmd
+{
+  public static final String NODES_ROOT_PROPERTY = "oracle.cluster.nodes.root";
+  public static final String NODES_ROOT_ENV = "CLUSTER_NODES_ROOT";
+
+  /**
+   * @return the folder holding the other nodes, or null if none is set
+   */
+  public static File getNodesRoot()
+  {
+    String root = System.getProperty(NODES_ROOT_PROPERTY);
+    if (root == null || root.length() == 0)
+    {
+      root = System.getenv(NODES_ROOT_ENV);
+    }
+    return (root == null || root.length() == 0) ? null : new File(root);
+  }
+
+  /**
+   * @return true if the name is this machine's
+   */
+  public static boolean isLocalNode(String node)
+  {
+    if (node.equalsIgnoreCase("localnode") || node.equalsIgnoreCase("localhost"))
+    {
+      return true;
+    }
+    try
+    {
+      return node.equalsIgnoreCase(Utils.getLocalNodeName())
+          || node.equalsIgnoreCase(Utils.getLocalHost());
+    }
+    catch (UnknownHostException uhe)
+    {
+      return false;
+    }
+  }
+
+  /**
+   * @return the file that a path on the node is on this machine
+   */
+  public static File getNodeFile(String node, String path)
+  {
+    if (isLocalNode(node))
+    {
+      return new File(path);
+    }
+    File root = getNodesRoot();
+    String rel = new File(path).getAbsolutePath();
+    // drop the root (and drive) of the absolute path, so it lands below the node's folder
+    File top = new File(rel);
+    while (top.getParentFile() != null)
+    {
+      top = top.getParentFile();
+    }
+    rel = rel.substring(top.getPath().length());
+    return new File(new File(root, node), rel);
+  }
+
+  /**
+   * @return true if the node answers: the local node, or a node whose folder exists
+   */
+  public boolean isNodeAlive(String node, int timeout) throws ClusterException
+  {
+    if (node == null || node.trim().length() == 0)
+    {
+      throw new ClusterException("Node name is empty");
+    }
+    if (isLocalNode(node))
+    {
+      return true;
+    }
+    File root = getNodesRoot();
+    boolean alive = root != null && new File(root, node).isDirectory();
+    Trace.out("node " + node + (alive ? " is alive" : " is not reachable"));
+    return alive;
+  }
+
+  /**
+   * @return true if all nodes are alive
+   * @throws RemoteFileOperationException if some are not, with status 0 for each live node
+   * @throws ClusterException if none is
+   */
+  public boolean areNodesAlive(String[] nodes, int timeout, String[] unused)
+    throws ClusterException, RemoteFileOperationException
+  {
+    NativeResult[] results = new NativeResult[nodes.length];
+    int alive = 0;
+    for (int i = 0; i < nodes.length; i++)
+    {
+      results[i] = new NativeResult();
+      results[i].setNodeName(nodes[i]);
+      results[i].setStatus(isNodeAlive(nodes[i], timeout));
+      if (results[i].getStatus())
+      {
+        alive++;
+      }
+      else
+      {
+        results[i].setOSString("Node " + nodes[i] + " is not reachable");
+      }
+    }
+    if (alive == nodes.length)
+    {
+      return true;
+    }
+    if (alive == 0)
+    {
+      throw new ClusterException("None of the nodes is reachable");
+    }
+    throw new RemoteFileOperationException("Some nodes are not reachable", results);
+  }
+
+  /**
+   * Copies a file of this node to the same or another path on each node.
+   */
+  public void copyFileToNodes(String srcFile, String[] nodes, String destFile)
+    throws ClusterException
+  {
+    List<String> failed = new ArrayList<String>();
+    for (String node : nodes)
+    {
+      try
+      {
+        copy(new File(srcFile), getNodeFile(node, destFile));
+      }
+      catch (IOException ioe)
+      {
+        Trace.out("copy to " + node + " failed: " + ioe);
+        failed.add(node + ": " + ioe.getMessage());
+      }
+    }
+    if (!failed.isEmpty())
+    {
+      throw new ClusterException("Failed to copy " + srcFile + " to " + failed);
+    }
+  }
+
+  /**
+   * Copies a file of the node to a path on this node.
+   */
+  public void copyFileFromNode(String node, String srcFile, String destFile)
+    throws ClusterException
+  {
+    try
+    {
+      copy(getNodeFile(node, srcFile), new File(destFile));
+    }
+    catch (IOException ioe)
+    {
+      throw new ClusterException("Failed to copy " + srcFile + " from " + node + ": " + ioe, ioe);
+    }
+  }
+
+  /**
+   * @return true if the path exists on the node
+   */
+  public boolean fileExists(String node, String path) throws ClusterException
+  {
+    if (!isNodeAlive(node, 10))
+    {
+      throw new ClusterException("Node " + node + " is not reachable");
+    }
+    return getNodeFile(node, path).exists();
+  }
+
+  private static void copy(File src, File dest) throws IOException
+  {
+    File parent = dest.getAbsoluteFile().getParentFile();
+    if (parent != null && !parent.isDirectory())
+    {
+      throw new IOException("Directory " + parent + " does not exist");
+    }
+    Files.copy(src.toPath(), dest.toPath(), StandardCopyOption.REPLACE_EXISTING,
+               StandardCopyOption.COPY_ATTRIBUTES);
+    Trace.out("copied " + src + " to " + dest);
+  }
+}
