@@ -1,0 +1,389 @@
+// Stand-in for the clusterware's registry interface: registers, finds and searches the resource
+// types and resources CRSStore keeps, and builds the attributes, dependencies and filters the
+// library hands it.
+package oracle.cluster.impl.crs;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.cluster.crs.CRSException;
+import oracle.cluster.impl.server.NodeImpl;
+import oracle.cluster.resources.PrCrMsgID;
+import oracle.cluster.server.Node;
+import oracle.cluster.util.AlreadyExistsException;
+import oracle.cluster.util.NotExistsException;
+import oracle.ops.mgmt.trace.Trace;
+
+public class CRSFactoryImpl
+{
+  private static CRSFactoryImpl s_instance = null;
+
+  private CRSStore m_store = CRSStore.getInstance();
+
+  private CRSFactoryImpl()
+  {
+  }
+
+  public static synchronized CRSFactoryImpl getInstance()
+  {
+    if (s_instance == null)
+    {
+      s_instance = new CRSFactoryImpl();
+    }
+    return s_instance;
+  }
+
+  // ------------------------------------------------------------------ building blocks
+
+  /**
+   * @return an attribute with the name and value (nothing is registered)
+   */
+  public ResourceAttribute create(String name, String value)
+  {
+    return new ResourceAttribute(name, value);
+  }
+
+  /**
+   * @return a dependency on the resource (or type) the attribute's value names
+   */
+  public ResourceDependency createResourceDependency(ResourceAttribute target,
+                                                     ResourceDependency.DepType type,
+                                                     ResourceDependency.DepModifier... modifiers)
+  {
+    return new ResourceDependency(target.getValue(), type, modifiers);
+  }
+
+  public Filter getFilter(Filter.Comparator comparator, String attrName, String value)
+  {
+    return FilterFactoryImpl.getSimpleFilter(comparator, attrName, value);
+  }
+
+  public Filter getFilter(Filter.Operator operator, Filter left, Filter right)
+  {
+    return FilterFactoryImpl.getExpressionFilter(operator, left, right);
+  }
+
+  /**
+   * @return a filter passing an attribute that compares to any of the values
+   */
+  public Filter getORFilter(String attrName, Filter.Comparator comparator, String... values)
+  {
+    Filter filter = null;
+    for (String v : values)
+    {
+      Filter f = getFilter(comparator, attrName, v);
+      filter = filter == null ? f : getFilter(Filter.Operator.OR, filter, f);
+    }
+    return filter;
+  }
+
+  // ------------------------------------------------------------------ registering
+
+  public CRSEntity create(CRSEntity.Type type, List<ResourceAttribute> attrs)
+    throws AlreadyExistsException, CRSException
+  {
+    return create(type, attrs, ResourceType.ACL_CREATOR.USER);
+  }
+
+  /**
+   * Registers a resource or a resource type from its attributes. A resource gets the ACL of its
+   * creator unless the attributes set one.
+   *
+   * @throws AlreadyExistsException if one of that name is registered
+   */
+  public CRSEntity create(CRSEntity.Type type, List<ResourceAttribute> attrs,
+                          ResourceType.ACL_CREATOR creator)
+    throws AlreadyExistsException, CRSException
+  {
+    Map<String, String> map = new LinkedHashMap<String, String>();
+    for (ResourceAttribute a : attrs)
+    {
+      map.put(a.getName(), a.getValue());
+    }
+    String name = map.get("NAME");
+    if (type == CRSEntity.Type.ResourceType)
+    {
+      if (name != null && m_store.isTypeRegistered(name))
+      {
+        throw new AlreadyExistsException(PrCrMsgID.CRS_ENT_ALREADY_REGISTERED, name);
+      }
+      String base = map.remove(ResourceType.BASE_TYPE);
+      map.remove("TYPE");
+      m_store.registerType(name, base, map);
+      return new RuntimeResourceType(name, getResourceTypeEntity(create("NAME", name)).getAttributes());
+    }
+    if (type != CRSEntity.Type.Resource)
+    {
+      throw new CRSException(PrCrMsgID.RES_UNSUPPORTED_OP, "create", type);
+    }
+    if (name != null && m_store.isRegistered(name))
+    {
+      throw new AlreadyExistsException(PrCrMsgID.RES_ALREADY_EXISTS, name);
+    }
+    if (map.get("ACL") == null || map.get("ACL").length() == 0)
+    {
+      map.put("ACL", ResourcePermissionsImpl.defaultAcl(creator));
+    }
+    m_store.register(map);
+    return new RelocatableImpl(name);
+  }
+
+  /**
+   * Registers the built-in resource types (CRSStore knows them from the start).
+   */
+  public void createResourceTypes() throws CRSException
+  {
+    for (Object[] t : ResourceType.builtinTypes())
+    {
+      String type = ((Class<?>) t[0]).getEnumConstants()[0].toString();
+      if (!m_store.isTypeRegistered(type))
+      {
+        throw new CRSException(PrCrMsgID.RES_TYPE_NOT_EXISTS, type);
+      }
+    }
+  }
+
+  /**
+   * Adds to a registered built-in type the attributes its enum has now and the type lacks.
+   */
+  public void upgradeType(Class<? extends Enum<?>> typeEnum) throws CRSException
+  {
+    Enum<?>[] consts = typeEnum.getEnumConstants();
+    String type = consts[0].toString();
+    Map<String, String> known = m_store.getTypeAttributes(type);
+    for (Enum<?> c : consts)
+    {
+      if (!known.containsKey(c.name()))
+      {
+        throw new CRSException(PrCrMsgID.FAILED_UPGRADE_TYPE, type, c.name());
+      }
+    }
+    Trace.out("Type " + type + " has all attributes of " + typeEnum.getSimpleName());
+  }
+
+  // ------------------------------------------------------------------ finding
+
+  public boolean isRegistered(String name, CRSEntity.Type type) throws CRSException
+  {
+    return type == CRSEntity.Type.ResourceType ? m_store.isTypeRegistered(name)
+                                               : m_store.isRegistered(name);
+  }
+
+  /**
+   * @return the registered resource the attribute's value names
+   * @throws NotExistsException if it is not registered
+   */
+  public CRSResourceImpl get(ResourceAttribute nameAttr) throws NotExistsException, CRSException
+  {
+    return getRelocatable(nameAttr);
+  }
+
+  public ClusterResourceImpl getClusterResource(ResourceAttribute nameAttr)
+    throws NotExistsException, CRSException
+  {
+    return getRelocatable(nameAttr);
+  }
+
+  public RelocatableImpl getRelocatable(ResourceAttribute nameAttr)
+    throws NotExistsException, CRSException
+  {
+    if (!m_store.isRegistered(nameAttr.getValue()))
+    {
+      throw new NotExistsException(PrCrMsgID.RES_NOT_EXISTS, nameAttr.getValue());
+    }
+    return new RelocatableImpl(nameAttr.getValue());
+  }
+
+  /**
+   * @return a handle of the resource the attribute's value names, registered or not
+   */
+  public CRSResourceImpl getRegisteredOrNot(ResourceAttribute nameAttr)
+  {
+    return new RelocatableImpl(nameAttr.getValue());
+  }
+
+  /**
+   * @return the registered type the attribute's value names, with its attributes
+   */
+  public RuntimeResourceType getResourceTypeEntity(ResourceAttribute typeAttr) throws CRSException
+  {
+    String type = typeAttr.getValue();
+    List<ResourceAttribute> attrs = new ArrayList<ResourceAttribute>();
+    attrs.add(new ResourceAttribute("NAME", type));
+    String base = m_store.getBaseType(type);
+    attrs.add(new ResourceAttribute(ResourceType.BASE_TYPE, base == null ? "" : base));
+    for (Map.Entry<String, String> e : m_store.getTypeAttributes(type).entrySet())
+    {
+      if (!e.getKey().equals("NAME") && !e.getKey().equals("TYPE"))
+      {
+        attrs.add(new ResourceAttribute(e.getKey(), e.getValue()));
+      }
+    }
+    return new RuntimeResourceType(type, attrs);
+  }
+
+  // ------------------------------------------------------------------ searching
+
+  /**
+   * @return the NAME attributes of the resources passing the filter
+   */
+  public List<ResourceAttribute> searchResources(CRSEntity.Type type, Filter filter)
+    throws CRSException
+  {
+    if (type != CRSEntity.Type.Resource)
+    {
+      throw new CRSException(PrCrMsgID.RES_UNSUPPORTED_OP, "search", type);
+    }
+    List<ResourceAttribute> list = new ArrayList<ResourceAttribute>();
+    for (String n : m_store.search(filter))
+    {
+      list.add(new ResourceAttribute("NAME", n));
+    }
+    return list;
+  }
+
+  /**
+   * @return the NAME attributes of the resources whose attribute equals the given one's value
+   *         (e.g. all resources of a TYPE)
+   */
+  public List<ResourceAttribute> searchResources(ResourceAttribute attr) throws CRSException
+  {
+    return searchResources(CRSEntity.Type.Resource,
+                           getFilter(Filter.Comparator.EQ, attr.getName(), attr.getValue()));
+  }
+
+  /**
+   * @return the NAME attributes of the resources placed in the server pool (or group) scope
+   *         that pass the filter
+   */
+  public List<ResourceAttribute> searchResources(CRSEntity scope, CRSEntity.Type type, Filter filter)
+    throws CRSException
+  {
+    Filter inScope = getFilter(Filter.Comparator.CONTAINS, "SERVER_POOLS", scope.getName());
+    return searchResources(type, filter == null ? inScope
+                                                : getFilter(Filter.Operator.AND, filter, inScope));
+  }
+
+  /**
+   * @return the NAME attributes of the resources whose attributes equal all the values
+   */
+  public List<ResourceAttribute> searchResources_matchAll(String[] attrNames, String[] values)
+    throws CRSException
+  {
+    Filter filter = null;
+    for (int i = 0; i < attrNames.length; i++)
+    {
+      Filter f = getFilter(Filter.Comparator.EQ, attrNames[i], values[i]);
+      filter = filter == null ? f : getFilter(Filter.Operator.AND, filter, f);
+    }
+    return searchResources(CRSEntity.Type.Resource, filter);
+  }
+
+  /**
+   * Returns the entities passing the filter with the attributes asked for (all of them with
+   * allAttrs), keyed by the entity's id: the resource name, or "name@node" for resource
+   * instances, which also carry STATE and LAST_SERVER.
+   */
+  public Map<String, Map<String, String>> searchEntities(CRSEntity.Type type, boolean allAttrs,
+                                                         Filter filter, String... attrNames)
+    throws CRSException
+  {
+    Map<String, Map<String, String>> found;
+    if (type == CRSEntity.Type.ResourceInstance)
+    {
+      found = m_store.searchInstances(filter);
+    }
+    else if (type == CRSEntity.Type.Resource)
+    {
+      found = new LinkedHashMap<String, Map<String, String>>();
+      for (String n : m_store.search(filter))
+      {
+        found.put(n, m_store.getAttributes(n));
+      }
+    }
+    else
+    {
+      throw new CRSException(PrCrMsgID.RES_UNSUPPORTED_OP, "search", type);
+    }
+    if (allAttrs || attrNames == null || attrNames.length == 0)
+    {
+      return found;
+    }
+    Map<String, Map<String, String>> result = new LinkedHashMap<String, Map<String, String>>();
+    for (Map.Entry<String, Map<String, String>> e : found.entrySet())
+    {
+      Map<String, String> picked = new LinkedHashMap<String, String>();
+      for (String a : attrNames)
+      {
+        if (e.getValue().containsKey(a))
+        {
+          picked.put(a, e.getValue().get(a));
+        }
+      }
+      result.put(e.getKey(), picked);
+    }
+    return result;
+  }
+
+  // ------------------------------------------------------------------ bulk start and stop
+
+  /**
+   * Starts the resources passing the filter, on the node given or where the clusterware puts
+   * them, first setting the attributes given as start options.
+   */
+  public static void startResources(Filter filter, String node, ResourceAttribute[] options)
+    throws CRSException
+  {
+    CRSStore store = CRSStore.getInstance();
+    for (String name : store.search(filter))
+    {
+      CRSResourceImpl res = new CRSResourceImpl(name);
+      if (options != null && options.length > 0)
+      {
+        res.update(options);
+      }
+      List<String> nodes = new ArrayList<String>();
+      if (node != null)
+      {
+        nodes.add(node);
+      }
+      else
+      {
+        for (Node n : res.defaultNodes())
+        {
+          nodes.add(n.getName());
+        }
+      }
+      store.start(name, nodes);
+    }
+  }
+
+  /**
+   * Stops the resources passing the filter, first setting the attributes given as stop options.
+   *
+   * @param force stop resources that depend on them too
+   * @param evenIfOffline accept resources that do not run (the others are stopped either way)
+   */
+  public static void stopResources(Filter filter, boolean force, boolean evenIfOffline,
+                                   ResourceAttribute[] options)
+    throws CRSException
+  {
+    CRSStore store = CRSStore.getInstance();
+    for (String name : store.search(filter))
+    {
+      List<String> running = store.getRunningNodes(name);
+      if (running.isEmpty() && !evenIfOffline)
+      {
+        throw new CRSException(PrCrMsgID.RES_NOT_RUNNING, name);
+      }
+      if (options != null && options.length > 0)
+      {
+        new CRSResourceImpl(name).update(options);
+      }
+      store.stop(name, running, force);
+    }
+  }
+}
