@@ -20,10 +20,8 @@ public class GNSUtils
     public static boolean isDomainNameValid(String domainName) throws GNSException
     {
 
-        // Each label must start with a letter and end with a letter or digit. The inner brackets
-        // form one character class, so the regex tests characters only and not the order of
-        // letters, digits and hyphens.
-        final String lableRegex = "[a-zA-Z][[a-zA-Z0-9-]*[a-zA-Z0-9]]*";
+        // Each label must start with a letter and end with a letter or digit.
+        final String lableRegex = "[a-zA-Z]([a-zA-Z0-9-]*[a-zA-Z0-9])?";
 
         // Cannot be null or empty
         if (null == domainName || domainName.length() == 0) { throw new GNSException(

@@ -1,6 +1,7 @@
 package oracle.cluster.asm;
 
 import oracle.cluster.common.SoftwareModule;
+import oracle.cluster.common.SoftwareModuleException;
 
 /**
  * Interface to an ASM instance resource.
@@ -11,4 +12,9 @@ public interface ASM extends SoftwareModule
      * Returns where the ASM of this cluster runs: locally on each node or remotely (flex ASM).
      */
     ASMPresence getPresence() throws ASMException;
+
+    /**
+     * Returns true if the ASM resource runs on some node.
+     */
+    boolean isRunning() throws SoftwareModuleException;
 }

@@ -22,6 +22,14 @@ public enum ASMMode
     }
 
     /**
+     * Returns the number the native layer reports for this mode.
+     */
+    public int getValue()
+    {
+        return m_value;
+    }
+
+    /**
      * Returns the mode the native layer reports with the given number.
      */
     public static ASMMode getEnumMember(int value)

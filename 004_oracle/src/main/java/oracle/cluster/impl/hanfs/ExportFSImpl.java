@@ -69,8 +69,8 @@ public class ExportFSImpl extends SoftwareModuleImpl implements ExportFS
 		if (!nameAttr.getName().equalsIgnoreCase(ResourceType.ExportFS.NAME.name()))
 		{
 			throw new ExportFSException(PrCrMsgID.RES_ATTR_NAME_INVALID,
-					ResourceType.ExportFS.NAME.name(), 
-					nameAttr.getName());
+					nameAttr.getName(),
+					ResourceType.ExportFS.NAME.name());
 		}
 		Trace.out("value of attribute = " + nameAttr.getValue());
 		String displayName = getUserAssignedNames(nameAttr.getValue());
@@ -244,7 +244,7 @@ public class ExportFSImpl extends SoftwareModuleImpl implements ExportFS
 		} catch (AlreadyExistsException e)
 		{
 			throw new AlreadyExistsException(
-					PrCeMsgID.EXPORTFS_ALREADY_EXISTS, e);
+					PrCeMsgID.EXPORTFS_ALREADY_EXISTS, e, getUserAssignedName());
 		} catch (CRSException e)
 		{
 			throw new ExportFSException(PrCeMsgID.EXPORTFS_RES_ADD_FAILED,
@@ -608,9 +608,7 @@ public class ExportFSImpl extends SoftwareModuleImpl implements ExportFS
 				}
 				attr = m_crsResource.getAttribute (ResourceType.ExportFS.
 						EXPORT_PATH.name());
-				// The path is stored as given, while the ACFS lookup above uses its canonical
-				// form.
-				attr.setValue(exportPath);
+				attr.setValue(expCanonicalPath);
 				attrList.add(attr);
 				/* list of dependencies*/
 				for(ResourceAttribute dependency: generateExportDependencies(acfs, havipId))

@@ -1,10 +1,15 @@
 package oracle.ops.mgmt.cluster;
 
 /**
- * An operation on the cluster or its nodes failed.
+ * Thrown when an operation on the cluster or its nodes fails.
  */
 public class ClusterException extends Exception
 {
+  public ClusterException()
+  {
+    super();
+  }
+
   public ClusterException(String msg)
   {
     super(msg);
@@ -13,5 +18,10 @@ public class ClusterException extends Exception
   public ClusterException(String msg, Throwable cause)
   {
     super(msg, cause);
+  }
+
+  public ClusterException(Throwable cause)
+  {
+    super(cause == null ? null : cause.getMessage(), cause);
   }
 }

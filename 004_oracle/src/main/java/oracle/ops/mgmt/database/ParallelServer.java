@@ -1,7 +1,7 @@
 package oracle.ops.mgmt.database;
 
 /**
- * A pre-11.2 cluster database known to the cluster configuration.
+ * A database configured before 11.2, with its configuration.
  */
 public class ParallelServer
 {
@@ -19,15 +19,8 @@ public class ParallelServer
     return m_name;
   }
 
-  /**
-   * @throws ConfigurationException if the database has no configuration
-   */
-  public ParallelServerConfig getConfiguration() throws ConfigurationException
+  public ParallelServerConfig getConfiguration()
   {
-    if (m_config == null)
-    {
-      throw new ConfigurationException("No configuration for database " + m_name);
-    }
     return m_config;
   }
 }

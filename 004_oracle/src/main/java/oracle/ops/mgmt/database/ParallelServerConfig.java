@@ -1,8 +1,7 @@
 package oracle.ops.mgmt.database;
 
 /**
- * The configuration of a pre-11.2 cluster database: its Oracle home and the nodes of its
- * instances.
+ * The configuration of a database configured before 11.2: its home and its nodes.
  */
 public class ParallelServerConfig
 {
@@ -12,7 +11,7 @@ public class ParallelServerConfig
   public ParallelServerConfig(String oracleHome, String[] nodes)
   {
     m_oracleHome = oracleHome;
-    m_nodes = nodes == null ? new String[0] : nodes.clone();
+    m_nodes = nodes;
   }
 
   public String getOracleHome()
@@ -20,9 +19,6 @@ public class ParallelServerConfig
     return m_oracleHome;
   }
 
-  /**
-   * @return the names of the nodes the database has instances on
-   */
   public String[] enumerateNodes()
   {
     return m_nodes.clone();

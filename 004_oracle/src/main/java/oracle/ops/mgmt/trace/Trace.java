@@ -65,6 +65,18 @@ public class Trace
   }
 
   /**
+   * Writes one trace line of a level (1 the most important); lines above the trace level are left
+   * out.
+   */
+  public static void out(int level, String msg)
+  {
+    if (s_traceEnabled && level <= s_traceLevel)
+    {
+      out(msg);
+    }
+  }
+
+  /**
    * Writes one trace line built with String.format.
    */
   public static void out(String format, Object... args)
@@ -101,17 +113,26 @@ public class Trace
   }
 
   /**
-   * Turns tracing on and sends it to the file fileName.
+   * Turns tracing on and sends it to the file fileName; if the file cannot be opened, the lines
+   * go to standard error.
    */
-  public static void enableLogging(String fileName, boolean append) throws IOException
+  public static void enableLogging(String fileName, boolean append)
   {
     synchronized (Trace.class)
     {
       if (s_writer != null)
       {
         s_writer.close();
+        s_writer = null;
       }
-      s_writer = new PrintWriter(new FileWriter(fileName, append));
+      try
+      {
+        s_writer = new PrintWriter(new FileWriter(fileName, append));
+      }
+      catch (IOException ioe)
+      {
+        System.err.println("Cannot open trace file " + fileName + ": " + ioe.getMessage());
+      }
       s_traceEnabled = true;
     }
   }

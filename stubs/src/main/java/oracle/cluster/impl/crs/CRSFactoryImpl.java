@@ -187,6 +187,26 @@ public class CRSFactoryImpl
     return getRelocatable(nameAttr);
   }
 
+  /**
+   * @param orNot give a handle also when the resource is not registered
+   */
+  public ClusterResourceImpl getClusterResource(ResourceAttribute nameAttr, boolean orNot)
+    throws NotExistsException, CRSException
+  {
+    return orNot ? new RelocatableImpl(nameAttr.getValue()) : getRelocatable(nameAttr);
+  }
+
+  /**
+   * @param sibling a handle of a resource the one looked up belongs with (it shares its registry)
+   * @param orNot give a handle also when the resource is not registered
+   */
+  public ClusterResourceImpl getClusterResource(CRSResourceImpl sibling, ResourceAttribute nameAttr,
+                                                boolean orNot)
+    throws NotExistsException, CRSException
+  {
+    return getClusterResource(nameAttr, orNot);
+  }
+
   public RelocatableImpl getRelocatable(ResourceAttribute nameAttr)
     throws NotExistsException, CRSException
   {

@@ -20,6 +20,7 @@ import oracle.cluster.resources.PrCrMsgID;
 import oracle.cluster.server.Node;
 import oracle.cluster.util.AlreadyRunningException;
 import oracle.cluster.util.AlreadyStoppedException;
+import oracle.cluster.util.CompositeOperationException;
 import oracle.cluster.util.NotExistsException;
 
 public class CRSResourceImpl extends CRSEntity implements CRSResource
@@ -221,6 +222,68 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
       update(options);
     }
     stop(nodes, force);
+  }
+
+  /**
+   * Stops the resource on the nodes, first setting the attributes given as stop options. A node
+   * it does not run on is a warning, a node it cannot be stopped on an error, both kept in the
+   * CompositeOperationException thrown at the end. Resources with a hard stop dependency on it
+   * are stopped with it if force; allowRestart lets them start again later, which here they
+   * may anyway.
+   */
+  public void stop(List<Node> nodes, boolean force, boolean allowRestart, ResourceAttribute[] options)
+    throws CompositeOperationException, CRSException
+  {
+    if (options != null && options.length > 0)
+    {
+      update(options);
+    }
+    CompositeOperationException coe = new CompositeOperationException();
+    for (Node n : nodes)
+    {
+      try
+      {
+        if (m_store.stop(m_entityName, names(nodeList(n)), force).isEmpty())
+        {
+          coe.addException(n.getName(), new AlreadyStoppedException(
+              PrCrMsgID.CRS_NO_RES_RUNNING_ON_NODE, m_entityName, n.getName()), true);
+        }
+      }
+      catch (CRSException e)
+      {
+        coe.addException(n.getName(), e);
+      }
+    }
+    if (!coe.isEmpty())
+    {
+      throw coe;
+    }
+  }
+
+  /**
+   * Removes the resource's instances on the nodes: stops it there (only with force if it runs)
+   * and takes the nodes out of its HOSTING_MEMBERS.
+   */
+  public void remove(List<Node> nodes, boolean force) throws CompositeOperationException, CRSException
+  {
+    CompositeOperationException coe = new CompositeOperationException();
+    List<String> members = new ArrayList<String>(Arrays.asList(
+        getAttribute("HOSTING_MEMBERS").getValue().trim().split("\\s+")));
+    for (Node n : nodes)
+    {
+      if (isRunning(n) && !force)
+      {
+        coe.addException(n.getName(), new CRSException(PrCrMsgID.RES_STILL_RUNNING, m_entityName));
+        continue;
+      }
+      m_store.stop(m_entityName, names(nodeList(n)), true);
+      members.removeIf(m -> m.equalsIgnoreCase(n.getName()));
+    }
+    m_store.update(m_entityName, single("HOSTING_MEMBERS", String.join(" ", members).trim()));
+    if (!coe.isEmpty())
+    {
+      throw coe;
+    }
   }
 
   /**

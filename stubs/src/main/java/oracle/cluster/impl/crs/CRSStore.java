@@ -1,9 +1,9 @@
 // Stand-in for the clusterware's registry and its nodes: keeps resource types, resources with
 // their attributes and dependencies, the nodes each resource runs on, and OCR keys. The state is
-// in memory, or in the properties file the system property cluster.store (or the environment
-// variable CLUSTER_STORE) names, so that separate runs share it. This machine is the local node
-// (its host name, or the system property cluster.localnode); the system property cluster.nodes
-// adds further node names, comma separated.
+// in memory, or in the properties file the system property oracle.cluster.store (or the
+// environment variable CLUSTER_STORE) names, so that separate runs share it. This machine is the
+// local node (its host name without the domain); the system property oracle.cluster.nodes (or the
+// environment variable CLUSTER_NODES) adds further node names, comma separated.
 package oracle.cluster.impl.crs;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public class CRSStore
 
   private CRSStore()
   {
-    String path = System.getProperty("cluster.store", System.getenv("CLUSTER_STORE"));
+    String path = System.getProperty("oracle.cluster.store", System.getenv("CLUSTER_STORE"));
     m_file = (path == null || path.length() == 0) ? null : new File(path);
   }
 
@@ -65,11 +65,7 @@ public class CRSStore
    */
   public static String getLocalNode()
   {
-    String name = System.getProperty("cluster.localnode");
-    if (name != null && name.length() > 0)
-    {
-      return name;
-    }
+    String name;
     try
     {
       name = InetAddress.getLocalHost().getHostName();
@@ -83,13 +79,14 @@ public class CRSStore
   }
 
   /**
-   * @return the local node, then the further nodes of the setting cluster.nodes
+   * @return the local node, then the further nodes of the setting oracle.cluster.nodes
    */
   public static List<String> getNodes()
   {
     Set<String> nodes = new LinkedHashSet<String>();
     nodes.add(getLocalNode());
-    String more = System.getProperty("cluster.nodes", "");
+    String more = System.getProperty("oracle.cluster.nodes", System.getenv("CLUSTER_NODES"));
+    more = more == null ? "" : more;
     for (String n : more.split(","))
     {
       if (n.trim().length() > 0)
@@ -474,6 +471,23 @@ public class CRSStore
   {
     load();
     return m_ocr.get(key);
+  }
+
+  /**
+   * @return the keys starting with the prefix
+   */
+  public synchronized List<String> getOCRKeys(String prefix)
+  {
+    load();
+    List<String> keys = new ArrayList<String>();
+    for (String k : m_ocr.keySet())
+    {
+      if (k.startsWith(prefix))
+      {
+        keys.add(k);
+      }
+    }
+    return keys;
   }
 
   public synchronized boolean ocrKeyExists(String key)

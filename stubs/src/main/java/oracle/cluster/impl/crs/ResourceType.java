@@ -91,7 +91,7 @@ public final class ResourceType
   /** Attributes of the type ora.database.type. */
   public enum Database
   {
-    NAME, DB_UNIQUE_NAME, DATABASE_TYPE, ORACLE_HOME, USR_ORA_INST_NAME, GEN_USR_ORA_INST_NAME, USR_ORA_OPEN_MODE, USR_ORA_STOP_MODE, ACTION_START_OPTION, INSTANCE_FAILOVER, ONLINE_RELOCATION_TIMEOUT, RESTART_ATTEMPTS, FAILURE_THRESHOLD;
+    NAME, DB_UNIQUE_NAME, DATABASE_TYPE, ORACLE_HOME, USR_ORA_INST_NAME, GEN_USR_ORA_INST_NAME, USR_ORA_OPEN_MODE, USR_ORA_STOP_MODE, ACTION_START_OPTION, INSTANCE_FAILOVER, ONLINE_RELOCATION_TIMEOUT, RESTART_ATTEMPTS, FAILURE_THRESHOLD, USR_ORA_DB_NAME, ROLE;
 
     /**
      * @return the type's name
@@ -106,7 +106,7 @@ public final class ResourceType
   /** Attributes of the type ora.mgmtdb.type. */
   public enum MgmtDatabase
   {
-    NAME;
+    NAME, DB_UNIQUE_NAME, DATABASE_TYPE, ORACLE_HOME, USR_ORA_INST_NAME, USR_ORA_DB_NAME, USR_ORA_OPEN_MODE;
 
     /**
      * @return the type's name
@@ -121,7 +121,7 @@ public final class ResourceType
   /** Attributes of the type ora.service.type. */
   public enum Service
   {
-    NAME, SERVER_POOLS, FAILOVER_TYPE, FAILOVER_METHOD, FAILOVER_RETRIES, FAILOVER_DELAY;
+    NAME, SERVER_POOLS, FAILOVER_TYPE, FAILOVER_METHOD, FAILOVER_RETRIES, FAILOVER_DELAY, TAF_POLICY, SERVICE_TYPE, MAIN_SERVICE, PQ_SERVICE, GSM_FLAGS;
 
     /**
      * @return the type's name
@@ -151,7 +151,7 @@ public final class ResourceType
   /** Attributes of the type ora.volume.type. */
   public enum Volume
   {
-    NAME, VOLUME_DEVICE, CANONICAL_VOLUME_DEVICE;
+    NAME, VOLUME_DEVICE, CANONICAL_VOLUME_DEVICE, GH_CREATED;
 
     /**
      * @return the type's name
@@ -226,7 +226,7 @@ public final class ResourceType
   /** Attributes of the type ora.asm.type. */
   public enum ClusterASM
   {
-    NAME;
+    NAME, PWFILE, SPFILE, ASM_DISKSTRING;
 
     /**
      * @return the type's name
@@ -241,7 +241,7 @@ public final class ResourceType
   /** Attributes of the type ora.asm.type. */
   public enum LocalASM
   {
-    NAME;
+    NAME, PWFILE, SPFILE, ASM_DISKSTRING;
 
     /**
      * @return the type's name
@@ -286,7 +286,7 @@ public final class ResourceType
   /** Attributes of the type ora.network.type. */
   public enum Network
   {
-    NAME;
+    NAME, USR_ORA_SUBNET, USR_ORA_NETMASK, USR_ORA_AUTO, USR_ORA_IPV6_SUBNET, USR_ORA_IPV6_PREFIX_LENGTH, USR_ORA_IPV6_AUTO;
 
     /**
      * @return the type's name

@@ -1,5 +1,5 @@
 // Stand-in for the clusterware's node handle: a node of the cluster CRSStore knows (this machine
-// and the nodes of the setting cluster.nodes), a hub server.
+// and the nodes of the setting oracle.cluster.nodes), a hub server.
 package oracle.cluster.impl.server;
 
 import oracle.cluster.server.Node;

@@ -29,16 +29,6 @@ public class ConfigJob extends ConfigurableJob
     super(id, "Configuration", weight, oracleHome, aggregateId);
   }
 
-  public List<String> getSucceededTools()
-  {
-    return m_succeeded;
-  }
-
-  public List<String> getFailedTools()
-  {
-    return m_failed;
-  }
-
   public void execute() throws Exception
   {
     List<ConfigAssistantParams> all = ConfigClient.getConfigClient().getAllConfigAssistantParams();
@@ -64,6 +54,7 @@ public class ConfigJob extends ConfigurableJob
       (ok ? m_succeeded : m_failed).add(tool);
       logger.info("Config assistant " + tool + (ok ? " succeeded" : " failed"));
     }
+    logger.info("Config assistants succeeded: " + m_succeeded);
     if (!m_failed.isEmpty())
       throw new Exception("Config assistants failed: " + m_failed);
   }

@@ -43,11 +43,6 @@ public abstract class ConfigurableJob extends Job implements Configurable
     return m_oracleHome;
   }
 
-  public String getAggregateId()
-  {
-    return m_aggregateId;
-  }
-
   /** True when the tool's component (per the descriptor) is installed in the home, per the inventory. */
   protected boolean isComponentInstalled(ConfigAssistantParams params)
   {

@@ -47,17 +47,6 @@ public class SetupJob extends Job
     return m_session;
   }
 
-  public boolean isMultinode()
-  {
-    return m_multinode;
-  }
-
-  /** The components installed by the last run, as name:version. */
-  public List<String> getInstalledComponents()
-  {
-    return m_installed;
-  }
-
   public void execute() throws Exception
   {
     String home = m_session.getString("ORACLE_HOME");
@@ -129,12 +118,17 @@ public class SetupJob extends Job
     return comps;
   }
 
-  /** The inventory the session names (INVENTORY_LOCATION, UNIX_GROUP_NAME), with its root script off Windows. */
+  /**
+   * The inventory the session names (INVENTORY_LOCATION, UNIX_GROUP_NAME; else oraInventory beside
+   * the Oracle base, or beside the home when there is no base), with its root script off Windows.
+   */
   private void createInventory(InventoryInfo inv) throws Exception
   {
     String loc = m_session.getString("INVENTORY_LOCATION");
     if (loc == null || loc.trim().length() == 0)
       loc = InventoryInfo.computeInventoryLocation(m_session.getString("ORACLE_BASE"));
+    if (loc == null)
+      loc = InventoryInfo.computeInventoryLocation(m_session.getString("ORACLE_HOME"));
     if (loc == null)
       throw new SetupDriverException("No inventory exists and the install session names none (INVENTORY_LOCATION)");
     String group = m_session.getString("UNIX_GROUP_NAME");

@@ -1,7 +1,8 @@
 // Stand-in for the clusterware's node commands (liveness and file copy between nodes). This
 // machine is the local node; another node is a folder named after it under the nodes root (system
 // property oracle.cluster.nodes.root, or env CLUSTER_NODES_ROOT), and a path on that node is the
-// same path below its folder. A node is alive when it is the local node or its folder exists.
+// same path below its folder. A node is alive when it is the local node, a node of the clusterware
+// stand-in (CRSStore, setting oracle.cluster.nodes) or has a folder there.
 package oracle.ops.mgmt.cluster;
 
 import java.io.File;
@@ -12,6 +13,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.cluster.impl.crs.CRSStore;
 import oracle.ops.mgmt.nativesystem.NativeResult;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.util.Utils;
@@ -76,7 +78,8 @@ public class ClusterCmd
   }
 
   /**
-   * @return true if the node answers: the local node, or a node whose folder exists
+   * @return true if the node answers: the local node, a node of the clusterware stand-in, or a
+   *         node whose folder exists
    */
   public boolean isNodeAlive(String node, int timeout) throws ClusterException
   {
@@ -89,7 +92,7 @@ public class ClusterCmd
       return true;
     }
     File root = getNodesRoot();
-    boolean alive = root != null && new File(root, node).isDirectory();
+    boolean alive = CRSStore.isNode(node) || (root != null && new File(root, node).isDirectory());
     Trace.out("node " + node + (alive ? " is alive" : " is not reachable"));
     return alive;
   }

@@ -28,4 +28,16 @@ public class OiixAreasQueries
       return false;
     return v.compareTo(new Version(minVersion)) >= 0 && v.compareTo(new Version(maxVersion)) <= 0;
   }
+
+  /** The inventory names of all registered Oracle homes. */
+  public static String[] getAllOracleHomeNames() throws oracle.install.library.util.InstallException
+  {
+    return InventoryInfo.getInstance().getAllHomes();
+  }
+
+  /** The path of the home registered under the name; null when there is none. */
+  public static String getHomePath(String homeName)
+  {
+    return InventoryInfo.getInstance().getHomePath(homeName);
+  }
 }

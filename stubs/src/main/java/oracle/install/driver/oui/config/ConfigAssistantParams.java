@@ -46,11 +46,6 @@ public class ConfigAssistantParams
     m_secretParamRegexMap = regexMap != null ? regexMap : new HashMap<String, String>();
   }
 
-  public Map<String, String> getSecretParamRegexMap()
-  {
-    return m_secretParamRegexMap;
-  }
-
   /** True when the flag is a key of the regex map and matches its pattern (case ignored). */
   public boolean isSecretFlag(String flag)
   {

@@ -68,7 +68,7 @@ public class ConfigToolDescriptor
       dir = System.getenv(TOOLS_DIR_ENV);
     if (dir == null || dir.trim().length() == 0)
       dir = new File(oracleHome, "bin").getPath();
-    return new File(dir, props().getProperty(tool + ".program"));
+    return new File(new File(dir).getAbsoluteFile(), props().getProperty(tool + ".program"));
   }
 
   /**

@@ -40,13 +40,4 @@ public abstract class AbstractFinishAction implements Action
     return Route.SUCCESS;
   }
 
-  public String getFinishedOracleHome()
-  {
-    return m_oracleHome;
-  }
-
-  public boolean isConfigToolMessageShown()
-  {
-    return m_configToolMsg;
-  }
 }

@@ -1,0 +1,36 @@
+package oracle.cluster.deployment;
+
+import oracle.cluster.install.InstallException;
+import oracle.cluster.resources.PrCiMsgID;
+import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.nativesystem.NativeException;
+import oracle.ops.mgmt.trace.Trace;
+import oracle.ops.mgmt.nativesystem.SystemFactory;
+
+/**
+ * What is known of the clusterware installed on this node.
+ */
+public class ClusterwareInfo
+{
+    /**
+     * @return the home of the clusterware of the given version on this node
+     * @throws InstallException if the clusterware home cannot be found
+     */
+    public String getCRSHome(Version version) throws InstallException
+    {
+        try
+        {
+            String crsHome = new SystemFactory().CreateSystem().getCRSHome(version);
+            Trace.out("CRS home = " + crsHome);
+            if (crsHome == null || crsHome.trim().length() == 0)
+            {
+                throw new InstallException(PrCiMsgID.GET_CRS_HOME_FAILED);
+            }
+            return crsHome;
+        }
+        catch (NativeException ne)
+        {
+            throw new InstallException(PrCiMsgID.GET_CRS_HOME_FAILED, ne);
+        }
+    }
+}

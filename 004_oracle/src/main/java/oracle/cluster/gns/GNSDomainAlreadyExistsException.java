@@ -1,0 +1,29 @@
+package oracle.cluster.gns;
+
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when a domain to be added to the grid naming service is already served by it.
+ */
+public class GNSDomainAlreadyExistsException extends GNSException
+{
+  public GNSDomainAlreadyExistsException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public GNSDomainAlreadyExistsException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public GNSDomainAlreadyExistsException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public GNSDomainAlreadyExistsException(String msg)
+  {
+    super(msg);
+  }
+}

@@ -1,0 +1,30 @@
+package oracle.cluster.gridhome.credentials;
+
+import oracle.cluster.util.KeyedException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when a grid home credential operation fails.
+ */
+public class CredentialsException extends KeyedException
+{
+  public CredentialsException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public CredentialsException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public CredentialsException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public CredentialsException(String msg)
+  {
+    super(msg);
+  }
+}

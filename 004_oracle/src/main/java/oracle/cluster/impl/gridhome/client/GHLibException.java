@@ -1,0 +1,36 @@
+package oracle.cluster.impl.gridhome.client;
+
+import oracle.cluster.util.KeyedException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when a remote grid home operation fails.
+ */
+public class GHLibException extends KeyedException
+{
+  public GHLibException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public GHLibException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public GHLibException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public GHLibException(String msg)
+  {
+    super(msg);
+  }
+
+  public GHLibException(String msg, Throwable cause)
+  {
+    super(msg);
+    initCause(cause);
+  }
+}

@@ -1,0 +1,48 @@
+package oracle.cluster.impl.gridhome.credentials;
+
+import oracle.cluster.gridhome.credentials.Credentials;
+
+/**
+ * The outcome of one native credential call. The native layer sets the boolean result and,
+ * on failure, the operating system's error text; calls that export data hand it on through
+ * the wrapped credentials.
+ */
+public class CredNativeResult
+{
+  private boolean m_result;
+  private String m_osString;
+  private Credentials m_creds;
+
+  public CredNativeResult()
+  {
+  }
+
+  public CredNativeResult(Credentials creds)
+  {
+    m_creds = creds;
+  }
+
+  public boolean getBooleanResult()
+  {
+    return m_result;
+  }
+
+  public String getOSString()
+  {
+    return m_osString;
+  }
+
+  public Credentials getCredentials()
+  {
+    return m_creds;
+  }
+
+  /**
+   * Called from the native layer.
+   */
+  void setResult(boolean result, String osString)
+  {
+    m_result = result;
+    m_osString = osString;
+  }
+}

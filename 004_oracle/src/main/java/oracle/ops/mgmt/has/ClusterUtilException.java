@@ -1,0 +1,27 @@
+package oracle.ops.mgmt.has;
+
+/**
+ * Thrown when the state of the cluster cannot be read.
+ */
+public class ClusterUtilException extends Exception
+{
+  public ClusterUtilException()
+  {
+    super();
+  }
+
+  public ClusterUtilException(String msg)
+  {
+    super(msg);
+  }
+
+  public ClusterUtilException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public ClusterUtilException(Throwable cause)
+  {
+    super(cause == null ? null : cause.getMessage(), cause);
+  }
+}

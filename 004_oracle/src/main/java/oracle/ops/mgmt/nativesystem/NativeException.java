@@ -1,0 +1,27 @@
+package oracle.ops.mgmt.nativesystem;
+
+/**
+ * Thrown when an operating-system call fails.
+ */
+public class NativeException extends Exception
+{
+  public NativeException()
+  {
+    super();
+  }
+
+  public NativeException(String msg)
+  {
+    super(msg);
+  }
+
+  public NativeException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+
+  public NativeException(Throwable cause)
+  {
+    super(cause == null ? null : cause.getMessage(), cause);
+  }
+}

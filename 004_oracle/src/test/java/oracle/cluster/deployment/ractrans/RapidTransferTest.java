@@ -1,0 +1,54 @@
+package oracle.cluster.deployment.ractrans;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import oracle.ops.mgmt.cluster.ClusterCmd;
+import oracle.ops.mgmt.cluster.ClusterException;
+import oracle.ops.util.Utils;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class RapidTransferTest
+{
+   @TempDir
+   Path tmp;
+
+   @Test
+   void copiesAHomeToTheLocalNodeAndAStandInNode() throws Exception
+   {
+      Path home = Files.createDirectories(tmp.resolve("home/bin"));
+      Files.write(home.resolve("tool"), "echo hi\n".getBytes());
+      Files.createDirectories(tmp.resolve("home/log/empty"));
+      Files.write(tmp.resolve("home/skip.tmp"), "x".getBytes());
+      Path exclude = Files.write(tmp.resolve("exclude.lst"), "skip.tmp\n".getBytes());
+      Files.createDirectories(tmp.resolve("nodes/node2"));
+      System.setProperty(ClusterCmd.NODES_ROOT_PROPERTY, tmp.resolve("nodes").toString());
+
+      String dest = tmp.resolve("dest").toString();
+      new RapidTransfer().transferDirStructureToNodes(null,
+         new String[] { Utils.getLocalNodeName(), "node2" }, tmp.resolve("home").toString(),
+         null, false, exclude.toString(), false, tmp.toString(), new String[] { dest, dest });
+
+      assertEquals("echo hi\n", new String(Files.readAllBytes(tmp.resolve("dest/bin/tool"))));
+      assertTrue(Files.isDirectory(tmp.resolve("dest/log/empty")));
+      assertTrue(!Files.exists(tmp.resolve("dest/skip.tmp")));
+      File onNode2 = ClusterCmd.getNodeFile("node2", dest + "/bin/tool");
+      assertTrue(onNode2.isFile() && onNode2.getPath().startsWith(tmp.resolve("nodes/node2").toString()));
+   }
+
+   @Test
+   void refusesAMissingTopLevelDirectory()
+   {
+      String missing = tmp.resolve("nohome").toString();
+      assertThrows(ClusterException.class, () -> new RapidTransfer().transferDirStructureToNodes(
+         null, new String[] { "node2" }, missing, null, false, null, false, tmp.toString(),
+         new String[] { tmp.toString() }));
+   }
+}

@@ -1,0 +1,156 @@
+// Stand-in for the host's native system layer on Unix: platform names of programs and scripts,
+// the clusterware home, and commands run on this machine. It has no native libraries, so the
+// calls that need them fail with NativeException.
+package oracle.ops.mgmt.nativesystem;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.command.CommandResult;
+import oracle.ops.mgmt.has.Util;
+import oracle.ops.mgmt.has.UtilException;
+import oracle.ops.mgmt.trace.Trace;
+
+public class NativeSystem
+{
+  protected static boolean s_remExecServerStarted = false;
+
+  public boolean isUnixSystem()
+  {
+    return true;
+  }
+
+  /**
+   * @return the file name of a program
+   */
+  public String getExeName(String name)
+  {
+    return name;
+  }
+
+  /**
+   * @return the file name of a script
+   */
+  public String getScriptFileName(String name)
+  {
+    return name;
+  }
+
+  /**
+   * @return the clusterware home of this machine
+   */
+  public String getCRSHome(Version version) throws NativeException
+  {
+    try
+    {
+      return new Util().getCRSHome();
+    }
+    catch (UtilException e)
+    {
+      throw new NativeException(e);
+    }
+  }
+
+  /**
+   * @return the directory of the file system tools
+   */
+  public String getOFSUtilLocation()
+  {
+    return new File("/sbin").isDirectory() ? "/sbin" : "/usr/sbin";
+  }
+
+  /**
+   * @return true for an ASM path, "+DISKGROUP/..."
+   */
+  public boolean isPathOnASM(String path)
+  {
+    return path != null && path.startsWith("+");
+  }
+
+  public boolean isLibraryLoaded()
+  {
+    return false;
+  }
+
+  public boolean isOCRLibraryLoaded()
+  {
+    return false;
+  }
+
+  public void loadSRVMHASNativeLibrary() throws NativeException
+  {
+    throw new NativeException("No native clusterware library on this machine");
+  }
+
+  public void loadOCRNativeLibrary() throws NativeException
+  {
+    throw new NativeException("No native registry library on this machine");
+  }
+
+  /**
+   * @return true where commands go through a remote-exec server (Windows)
+   */
+  public boolean isRemoteExecServerNeeded()
+  {
+    return !isUnixSystem();
+  }
+
+  /**
+   * @return true if the remote-exec server was started on the host
+   */
+  public boolean isRemExecServiceRunning(String host, NativeResult result) throws NativeException
+  {
+    result.setNodeName(host);
+    result.setStatus(s_remExecServerStarted);
+    return s_remExecServerStarted;
+  }
+
+  /**
+   * Starts the remote-exec server from its files in srcLoc.
+   */
+  public void startRemoteExecServer(String srcLoc, String destLoc) throws NativeException
+  {
+    throw new NativeException("No remote-exec server on this platform");
+  }
+
+  /**
+   * Runs a command on this machine and fills the result. A command string holding blanks (such
+   * as "/bin/su user -c \"tool") is run with its arguments through the shell.
+   */
+  public void runRemoteExecCmd(String cmd, String[] args, String[] env, CommandResult result,
+                               boolean chkException, boolean toIgnore)
+  {
+    List<String> cmdArray = new ArrayList<String>();
+    if (cmd.indexOf(' ') > 0)
+    {
+      StringBuilder line = new StringBuilder(cmd);
+      for (String a : args)
+      {
+        line.append(a.equals("\"") ? "" : " ").append(a);
+      }
+      cmdArray.addAll(Arrays.asList("/bin/sh", "-c", line.toString()));
+    }
+    else
+    {
+      cmdArray.add(cmd);
+      cmdArray.addAll(Arrays.asList(args));
+    }
+    RuntimeExec rt = new RuntimeExec(cmdArray.toArray(new String[0]), null, env);
+    int ret = rt.runCommand();
+    boolean ok = ret == 0 && rt.getExitValue() == 0;
+    result.setStatus(ok);
+    result.setBooleanResult(ok);
+    result.setResultString(rt.getOutput());
+    result.setOutputString(rt.getOutput());
+    result.setErrorString(rt.getError().length > 0 ? String.join(" ", rt.getError()) : null);
+    result.setOSErrCode(rt.getExitValue());
+    if (rt.getException() != null)
+    {
+      result.setException(rt.getException());
+    }
+    Trace.out("Command " + cmdArray + " status " + ok);
+  }
+}
