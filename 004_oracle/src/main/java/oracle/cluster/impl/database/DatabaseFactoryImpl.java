@@ -1512,7 +1512,7 @@ public class DatabaseFactoryImpl
 					// the db object. Hence db unique name is extracted out of resource
 					// name
 					//
-					dbList.add( sibling.getDatabase( 
+					dbList.add( getDatabase( 
 										DatabaseImpl.getUserAssignedName(
 												attr.getValue()))
 								);

@@ -163,18 +163,41 @@ public class ClusterResourceImpl extends CRSResourceImpl
     }
   }
 
+  /**
+   * Relocates; the options (FORCE) do not change how the stand-in moves the resource.
+   */
+  public void relocate(Node from, Node to, Enum<?>... options) throws NotRunningException, RelocateException
+  {
+    relocate(from, to);
+  }
+
+  public void relocate(Enum<?>... options) throws NotRunningException, RelocateException
+  {
+    relocate((Node) null, (Node) null);
+  }
+
+  public void relocate(Node from, Enum<?>... options) throws NotRunningException, RelocateException
+  {
+    relocate(from, (Node) null);
+  }
+
+  public void relocateTo(Node to, Enum<?>... options) throws NotRunningException, RelocateException
+  {
+    relocate((Node) null, to);
+  }
+
   public void relocate() throws NotRunningException, RelocateException
   {
-    relocate(null, null);
+    relocate((Node) null, (Node) null);
   }
 
   public void relocate(Node from) throws NotRunningException, RelocateException
   {
-    relocate(from, null);
+    relocate(from, (Node) null);
   }
 
   public void relocateTo(Node to) throws NotRunningException, RelocateException
   {
-    relocate(null, to);
+    relocate((Node) null, to);
   }
 }

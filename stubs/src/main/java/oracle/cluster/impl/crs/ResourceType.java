@@ -301,7 +301,7 @@ public final class ResourceType
   /** Attributes of the type ora.havip.type. */
   public enum HAVIP
   {
-    NAME;
+    NAME, USR_ORA_VIP, NETNUM;
 
     /**
      * @return the type's name
@@ -328,19 +328,20 @@ public final class ResourceType
     }
 
     /**
-     * Returns the type of the export resources of an export id. All exports share the export
-     * file system type here.
+     * Returns the type of the export resources of a HAVIP id, "ora.<id>.exportfs.type": the
+     * HAVIP's exports derive a type of their own from the export file system type, which names
+     * the HAVIP.
      */
     public static String getExportTypeName(String id)
     {
-      return ExportFS.NAME.toString();
+      return "ora." + id + "." + "exportfs.type";
     }
   }
 
   /** Attributes of the type ora.gns.type. */
   public enum GNS
   {
-    NAME;
+    NAME, SUBDOMAIN, TRACE_LEVEL;
 
     /**
      * @return the type's name
