@@ -12,15 +12,12 @@ import oracle.ops.mgmt.trace.Trace;
  */
 public class ADVMUtil
 {
-    private String m_crsHome;
-
     /**
      * @param crsHome the grid home; it must be an existing directory
      */
     public ADVMUtil(String crsHome) throws CmdToolUtilException
     {
         CmdToolUtil.assertDir(crsHome, true);
-        m_crsHome = crsHome;
     }
 
     /**

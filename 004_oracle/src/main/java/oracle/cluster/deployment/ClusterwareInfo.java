@@ -1,11 +1,12 @@
 package oracle.cluster.deployment;
 
 import oracle.cluster.install.InstallException;
+import oracle.cluster.resources.PrCcMsgID;
 import oracle.cluster.resources.PrCiMsgID;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.nativesystem.NativeException;
-import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.mgmt.nativesystem.SystemFactory;
+import oracle.ops.mgmt.trace.Trace;
 
 /**
  * What is known of the clusterware installed on this node.
@@ -32,5 +33,19 @@ public class ClusterwareInfo
         {
             throw new InstallException(PrCiMsgID.GET_CRS_HOME_FAILED, ne);
         }
+    }
+
+    /**
+     * @return the name of the cluster's pluggable database in the management database: the
+     *         cluster name with each '-' made '_', as a PDB name cannot hold '-'
+     * @throws InstallException if the cluster name is empty
+     */
+    public String getPDBName(String clusterName) throws InstallException
+    {
+        if (clusterName == null || clusterName.trim().length() == 0)
+        {
+            throw new InstallException(PrCcMsgID.INVALID_PARAM_VALUE, "clusterName");
+        }
+        return clusterName.trim().replace('-', '_');
     }
 }

@@ -218,7 +218,6 @@ public interface HAVIP extends SoftwareModule, Relocatable
    * @throws SoftwareModuleException
    * @throws HAVIPException
    */
-  @Override
   public void start() throws AlreadyRunningException, SoftwareModuleException, HAVIPException;
 
 

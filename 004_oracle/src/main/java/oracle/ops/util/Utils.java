@@ -8,6 +8,8 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.Properties;
 
+import oracle.ops.mgmt.has.ClusterUtilException;
+
 /**
  * Small helpers of the cluster tools: this host's names, joining tool output, reading a value from
  * a properties file.
@@ -86,5 +88,20 @@ public class Utils
             }
         }
         return value;
+    }
+
+    /**
+     * Cell configuration file present on the database servers of an Exadata machine
+     */
+    private static final String EXADATA_CELL_CONFIG = "/etc/oracle/cell/network-config/cellip.ora";
+
+    /**
+     * @return true if this machine is an Exadata database server: it has the cell configuration
+     *         file (the system property exadata.cellconfig names another path for it)
+     */
+    public static boolean isExadataEnv() throws ClusterUtilException
+    {
+        return new java.io.File(System.getProperty("exadata.cellconfig", EXADATA_CELL_CONFIG))
+            .isFile();
     }
 }

@@ -4,7 +4,9 @@ import java.util.List;
 
 import oracle.cluster.common.SoftwareModule;
 import oracle.cluster.common.SoftwareModuleException;
+import oracle.cluster.crs.CRSResource;
 import oracle.cluster.database.Database;
+import oracle.cluster.util.NotExistsException;
 
 /**
  * Interface to an ASM disk group resource.
@@ -15,6 +17,11 @@ public interface DiskGroup extends SoftwareModule
      * Returns the disk group name as the user gave it.
      */
     String getUserAssignedName();
+
+    /**
+     * Returns the CRS resource of the disk group.
+     */
+    CRSResource crsResource() throws NotExistsException, ASMException;
 
     /**
      * Returns the databases that have a start dependency on this disk group.

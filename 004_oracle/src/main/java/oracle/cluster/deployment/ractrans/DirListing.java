@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.PatternSyntaxException;
@@ -258,10 +259,10 @@ public class DirListing
    {
       try
       {
-         java.nio.file.Path dest = Files.readSymbolicLink(link.toPath());
+         Path dest = Files.readSymbolicLink(link.toPath());
          if (dest.isAbsolute() && dest.normalize().startsWith(m_topDirPath))
          {
-            java.nio.file.Path linkDir = link.getAbsoluteFile().toPath().getParent();
+            Path linkDir = link.getAbsoluteFile().toPath().getParent();
             link.setLinkDestination(linkDir.relativize(dest.normalize()).toString());
          }
       }

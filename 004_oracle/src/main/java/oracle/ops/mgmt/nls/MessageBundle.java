@@ -24,13 +24,11 @@ public class MessageBundle
   private static final Map<String, MessageBundle> s_bundles =
                                           new HashMap<String, MessageBundle>();
 
-  private String m_facility;
-  private String m_baseName;
+  private String m_package;
 
-  private MessageBundle(String facility, String baseName)
+  private MessageBundle(String baseName)
   {
-    m_facility = facility;
-    m_baseName = baseName;
+    m_package = baseName.substring(0, Math.max(0, baseName.lastIndexOf('.')));
   }
 
   /**
@@ -45,7 +43,7 @@ public class MessageBundle
       MessageBundle bundle = s_bundles.get(baseName);
       if (bundle == null)
       {
-        bundle = new MessageBundle(facilityKey.getFacility(), baseName);
+        bundle = new MessageBundle(baseName);
         s_bundles.put(baseName, bundle);
       }
       return bundle;
@@ -102,11 +100,12 @@ public class MessageBundle
   }
 
   /**
-   * @return the facility of this bundle, e.g. "PrCg"
+   * Sets the package the facility's bundle is in; getMessage finds each key's bundle in the
+   * package of its MsgID type, which is where the bundles are, so this only records it.
    */
-  public String getFacility()
+  public void setPackage(String pkg)
   {
-    return m_facility;
+    m_package = pkg;
   }
 
   private static String getPrefix(MessageKey key)

@@ -21,26 +21,31 @@ class RapidTransferTest
    Path tmp;
 
    @Test
-   void copiesAHomeToTheLocalNodeAndAStandInNode() throws Exception
+   void copiesAHomeToTheLocalNodeAndTwoStandInNodes() throws Exception
    {
       Path home = Files.createDirectories(tmp.resolve("home/bin"));
       Files.write(home.resolve("tool"), "echo hi\n".getBytes());
       Files.createDirectories(tmp.resolve("home/log/empty"));
       Files.write(tmp.resolve("home/skip.tmp"), "x".getBytes());
       Path exclude = Files.write(tmp.resolve("exclude.lst"), "skip.tmp\n".getBytes());
+      Files.createDirectories(tmp.resolve("nodes/node1"));
       Files.createDirectories(tmp.resolve("nodes/node2"));
       System.setProperty(ClusterCmd.NODES_ROOT_PROPERTY, tmp.resolve("nodes").toString());
 
       String dest = tmp.resolve("dest").toString();
       new RapidTransfer().transferDirStructureToNodes(null,
-         new String[] { Utils.getLocalNodeName(), "node2" }, tmp.resolve("home").toString(),
-         null, false, exclude.toString(), false, tmp.toString(), new String[] { dest, dest });
+         new String[] { Utils.getLocalNodeName(), "node1", "node2" }, tmp.resolve("home").toString(),
+         null, false, exclude.toString(), false, tmp.toString(), new String[] { dest, dest, dest });
 
       assertEquals("echo hi\n", new String(Files.readAllBytes(tmp.resolve("dest/bin/tool"))));
       assertTrue(Files.isDirectory(tmp.resolve("dest/log/empty")));
       assertTrue(!Files.exists(tmp.resolve("dest/skip.tmp")));
-      File onNode2 = ClusterCmd.getNodeFile("node2", dest + "/bin/tool");
-      assertTrue(onNode2.isFile() && onNode2.getPath().startsWith(tmp.resolve("nodes/node2").toString()));
+      for (String node : new String[] { "node1", "node2" })
+      {
+         File onNode = ClusterCmd.getNodeFile(node, dest + "/bin/tool");
+         assertTrue(onNode.isFile() && onNode.getPath().startsWith(tmp.resolve("nodes/" + node).toString()));
+         assertTrue(ClusterCmd.getNodeFile(node, dest + "/log/empty").isDirectory());
+      }
    }
 
    @Test
@@ -50,5 +55,18 @@ class RapidTransferTest
       assertThrows(ClusterException.class, () -> new RapidTransfer().transferDirStructureToNodes(
          null, new String[] { "node2" }, missing, null, false, null, false, tmp.toString(),
          new String[] { tmp.toString() }));
+   }
+
+   @Test
+   void reportsANodeThatCannotBeReached() throws Exception
+   {
+      Files.write(Files.createDirectories(tmp.resolve("home")).resolve("f"), "x".getBytes());
+      System.setProperty(ClusterCmd.NODES_ROOT_PROPERTY, tmp.resolve("nodes").toString());
+      String dest = tmp.resolve("dest").toString();
+      RemoteFileOpException e = assertThrows(RemoteFileOpException.class,
+         () -> new RapidTransfer().transferDirStructureToNodes(null, new String[] { "nodeX" },
+            tmp.resolve("home").toString(), null, false, null, false, tmp.toString(),
+            new String[] { dest }));
+      assertEquals("nodeX", e.getNativeResults()[0].getNodeName());
    }
 }

@@ -91,6 +91,7 @@ public class SwingWizardUI implements WizardUI
       m_page.add(view.getView(), BorderLayout.CENTER);
       m_messages.setText("");
       m_back.setEnabled(!first && !last);
+      m_next.setEnabled(true);
       m_next.setText(last ? "Close" : "summary".equals(step.getId()) ? "Install" : "Next >");
       m_cancel.setEnabled(!last);
       m_page.revalidate();
@@ -141,7 +142,6 @@ public class SwingWizardUI implements WizardUI
       m_page.revalidate();
       m_page.repaint();
     });
-    invoke(() -> m_next.setEnabled(true));
   }
 
   public void invoke(Runnable r)

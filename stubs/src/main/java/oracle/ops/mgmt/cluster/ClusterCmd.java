@@ -185,6 +185,110 @@ public class ClusterCmd
     return getNodeFile(node, path).exists();
   }
 
+  /**
+   * Creates the directory, with its parents, on each node and gives it the permissions (octal,
+   * as "775").
+   */
+  public void createDirWithPermissionsOnNodes(String[] nodes, String dir, String perms)
+    throws ClusterException
+  {
+    for (String node : nodes)
+    {
+      File d = getNodeFile(node, dir);
+      if (!d.isDirectory() && !d.mkdirs())
+      {
+        throw new ClusterException("Cannot create " + dir + " on " + node);
+      }
+      int mode = Integer.parseInt(perms, 8);
+      d.setReadable((mode & 0444) != 0, (mode & 0044) == 0);
+      d.setWritable((mode & 0222) != 0, (mode & 0022) == 0);
+      d.setExecutable((mode & 0111) != 0, (mode & 0011) == 0);
+    }
+  }
+
+  /**
+   * Removes the directory on each node, with its contents if recursive.
+   *
+   * @return true if it is gone from every node
+   */
+  public boolean removeDirFromNodes(String[] nodes, String dir, boolean recursive)
+    throws ClusterException
+  {
+    boolean removed = true;
+    for (String node : nodes)
+    {
+      File d = getNodeFile(node, dir);
+      if (recursive)
+      {
+        deleteTree(d);
+      }
+      removed &= d.delete() || !d.exists();
+    }
+    return removed;
+  }
+
+  private static void deleteTree(File f)
+  {
+    File[] children = f.listFiles();
+    if (children != null && !Files.isSymbolicLink(f.toPath()))
+    {
+      for (File c : children)
+      {
+        deleteTree(c);
+        c.delete();
+      }
+    }
+  }
+
+  /**
+   * @return true if the directory exists and can be written on every node
+   */
+  public boolean isDirWritable(String[] nodes, String dir) throws ClusterException
+  {
+    for (String node : nodes)
+    {
+      File d = getNodeFile(node, dir);
+      if (!d.isDirectory() || !d.canWrite())
+      {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  /**
+   * Copies the directory tree to the same destination on each node through RapidTransfer. The
+   * preserve flag is kept for the callers; RapidTransfer keeps files as they are either way.
+   *
+   * @throws RemoteFileOperationException with each node's result if the copy failed on some
+   */
+  public void transferDirStructureToNodes(String oracleHome, String[] nodes, String srcDir,
+                                          String includeList, boolean includeRegex,
+                                          String excludeList, boolean excludeRegex,
+                                          String tempDir, String destDir, boolean preserve,
+                                          oracle.cluster.common.ProgressListener listener)
+    throws ClusterException, RemoteFileOperationException
+  {
+    String[] dests = new String[nodes.length];
+    java.util.Arrays.fill(dests, destDir);
+    List<oracle.cluster.common.ProgressListener> listeners =
+      new ArrayList<oracle.cluster.common.ProgressListener>();
+    if (listener != null)
+    {
+      listeners.add(listener);
+    }
+    try
+    {
+      new oracle.cluster.deployment.ractrans.RapidTransfer().transferDirStructureToNodes(
+          oracleHome, nodes, srcDir, includeList, includeRegex, excludeList, excludeRegex,
+          tempDir, dests, listeners);
+    }
+    catch (oracle.cluster.deployment.ractrans.RemoteFileOpException e)
+    {
+      throw new RemoteFileOperationException(e.getMessage(), e.getNativeResults());
+    }
+  }
+
   private static void copy(File src, File dest) throws IOException
   {
     File parent = dest.getAbsoluteFile().getParentFile();

@@ -80,9 +80,22 @@ public class NativeSystem
     return false;
   }
 
+  /**
+   * Loads the stand-in of the clusterware library: the credential store built from
+   * stubs/src/main/c/credstore.c, at the path the system property srvm.native.lib names
+   * (default target/native/libsrvmhas.so).
+   */
   public void loadSRVMHASNativeLibrary() throws NativeException
   {
-    throw new NativeException("No native clusterware library on this machine");
+    String lib = System.getProperty("srvm.native.lib", "target/native/libsrvmhas.so");
+    try
+    {
+      System.load(new File(lib).getAbsolutePath());
+    }
+    catch (UnsatisfiedLinkError e)
+    {
+      throw new NativeException("No native clusterware library at " + lib + ": " + e.getMessage());
+    }
   }
 
   public void loadOCRNativeLibrary() throws NativeException

@@ -45,4 +45,32 @@ public class CredNativeResult
     m_result = result;
     m_osString = osString;
   }
+
+  /**
+   * Called from the native layer: the properties of the wrapped credentials, one "KEY=value"
+   * line each, which exported client data carries.
+   */
+  String getPropertiesText()
+  {
+    StringBuilder sb = new StringBuilder();
+    if (m_creds != null && m_creds.getProperties() != null)
+    {
+      for (java.util.Map.Entry<String, String> e : m_creds.getProperties().entrySet())
+      {
+        sb.append(e.getKey()).append('=').append(e.getValue()).append('\n');
+      }
+    }
+    return sb.toString();
+  }
+
+  /**
+   * Called from the native layer with the exported client data.
+   */
+  void setClientData(String clientData)
+  {
+    if (m_creds != null)
+    {
+      m_creds.setClientData(clientData);
+    }
+  }
 }

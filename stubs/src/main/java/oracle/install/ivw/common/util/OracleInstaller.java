@@ -37,6 +37,8 @@ public class OracleInstaller extends Application
   /** Set to true so a finished or failed run returns instead of ending the JVM (tests). */
   public static final String NO_EXIT_PROPERTY = "oracle.install.noExit";
 
+  private static FileHandler s_logHandler;
+
   private PrereqExecutor m_prereqExecutor;
   private WizardUI m_wizardUI;
   private FlowEngine m_engine;
@@ -52,6 +54,12 @@ public class OracleInstaller extends Application
       File log = new File(logDir, "installActions" + System.currentTimeMillis() + ".log");
       FileHandler handler = new FileHandler(log.getPath());
       handler.setFormatter(new SimpleFormatter());
+      if (s_logHandler != null)
+      {
+        Logger.getLogger("").removeHandler(s_logHandler);
+        s_logHandler.close();
+      }
+      s_logHandler = handler;
       Logger.getLogger("").addHandler(handler);
       System.out.println("Log: " + log);
     }
@@ -130,6 +138,7 @@ public class OracleInstaller extends Application
           ui = new SwingWizardUI(title, logoPath == null ? null : getClass().getResource(logoPath));
         }
       }
+      final WizardUI frontEnd = ui;
       m_engine = new FlowEngine(flow, new FlowContext(), ui, bundle, () -> {
         String record = getCommandLineValue("-destinationFile");
         if (isCommandLineSwitchEnabled("-record") && record != null)
@@ -138,8 +147,17 @@ public class OracleInstaller extends Application
           XmlBeanStoreFormatRegistry.getInstance().getFileFormat(file).save(file, beans);
           logger.info("Response file recorded to " + file);
         }
-        driver.load();
-        driver.setup();
+        try
+        {
+          driver.load();
+          driver.setup();
+        }
+        catch (Exception e)
+        {
+          if (frontEnd != null)
+            frontEnd.showError("The installation failed: " + (e.getCause() != null ? e.getCause() : e));
+          throw e;
+        }
       });
       boolean done = m_engine.run();
       if (ui != null)

@@ -68,7 +68,12 @@ public class RapidTransferCommand implements Runnable
       results[n].setNodeName(m_nodes[n]);
       StringBuilder errors = new StringBuilder();
       File dest = ClusterCmd.getNodeFile(m_nodes[n], m_destDirs[n]);
-      for (String rel : entries)
+      boolean alive = isAlive(m_nodes[n]);
+      if (!alive)
+      {
+        errors.append("Node " + m_nodes[n] + " is not reachable");
+      }
+      for (String rel : alive ? entries : new String[0])
       {
         if (rel.trim().length() == 0)
         {
@@ -97,6 +102,18 @@ public class RapidTransferCommand implements Runnable
       m_remoteFileOpException = new RemoteFileOpException("Transfer " + m_id + " failed", results);
     }
     m_status = allOk;
+  }
+
+  private static boolean isAlive(String node)
+  {
+    try
+    {
+      return new ClusterCmd().isNodeAlive(node, 10);
+    }
+    catch (ClusterException ce)
+    {
+      return false;
+    }
   }
 
   /**
