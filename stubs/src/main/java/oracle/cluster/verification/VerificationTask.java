@@ -58,4 +58,41 @@ public abstract class VerificationTask
   {
     return m_passed;
   }
+
+  private SeverityType m_severity = SeverityType.CRITICAL;
+  private VerificationResultSet m_resultSet = new VerificationResultSet();
+
+  /** A failed critical task fails the check; a failed ignorable one only warns. */
+  public SeverityType getSeverity()
+  {
+    return m_severity;
+  }
+
+  protected void setSeverity(SeverityType severity)
+  {
+    m_severity = severity;
+  }
+
+  /** The tasks here are single checks, without subtasks. */
+  public boolean hasSubtasks()
+  {
+    return false;
+  }
+
+  public java.util.List<VerificationTask> getSubtasks() throws SubtasksUnavailableException
+  {
+    throw new SubtasksUnavailableException("Task " + getElementName() + " has no subtasks");
+  }
+
+  /** Records the result of the check on a node. */
+  protected void addNodeResult(String node, VerificationResult result)
+  {
+    m_resultSet.addNodeResult(node, result);
+  }
+
+  /** The results per node of the last run of the check. */
+  public VerificationResultSet getResultSet()
+  {
+    return m_resultSet;
+  }
 }

@@ -1,24 +1,27 @@
-// Stand-in for the clusterware's server and server pool queries: nodes are those CRSStore knows;
-// a server pool is a name resources carry in SERVER_POOLS; its servers are all nodes, as hubs.
+// Stand-in for the clusterware's servers and server pools: the nodes are those CRSStore knows,
+// each a hub server; server pools are kept as keys SERVERPOOL.<name>.<attribute> of CRSStore's OCR
+// keys (MIN_SIZE, MAX_SIZE, IMPORTANCE, SERVER_CATEGORY, PARENT_POOLS, SERVER_NAMES), with the
+// built-in pools Free and Generic always there. A pool's servers are its SERVER_NAMES, or all
+// nodes when it names none.
 package oracle.cluster.impl.server;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import oracle.cluster.common.NodeRole;
 import oracle.cluster.impl.crs.CRSStore;
-import oracle.cluster.impl.crs.ResourceLiterals;
 import oracle.cluster.resources.PrCrMsgID;
 import oracle.cluster.server.Node;
-import oracle.cluster.server.Server;
-import oracle.cluster.server.ServerCategory;
 import oracle.cluster.server.ServerException;
 import oracle.cluster.server.ServerGroupException;
 import oracle.cluster.server.ServerPool;
 
 public class ServerFactoryImpl
 {
+  static final String POOL_KEY = "SERVERPOOL.";
+  static final String[] BUILTIN_POOLS = { "Free", "Generic" };
+
   private static ServerFactoryImpl s_instance = null;
+
+  private CRSStore m_store = CRSStore.getInstance();
 
   private ServerFactoryImpl()
   {
@@ -50,76 +53,59 @@ public class ServerFactoryImpl
   }
 
   /**
-   * @return the server pool of that name; its servers are the hub nodes
+   * @return true if the pool is built in or was created
+   */
+  public boolean isServerPool(String name)
+  {
+    for (String b : BUILTIN_POOLS)
+    {
+      if (b.equals(name))
+      {
+        return true;
+      }
+    }
+    return m_store.ocrKeyExists(POOL_KEY + name + ".MIN_SIZE");
+  }
+
+  /**
+   * @return the server pool of that name
+   * @throws ServerException if there is none
    */
   public ServerPool getServerPool(String name) throws ServerException
   {
-    if (name == null || name.length() == 0)
+    if (name == null || !isServerPool(name))
     {
       throw new ServerException(PrCrMsgID.SERVER_POOL_NOT_EXISTS, name);
     }
-    return new Pool(name);
+    return new ServerPoolImpl(name);
   }
 
-  private static class Pool implements ServerPool
+  /**
+   * Creates a server pool below the parents, holding the servers named (or any when none are).
+   *
+   * @throws ServerGroupException if one of that name exists or a parent does not
+   */
+  public ServerPool createServerPool(String name, int min, int max, int importance, String category,
+                                     List<String> parents, List<String> servers)
+    throws ServerGroupException
   {
-    private String m_name;
-
-    Pool(String name)
+    if (isServerPool(name))
     {
-      m_name = name;
+      throw new ServerGroupException(PrCrMsgID.CRS_ENT_ALREADY_REGISTERED, name);
     }
-
-    public String getName()
+    for (String p : parents)
     {
-      return m_name;
-    }
-
-    public String getUserAssignedName()
-    {
-      return m_name.startsWith("ora.") ? m_name.substring(4) : m_name;
-    }
-
-    public boolean isServerPool()
-    {
-      return true;
-    }
-
-    public List<Server> servers()
-    {
-      List<Server> servers = new ArrayList<Server>();
-      for (String n : CRSStore.getNodes())
+      if (!isServerPool(p))
       {
-        servers.add(new NodeImpl(n));
+        throw new ServerGroupException(PrCrMsgID.SERVER_POOL_NOT_EXISTS, p);
       }
-      return servers;
     }
-
-    public List<Server> candidateServers()
-    {
-      return servers();
-    }
-
-    public ServerCategory serverCategory()
-    {
-      return new ServerCategory()
-      {
-        public String getName()
-        {
-          return ResourceLiterals.HUB_CATEGORY.toString();
-        }
-
-        public NodeRole activeCSSRole()
-        {
-          return NodeRole.HUB;
-        }
-      };
-    }
-
-    public void remove() throws ServerGroupException
-    {
-      // the pools here are only the names resources carry; there is nothing to remove
-      throw new ServerGroupException(PrCrMsgID.RES_UNSUPPORTED_OP, "remove", m_name);
-    }
+    m_store.setOCRValue(POOL_KEY + name + ".MAX_SIZE", String.valueOf(max));
+    m_store.setOCRValue(POOL_KEY + name + ".IMPORTANCE", String.valueOf(importance));
+    m_store.setOCRValue(POOL_KEY + name + ".SERVER_CATEGORY", category == null ? "" : category);
+    m_store.setOCRValue(POOL_KEY + name + ".PARENT_POOLS", String.join(" ", parents));
+    m_store.setOCRValue(POOL_KEY + name + ".SERVER_NAMES", String.join(" ", servers));
+    m_store.setOCRValue(POOL_KEY + name + ".MIN_SIZE", String.valueOf(min));
+    return new ServerPoolImpl(name);
   }
 }
