@@ -12,4 +12,9 @@ public interface Listener
    *         "(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST=node1)(PORT=1521)))"
    */
   public String getTNSAddressList() throws ListenerException;
+
+  /**
+   * @return the listener's endpoints
+   */
+  public Endpoints getEndpoints() throws ListenerException;
 }

@@ -44,4 +44,20 @@ public class NodeAppsFactory
   {
     return s_factoryImpl.getListener(lsnrName);
   }
+
+  /**
+   * Adds to the target tnsnames.ora the entries of the source that it lacks.
+   */
+  public void mergeTnsNames(String srcPath, String tgtPath) throws ListenerException, InvalidFileException
+  {
+    s_factoryImpl.mergeNetCfgFile(srcPath, tgtPath);
+  }
+
+  /**
+   * Adds to the target listener.ora the entries of the source that it lacks.
+   */
+  public void mergeListenerOra(String srcPath, String tgtPath) throws ListenerException, InvalidFileException
+  {
+    s_factoryImpl.mergeNetCfgFile(srcPath, tgtPath);
+  }
 }

@@ -1036,7 +1036,7 @@ public class GridHomeClientImpl extends SoftwareModuleImpl implements GridHomeCl
   private void assertClientData(String cData) throws GridHomeClientException
   {
     if (cData == null || cData.trim().length() == 0)
-      throw new GridHomeClientException(PrCcMsgID.INVALID_PARAM_VALUE, "cPath");
+      throw new GridHomeClientException(PrCcMsgID.INVALID_PARAM_VALUE, "cData");
     File f = new File(cData);
     if (!f.exists())
       throw new GridHomeClientException(PrCgMsgID.CLIENT_DATA_NOT_EXIST, cData);

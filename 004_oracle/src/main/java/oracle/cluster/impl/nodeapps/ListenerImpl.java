@@ -5,6 +5,7 @@ import java.util.List;
 import oracle.cluster.crs.CRSException;
 import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.impl.crs.CRSStore;
+import oracle.cluster.nodeapps.Endpoints;
 import oracle.cluster.nodeapps.Listener;
 import oracle.cluster.nodeapps.ListenerException;
 import oracle.cluster.resources.PrCrMsgID;
@@ -73,5 +74,17 @@ public class ListenerImpl implements Listener
   private static String address(String host, String port)
   {
     return "(ADDRESS=(PROTOCOL=TCP)(HOST=" + host + ")(PORT=" + port + "))";
+  }
+
+  public Endpoints getEndpoints() throws ListenerException
+  {
+    try
+    {
+      return new Endpoints(m_crsResource.getAttribute(ENDPOINTS).getValue());
+    }
+    catch (CRSException e)
+    {
+      throw new ListenerException(e);
+    }
   }
 }

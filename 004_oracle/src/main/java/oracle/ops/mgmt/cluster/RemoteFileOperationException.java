@@ -1,46 +1,42 @@
 package oracle.ops.mgmt.cluster;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import oracle.ops.mgmt.nativesystem.NativeResult;
 
 /**
- * Thrown when an operation on several nodes fails on some of them: holds the result and status
- * (0 for success) of each node.
+ * A file operation on several nodes failed on some of them; holds the result of each node.
  */
 public class RemoteFileOperationException extends Exception
 {
-  private Map<String, NativeResult> m_results = new LinkedHashMap<String, NativeResult>();
+  private NativeResult[] m_results;
 
   public RemoteFileOperationException(String msg, NativeResult[] results)
   {
     super(msg);
-    for (NativeResult r : results)
-    {
-      m_results.put(r.getNodeName(), r);
-    }
+    m_results = results;
   }
 
   /**
-   * @return the node's result, or null if the node was not part of the operation
+   * @return the result of the operation on the node
+   * @throws NoSuchNodeException if the operation did not run on the node
    */
-  public NativeResult getNativeResult(String node)
+  public NativeResult getNativeResult(String node) throws NoSuchNodeException
   {
-    return m_results.get(node);
+    for (NativeResult result : m_results)
+    {
+      if (result != null && node.equals(result.getNodeName()))
+      {
+        return result;
+      }
+    }
+    throw new NoSuchNodeException("No result for node " + node);
   }
 
   /**
-   * @return 0 if the operation succeeded on the node, 1 if it failed
-   * @throws NoSuchNodeException if the node was not part of the operation
+   * @return 0 if the operation succeeded on the node, 1 if it failed there
+   * @throws NoSuchNodeException if the operation did not run on the node
    */
   public int getStatus(String node) throws NoSuchNodeException
   {
-    NativeResult r = m_results.get(node);
-    if (r == null)
-    {
-      throw new NoSuchNodeException("No result for node " + node);
-    }
-    return r.getStatus() ? 0 : 1;
+    return getNativeResult(node).getStatus() ? 0 : 1;
   }
 }

@@ -1,7 +1,7 @@
 package oracle.ops.mgmt.database;
 
 /**
- * A database configured before 11.2, with its configuration.
+ * A pre-11.2 cluster database known to the cluster configuration.
  */
 public class ParallelServer
 {
@@ -19,8 +19,15 @@ public class ParallelServer
     return m_name;
   }
 
-  public ParallelServerConfig getConfiguration()
+  /**
+   * @throws ConfigurationException if the database has no configuration
+   */
+  public ParallelServerConfig getConfiguration() throws ConfigurationException
   {
+    if (m_config == null)
+    {
+      throw new ConfigurationException("No configuration for database " + m_name);
+    }
     return m_config;
   }
 }

@@ -1,7 +1,8 @@
 package oracle.ops.mgmt.database;
 
 /**
- * The configuration of a database configured before 11.2: its home and its nodes.
+ * The configuration of a pre-11.2 cluster database: its Oracle home and the nodes of its
+ * instances.
  */
 public class ParallelServerConfig
 {
@@ -11,7 +12,7 @@ public class ParallelServerConfig
   public ParallelServerConfig(String oracleHome, String[] nodes)
   {
     m_oracleHome = oracleHome;
-    m_nodes = nodes;
+    m_nodes = nodes == null ? new String[0] : nodes.clone();
   }
 
   public String getOracleHome()
@@ -19,6 +20,9 @@ public class ParallelServerConfig
     return m_oracleHome;
   }
 
+  /**
+   * @return the names of the nodes the database has instances on
+   */
   public String[] enumerateNodes()
   {
     return m_nodes.clone();

@@ -13,7 +13,8 @@ import oracle.ops.mgmt.trace.Trace;
 /**
  * Message texts of one facility. The texts are in the ResourceBundle <Facility>Msg, in the
  * package of the facility's MsgID type (oracle.cluster.resources.PrCgMsg for PrCgMsgID). Each row
- * of such a bundle is keyed by the key name and holds {text, "*Cause: ...", "*Action: ..."}.
+ * of such a bundle is keyed by the key name (or, in the Prk* bundles, the number) and holds
+ * {text, "*Cause: ...", "*Action: ..."}.
  *
  * Where the facility has no bundle for the current locale and no base bundle, or the bundle lacks
  * the key, the message is made of the facility, the number, the key name and the arguments; no
@@ -84,22 +85,6 @@ public class MessageBundle
   }
 
   /**
-   * Returns the "*Cause:" line of the key, or null where no bundle holds it.
-   */
-  public static String getCause(MessageKey key)
-  {
-    return getText(key, 1);
-  }
-
-  /**
-   * Returns the "*Action:" line of the key, or null where no bundle holds it.
-   */
-  public static String getAction(MessageKey key)
-  {
-    return getText(key, 2);
-  }
-
-  /**
    * Sets the package the facility's bundle is in; getMessage finds each key's bundle in the
    * package of its MsgID type, which is where the bundles are, so this only records it.
    */
@@ -113,6 +98,14 @@ public class MessageBundle
     return key.getFacility().toUpperCase(Locale.ENGLISH) + "-" + key.getID() + " : ";
   }
 
+  /** the packages the bundles of facilities are in, besides the package of a key's own type */
+  private static final String[] BUNDLE_PACKAGES =
+    { "oracle.cluster.resources", "oracle.ops.util.resource", "oracle.ops.mgmt.resources" };
+
+  /**
+   * The bundle is <Facility>Msg beside the facility's <Facility>MsgID type: in the package of the
+   * key's own type when that is the MsgID type's, else in the package that has the MsgID type.
+   */
   private static String getBaseName(MessageKey key)
   {
     Class<?> c = key.getClass();
@@ -121,8 +114,25 @@ public class MessageBundle
       // a constant with a body is a subclass of its enum
       c = c.getSuperclass();
     }
-    String pkg = c.getPackage() == null ? "" : c.getPackage().getName() + ".";
-    return pkg + key.getFacility() + "Msg";
+    String own = c.getPackage() == null ? "" : c.getPackage().getName();
+    String facility = key.getFacility();
+    if (!c.getSimpleName().equals(facility + "MsgID"))
+    {
+      for (String pkg : BUNDLE_PACKAGES)
+      {
+        try
+        {
+          Class.forName(pkg + "." + facility + "MsgID", false, MessageBundle.class.getClassLoader());
+          own = pkg;
+          break;
+        }
+        catch (ClassNotFoundException cnfe)
+        {
+          // not this package
+        }
+      }
+    }
+    return (own.length() == 0 ? "" : own + ".") + facility + "Msg";
   }
 
   /**

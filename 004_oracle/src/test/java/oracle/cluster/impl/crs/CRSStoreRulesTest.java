@@ -54,7 +54,7 @@ class CRSStoreRulesTest
   }
 
   @Test
-  void startAndStopFollowHardDependencies() throws Exception
+  void startAndStopFollowHardAndPullupDependencies() throws Exception
   {
     CRSResourceImpl dg = register("ora.T3DG.dg", ResourceType.DiskGroup.NAME.toString());
     ResourceAttribute dgName = m_factory.create("NAME", dg.getName());
@@ -63,9 +63,12 @@ class CRSStoreRulesTest
         ResourceDependency.DepModifier.INTERMEDIATE_MODIFIER_DEP));
     CRSResourceImpl vol = register("ora.T3DG.V1.advm", ResourceType.Volume.NAME.toString(),
                                    "START_DEPENDENCIES", hard, "STOP_DEPENDENCIES", hard);
+    CRSResourceImpl fs = register("ora.T3DG.V1.fs", ResourceType.FS.NAME.toString(),
+                                  "START_DEPENDENCIES", "pullup(" + dg.getName() + ")");
 
     vol.start();
     assertTrue(dg.isRunning());
+    assertTrue(fs.isRunning());
     assertThrows(CRSException.class, () -> dg.stop(false));
     assertTrue(vol.isRunning());
     dg.stop(true);

@@ -346,11 +346,17 @@ public class CRSStore
     Trace.out("Started resource " + name + " on " + node);
     for (String other : new ArrayList<String>(m_resources.keySet()))
     {
-      ResourceDependency d = dependsOn(other, name);
-      if (d != null && d.getDepType() == ResourceDependency.DepType.PULLUP_DEP
-          && !"0".equals(m_resources.get(other).get("ENABLED")))
+      if ("0".equals(m_resources.get(other).get("ENABLED")))
       {
-        startOn(other, node, path);
+        continue;
+      }
+      for (ResourceDependency d
+           : ResourceDependency.parse(m_resources.get(other).get("START_DEPENDENCIES")))
+      {
+        if (d.getDepType() == ResourceDependency.DepType.PULLUP_DEP && d.getTarget().equals(name))
+        {
+          startOn(other, node, path);
+        }
       }
     }
     return true;
@@ -454,15 +460,6 @@ public class CRSStore
       }
     }
     return result;
-  }
-
-  /**
-   * @return the names of the registered types
-   */
-  public synchronized List<String> getTypes()
-  {
-    load();
-    return new ArrayList<String>(m_types.keySet());
   }
 
   // ---------------------------------------------------------------- OCR keys

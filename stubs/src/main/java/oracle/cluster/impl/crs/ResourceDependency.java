@@ -82,11 +82,6 @@ public class ResourceDependency
     return m_type;
   }
 
-  public List<DepModifier> getModifiers()
-  {
-    return m_modifiers;
-  }
-
   public boolean hasModifier(DepModifier m)
   {
     return m_modifiers.contains(m);

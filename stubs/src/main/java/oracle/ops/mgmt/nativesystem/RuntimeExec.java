@@ -152,12 +152,4 @@ public class RuntimeExec
   {
     s_nodeSemaphores.clear();
   }
-
-  /**
-   * @return the node's semaphore, or null if it has none
-   */
-  public static synchronized Semaphore getNodeSemaphore(String node)
-  {
-    return s_nodeSemaphores.get(node);
-  }
 }

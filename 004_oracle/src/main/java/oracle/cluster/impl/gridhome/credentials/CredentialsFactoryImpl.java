@@ -275,9 +275,8 @@ public class CredentialsFactoryImpl {
       Trace.out("Before calling native deleteClientCredentials");
       CredNative.deleteClientCredentials(result, DOMAIN, clusterName);
       Trace.out("After calling native deleteClientCredentials");
-      // Unlike the other methods, this one throws when getBooleanResult() is true. It passes the
-      // OS string, which may be null, into the message.
-      if( result.getBooleanResult() ) {
+      // It passes the OS string, which may be null, into the message.
+      if( !result.getBooleanResult() ) {
           String errorString = result.getOSString(); 
           Trace.out("Credential exception  " + errorString );
           throw new CredentialsException(PrCgMsgID.DELETE_CLIENT_CREDENTIALS_FAILED, clusterName, errorString);

@@ -1,0 +1,53 @@
+// Stand-in for the clusterware's server pool: a server group (see ServerGroupImpl) whose servers
+// are of a category, the hub category unless the pool names another.
+package oracle.cluster.impl.server;
+
+import java.util.List;
+
+import oracle.cluster.common.NodeRole;
+import oracle.cluster.impl.crs.ResourceLiterals;
+import oracle.cluster.server.Server;
+import oracle.cluster.server.ServerCategory;
+import oracle.cluster.server.ServerPool;
+
+public class ServerPoolImpl extends ServerGroupImpl implements ServerPool
+{
+  ServerPoolImpl(String name)
+  {
+    super(name);
+  }
+
+  @Override
+  public boolean isServerPool()
+  {
+    return true;
+  }
+
+  public String getUserAssignedName()
+  {
+    return m_name.startsWith("ora.") ? m_name.substring(4) : m_name;
+  }
+
+  public List<Server> candidateServers()
+  {
+    return servers();
+  }
+
+  public ServerCategory serverCategory()
+  {
+    String cat = m_store.getOCRValue(ServerFactoryImpl.POOL_KEY + m_name + ".SERVER_CATEGORY");
+    final String name = cat == null || cat.length() == 0 ? ResourceLiterals.HUB_CATEGORY.toString() : cat;
+    return new ServerCategory()
+    {
+      public String getName()
+      {
+        return name;
+      }
+
+      public NodeRole activeCSSRole()
+      {
+        return NodeRole.HUB;
+      }
+    };
+  }
+}
