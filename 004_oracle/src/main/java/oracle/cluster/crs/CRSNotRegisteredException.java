@@ -1,12 +1,11 @@
 package oracle.cluster.crs;
 
-import oracle.cluster.util.KeyedException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Thrown when an entity is not registered with the clusterware.
  */
-public class CRSNotRegisteredException extends KeyedException
+public class CRSNotRegisteredException extends CRSException
 {
   public CRSNotRegisteredException(MessageKey key, Object... args)
   {

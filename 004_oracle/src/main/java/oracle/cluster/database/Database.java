@@ -33,6 +33,11 @@ public interface Database extends SoftwareModule
 
   public String getOracleHome() throws DatabaseException;
 
+  /**
+   * @return the database name (DB_NAME), empty when it was never set
+   */
+  public String getDBName() throws DatabaseException;
+
   public boolean isClusterDatabase() throws DatabaseException;
 
   public boolean isAdminManaged() throws DatabaseException;

@@ -1,5 +1,7 @@
 package oracle.cluster.server;
 
+import oracle.ops.mgmt.nodeapps.NodeException;
+
 /**
  * A node of the cluster.
  */
@@ -7,8 +9,9 @@ public interface Node
 {
   /**
    * @return the node's name
+   * @throws NodeException if the name cannot be read
    */
-  public String getName();
+  public String getName() throws NodeException;
 
   /**
    * @return the server this node is

@@ -6,6 +6,7 @@ import java.util.List;
 import oracle.cluster.impl.server.ServerFactoryImpl;
 import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.NotExistsException;
+import oracle.ops.mgmt.nodeapps.NodeException;
 
 /**
  * Finds the nodes, server groups and server pools of the cluster, and creates server groups.
@@ -36,13 +37,14 @@ public class ServerFactory
 
   private static ServerFactory s_instance = null;
 
-  private ServerFactoryImpl m_impl = ServerFactoryImpl.getInstance();
+  private ServerFactoryImpl m_impl;
 
-  private ServerFactory()
+  private ServerFactory() throws ServerException
   {
+    m_impl = ServerFactoryImpl.getInstance();
   }
 
-  public static synchronized ServerFactory getInstance()
+  public static synchronized ServerFactory getInstance() throws ServerException
   {
     if (s_instance == null)
     {
@@ -54,7 +56,7 @@ public class ServerFactory
   /**
    * @throws ServerException if the cluster has no such node
    */
-  public Node getNode(String name) throws ServerException
+  public Node getNode(String name) throws ServerException, NodeException
   {
     return m_impl.getNode(name);
   }
@@ -82,7 +84,8 @@ public class ServerFactory
   /**
    * @return the category of the group's servers, or null if the group is no pool
    */
-  public ServerCategory getServerCategory(ServerGroup group) throws ServerGroupException
+  public ServerCategory getServerCategory(ServerGroup group)
+    throws ServerGroupException, ServerCategoryException
   {
     return group instanceof ServerPool ? ((ServerPool) group).serverCategory() : null;
   }
@@ -106,9 +109,16 @@ public class ServerFactory
       parentNames.add(p.getName());
     }
     List<String> serverNames = new ArrayList<String>();
-    for (Server s : servers == null ? new Server[0] : servers)
+    try
     {
-      serverNames.add(s.node().getName());
+      for (Server s : servers == null ? new Server[0] : servers)
+      {
+        serverNames.add(s.node().getName());
+      }
+    }
+    catch (NodeException e)
+    {
+      throw new ServerGroupException(e);
     }
     return m_impl.createServerPool(name, min, max, importance, category, parentNames, serverNames);
   }

@@ -2,6 +2,8 @@ package oracle.cluster.server;
 
 import java.util.List;
 
+import oracle.cluster.util.CompositeOperationException;
+
 /**
  * A group of servers resources are placed on.
  */
@@ -22,5 +24,5 @@ public interface ServerGroup
   /**
    * Removes the group.
    */
-  public void remove() throws ServerGroupException;
+  public void remove() throws ServerGroupException, CompositeOperationException;
 }

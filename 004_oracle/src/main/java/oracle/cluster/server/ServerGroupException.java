@@ -1,12 +1,11 @@
 package oracle.cluster.server;
 
-import oracle.cluster.util.KeyedException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Thrown when a server group or pool operation fails.
  */
-public class ServerGroupException extends KeyedException
+public class ServerGroupException extends ServerException
 {
   public ServerGroupException(MessageKey key, Object... args)
   {

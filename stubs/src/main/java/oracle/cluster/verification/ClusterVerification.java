@@ -15,23 +15,22 @@ import oracle.cluster.impl.crs.CRSStore;
 
 public class ClusterVerification
 {
-  private String m_workDir;
-  private String m_crsHome;
-
-  private ClusterVerification(String workDir, String crsHome)
+  private ClusterVerification()
   {
-    m_workDir = workDir;
-    m_crsHome = crsHome;
   }
 
   public static ClusterVerification getInstance()
   {
-    return new ClusterVerification(System.getProperty("java.io.tmpdir"), null);
+    return new ClusterVerification();
   }
 
+  /**
+   * @param workDir the tool's work directory, and crsHome the clusterware home it runs from;
+   *        the checks here run in-process and need neither
+   */
   public static ClusterVerification getInstance(String workDir, String crsHome)
   {
-    return new ClusterVerification(workDir, crsHome);
+    return new ClusterVerification();
   }
 
   private static boolean isLocal(String node)

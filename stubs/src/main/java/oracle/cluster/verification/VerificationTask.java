@@ -25,9 +25,14 @@ public abstract class VerificationTask
     return m_description;
   }
 
-  /** Runs the check; true when it passed. A check that throws fails with the error's text. */
-  public final boolean verify()
+  /**
+   * Runs the check and returns its results per node; isPassed() tells whether it passed. A check
+   * that throws fails with the error's text; a failed check that recorded no node results reports
+   * its message as the verification's error.
+   */
+  public final VerificationResultSet verify() throws SubtasksNotCompleteException
   {
+    m_resultSet = new VerificationResultSet();
     try
     {
       m_passed = check();
@@ -37,7 +42,11 @@ public abstract class VerificationTask
       m_passed = false;
       m_message = e.getMessage();
     }
-    return m_passed;
+    if (!m_passed && m_resultSet.getErrors().isEmpty())
+    {
+      m_resultSet.addError(m_message != null ? m_message : getDescription());
+    }
+    return m_resultSet;
   }
 
   /** The check itself; a failure should set its message. */

@@ -18,6 +18,7 @@ import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.CompositeOperationException;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.trace.Trace;
+import oracle.ops.mgmt.nodeapps.NodeException;
 
 /**
  * Base of the classes of software modules managed as a clusterware resource. A subclass sets
@@ -129,6 +130,10 @@ public abstract class SoftwareModuleImpl implements SoftwareModule
       resource().start(node);
     }
     catch (NotExistsException e)
+    {
+      throw new SoftwareModuleException(e);
+    }
+    catch (NodeException e)
     {
       throw new SoftwareModuleException(e);
     }

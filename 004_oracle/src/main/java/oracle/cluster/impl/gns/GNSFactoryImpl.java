@@ -1,6 +1,5 @@
 package oracle.cluster.impl.gns;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import oracle.cluster.common.SoftwareModuleException;
@@ -14,7 +13,6 @@ import oracle.cluster.gns.GNSVIP;
 import oracle.cluster.gns.GNSVIPException;
 import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
-import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.impl.crs.CRSStore;
 import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.impl.crs.ResourceDependency;
@@ -93,7 +91,7 @@ public class GNSFactoryImpl
     }
     catch (CRSException e)
     {
-      throw new GNSVIPException(PrCrMsgID.RES_LOOKUP_FAILED, e, GNSVIPException.class.getSimpleName());
+      throw new GNSVIPException(PrCrMsgID.RES_LOOKUP_FAILED, e, GNSVIPImpl.RES_NAME);
     }
   }
 

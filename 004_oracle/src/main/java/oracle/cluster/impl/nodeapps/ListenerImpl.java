@@ -10,6 +10,7 @@ import oracle.cluster.nodeapps.Listener;
 import oracle.cluster.nodeapps.ListenerException;
 import oracle.cluster.resources.PrCrMsgID;
 import oracle.cluster.server.Node;
+import oracle.ops.mgmt.nodeapps.NodeException;
 
 /**
  * A listener resource. Its ENDPOINTS attribute lists "protocol:port" pairs, e.g. "TCP:1521";
@@ -66,6 +67,10 @@ public class ListenerImpl implements Listener
       return sb.append(")").toString();
     }
     catch (CRSException e)
+    {
+      throw new ListenerException(e);
+    }
+    catch (NodeException e)
     {
       throw new ListenerException(e);
     }

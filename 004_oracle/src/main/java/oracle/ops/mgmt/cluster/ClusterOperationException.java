@@ -24,19 +24,29 @@ public class ClusterOperationException extends Exception
   }
 
   /**
-   * @return the status of the operation on the node, 0 for success (and for nodes not part of it)
+   * @return the status of the operation on the node, 0 for success
+   * @throws NoSuchNodeException if the node was not part of the operation
    */
-  public int getStatus(String node)
+  public int getStatus(String node) throws NoSuchNodeException
   {
     Integer s = m_status.get(node);
-    return s == null ? 0 : s;
+    if (s == null)
+    {
+      throw new NoSuchNodeException(node);
+    }
+    return s;
   }
 
   /**
    * @return the error message of the node, or null
+   * @throws NoSuchNodeException if the node was not part of the operation
    */
-  public String getErrorMessage(String node)
+  public String getErrorMessage(String node) throws NoSuchNodeException
   {
+    if (!m_status.containsKey(node))
+    {
+      throw new NoSuchNodeException(node);
+    }
     return m_errors.get(node);
   }
 }

@@ -10,10 +10,15 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.cluster.crs.CRSException;
+import oracle.cluster.impl.crs.cops.CRSCompositeOperationException;
+import oracle.cluster.impl.crs.cops.CRSNativeException;
 import oracle.cluster.impl.server.NodeImpl;
 import oracle.cluster.resources.PrCrMsgID;
 import oracle.cluster.server.Node;
 import oracle.cluster.util.AlreadyExistsException;
+import oracle.cluster.util.AlreadyRunningException;
+import oracle.cluster.util.AlreadyStoppedException;
+import oracle.cluster.util.CompositeOperationException;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.trace.Trace;
 
@@ -40,9 +45,14 @@ public class CRSFactoryImpl
 
   /**
    * @return an attribute with the name and value (nothing is registered)
+   * @throws CRSException if the name is empty
    */
-  public ResourceAttribute create(String name, String value)
+  public ResourceAttribute create(String name, String value) throws CRSException
   {
+    if (name == null || name.length() == 0)
+    {
+      throw new CRSException(PrCrMsgID.RES_ATTR_NOT_EXISTS, name);
+    }
     return new ResourceAttribute(name, value);
   }
 
@@ -352,13 +362,20 @@ public class CRSFactoryImpl
 
   /**
    * Starts the resources passing the filter, on the node given or where the clusterware puts
-   * them, first setting the attributes given as start options.
+   * them, first setting the attributes given as start options. A resource that fails to start is
+   * reported in a CRSCompositeOperationException by "resource node".
+   *
+   * @throws AlreadyRunningException if each of them runs there already
    */
   public static void startResources(Filter filter, String node, ResourceAttribute[] options)
-    throws CRSException
+    throws AlreadyRunningException, CompositeOperationException, CRSException
   {
     CRSStore store = CRSStore.getInstance();
-    for (String name : store.search(filter))
+    CRSCompositeOperationException coe =
+        new CRSCompositeOperationException("Failed to start resources passing " + filter);
+    List<String> matched = store.search(filter);
+    int started = 0;
+    for (String name : matched)
     {
       CRSResourceImpl res = new CRSResourceImpl(name);
       if (options != null && options.length > 0)
@@ -374,36 +391,87 @@ public class CRSFactoryImpl
       {
         for (Node n : res.defaultNodes())
         {
-          nodes.add(n.getName());
+          nodes.add(NodeImpl.nameOf(n));
         }
       }
-      store.start(name, nodes);
+      for (String n : nodes)
+      {
+        try
+        {
+          started += store.start(name, java.util.Collections.singletonList(n)).size();
+        }
+        catch (CRSException e)
+        {
+          coe.addException(name + " " + n, new CRSNativeException(name + " " + n, e.getMessage()));
+        }
+      }
+    }
+    if (!coe.isEmpty())
+    {
+      throw coe;
+    }
+    if (!matched.isEmpty() && started == 0)
+    {
+      throw new AlreadyRunningException(PrCrMsgID.RESOURCES_ALREADY_RUNNING, filter.toString());
     }
   }
 
   /**
-   * Stops the resources passing the filter, first setting the attributes given as stop options.
+   * Stops the resources passing the filter (a resource instance passes on the node of its
+   * LAST_SERVER), first setting the attributes given as stop options. A resource that fails to
+   * stop is reported in a CRSCompositeOperationException by "resource node".
    *
    * @param force stop resources that depend on them too
    * @param evenIfOffline accept resources that do not run (the others are stopped either way)
+   * @throws AlreadyStoppedException if none of them runs there and not evenIfOffline
    */
   public static void stopResources(Filter filter, boolean force, boolean evenIfOffline,
                                    ResourceAttribute[] options)
-    throws CRSException
+    throws AlreadyStoppedException, CompositeOperationException, CRSException
   {
     CRSStore store = CRSStore.getInstance();
-    for (String name : store.search(filter))
+    CRSCompositeOperationException coe =
+        new CRSCompositeOperationException("Failed to stop resources passing " + filter);
+    Map<String, List<String>> online = new LinkedHashMap<String, List<String>>();
+    for (Map.Entry<String, Map<String, String>> inst : store.searchInstances(filter).entrySet())
     {
-      List<String> running = store.getRunningNodes(name);
-      if (running.isEmpty() && !evenIfOffline)
+      String name = inst.getKey().substring(0, inst.getKey().lastIndexOf('@'));
+      if (!online.containsKey(name))
       {
-        throw new CRSException(PrCrMsgID.RES_NOT_RUNNING, name);
+        online.put(name, new ArrayList<String>());
       }
+      if ("ONLINE".equals(inst.getValue().get(ResourceLiterals.STATE_ATTR_NAME.toString())))
+      {
+        online.get(name).add(inst.getValue().get(ResourceLiterals.CRS_LAST_SERVER.toString()));
+      }
+    }
+    int stopped = 0;
+    for (Map.Entry<String, List<String>> res : online.entrySet())
+    {
       if (options != null && options.length > 0)
       {
-        new CRSResourceImpl(name).update(options);
+        new CRSResourceImpl(res.getKey()).update(options);
       }
-      store.stop(name, running, force);
+      for (String n : res.getValue())
+      {
+        try
+        {
+          stopped += store.stop(res.getKey(), java.util.Collections.singletonList(n), force).size();
+        }
+        catch (CRSException e)
+        {
+          coe.addException(res.getKey() + " " + n,
+                           new CRSNativeException(res.getKey() + " " + n, e.getMessage()));
+        }
+      }
+    }
+    if (!coe.isEmpty())
+    {
+      throw coe;
+    }
+    if (!online.isEmpty() && stopped == 0 && !evenIfOffline)
+    {
+      throw new AlreadyStoppedException(PrCrMsgID.RES_ALREADY_STOPPED, filter.toString());
     }
   }
 }

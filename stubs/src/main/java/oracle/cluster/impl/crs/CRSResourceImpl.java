@@ -22,6 +22,7 @@ import oracle.cluster.util.AlreadyRunningException;
 import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.CompositeOperationException;
 import oracle.cluster.util.NotExistsException;
+import oracle.ops.mgmt.nodeapps.NodeException;
 
 public class CRSResourceImpl extends CRSEntity implements CRSResource
 {
@@ -125,7 +126,7 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
 
   public boolean isRunning(Node node) throws CRSException
   {
-    return isRunning(node.getName());
+    return isRunning(NodeImpl.nameOf(node));
   }
 
   /**
@@ -155,8 +156,12 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
     start(defaultNodes());
   }
 
-  public void start(Node node) throws AlreadyRunningException, CRSException
+  /**
+   * @throws NodeException if the node's name cannot be read
+   */
+  public void start(Node node) throws AlreadyRunningException, NodeException, CRSException
   {
+    node.getName();
     start(nodeList(node));
   }
 
@@ -245,13 +250,13 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
       {
         if (m_store.stop(m_entityName, names(nodeList(n)), force).isEmpty())
         {
-          coe.addException(n.getName(), new AlreadyStoppedException(
-              PrCrMsgID.CRS_NO_RES_RUNNING_ON_NODE, m_entityName, n.getName()), true);
+          coe.addException(NodeImpl.nameOf(n), new AlreadyStoppedException(
+              PrCrMsgID.CRS_NO_RES_RUNNING_ON_NODE, m_entityName, NodeImpl.nameOf(n)), true);
         }
       }
       catch (CRSException e)
       {
-        coe.addException(n.getName(), e);
+        coe.addException(NodeImpl.nameOf(n), e);
       }
     }
     if (!coe.isEmpty())
@@ -264,8 +269,13 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
    * Removes the resource's instances on the nodes: stops it there (only with force if it runs)
    * and takes the nodes out of its HOSTING_MEMBERS.
    */
-  public void remove(List<Node> nodes, boolean force) throws CompositeOperationException, CRSException
+  public void remove(List<Node> nodes, boolean force)
+    throws CompositeOperationException, NotExistsException, CRSException
   {
+    if (!isRegistered())
+    {
+      throw new NotExistsException(PrCrMsgID.RES_NOT_EXISTS, m_entityName);
+    }
     CompositeOperationException coe = new CompositeOperationException();
     List<String> members = new ArrayList<String>(Arrays.asList(
         getAttribute("HOSTING_MEMBERS").getValue().trim().split("\\s+")));
@@ -273,11 +283,11 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
     {
       if (isRunning(n) && !force)
       {
-        coe.addException(n.getName(), new CRSException(PrCrMsgID.RES_STILL_RUNNING, m_entityName));
+        coe.addException(NodeImpl.nameOf(n), new CRSException(PrCrMsgID.RES_STILL_RUNNING, m_entityName));
         continue;
       }
       m_store.stop(m_entityName, names(nodeList(n)), true);
-      members.removeIf(m -> m.equalsIgnoreCase(n.getName()));
+      members.removeIf(m -> m.equalsIgnoreCase(NodeImpl.nameOf(n)));
     }
     m_store.update(m_entityName, single("HOSTING_MEMBERS", String.join(" ", members).trim()));
     if (!coe.isEmpty())
@@ -367,12 +377,12 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
       listener.notifyActionMessage(node, new ActionMessage(
           ok ? ActionMessage.Type.ACTION_MESSAGE_INFO : ActionMessage.Type.ACTION_MESSAGE_ERROR,
           ok ? "Action " + action + " of " + m_entityName + " done with " + map
-             : m_entityName + " is not running on " + node.getName()));
+             : m_entityName + " is not running on " + NodeImpl.nameOf(node)));
       listener.notifyActionMessage(node, new ActionMessage(ActionMessage.Type.ACTION_MESSAGE_INFO, "EOM"));
       listener.notifyActionResult(new ActionResult(node, ok));
       if (!ok)
       {
-        failed.add(node.getName());
+        failed.add(NodeImpl.nameOf(node));
       }
     }
     if (!failed.isEmpty())
@@ -436,7 +446,7 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
     List<String> l = new ArrayList<String>();
     for (Node n : nodes)
     {
-      l.add(n.getName());
+      l.add(NodeImpl.nameOf(n));
     }
     return l;
   }

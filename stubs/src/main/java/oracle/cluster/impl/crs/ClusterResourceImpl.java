@@ -13,6 +13,7 @@ import oracle.cluster.resources.PrCrMsgID;
 import oracle.cluster.server.Node;
 import oracle.cluster.util.AlreadyRunningException;
 import oracle.cluster.util.AlreadyStoppedException;
+import oracle.cluster.util.CompositeOperationException;
 import oracle.cluster.util.NotRunningException;
 
 public class ClusterResourceImpl extends CRSResourceImpl
@@ -25,7 +26,7 @@ public class ClusterResourceImpl extends CRSResourceImpl
   /**
    * @return the number of nodes the resource is to run on
    */
-  public int getCardinality() throws CRSException
+  public int getCardinality() throws CardinalityException
   {
     try
     {
@@ -34,6 +35,10 @@ public class ClusterResourceImpl extends CRSResourceImpl
     catch (NumberFormatException nfe)
     {
       return 1;
+    }
+    catch (CRSException e)
+    {
+      throw new CardinalityException(e);
     }
   }
 
@@ -48,66 +53,80 @@ public class ClusterResourceImpl extends CRSResourceImpl
   /**
    * Starts count more instances, on nodes it does not run on yet.
    */
-  public void start(int count, ResourceAttribute... options) throws CardinalityException, CRSException
+  public void start(int count, ResourceAttribute... options)
+    throws AlreadyRunningException, CompositeOperationException, CardinalityException
   {
-    List<Node> free = new ArrayList<Node>();
-    for (String n : CRSStore.getNodes())
-    {
-      if (!isRunning(n) && free.size() < count)
-      {
-        free.add(new NodeImpl(n));
-      }
-    }
-    if (free.size() < count)
-    {
-      throw new CardinalityException(PrCrMsgID.CRS_JNI_START_COUNT_FAILED_CARD, m_entityName, count);
-    }
     try
     {
+      List<Node> free = new ArrayList<Node>();
+      for (String n : CRSStore.getNodes())
+      {
+        if (!isRunning(n) && free.size() < count)
+        {
+          free.add(new NodeImpl(n));
+        }
+      }
+      if (free.size() < count)
+      {
+        throw new CardinalityException(PrCrMsgID.CRS_JNI_START_COUNT_FAILED_CARD, m_entityName, count);
+      }
       start(free, options);
     }
-    catch (AlreadyRunningException are)
+    catch (CRSException e)
     {
-      throw new CardinalityException(are);
+      throw new CardinalityException(e);
     }
   }
 
   /**
    * Stops count of its running instances.
    */
-  public void stop(int count, boolean force) throws CardinalityException, CRSException
+  public void stop(int count, boolean force)
+    throws AlreadyStoppedException, CompositeOperationException, CardinalityException
   {
-    List<Node> running = fetchRunningNodes();
-    if (running.size() < count)
-    {
-      throw new CardinalityException(PrCrMsgID.CRS_JNI_STOP_COUNT_FAILED, m_entityName, count);
-    }
     try
     {
+      List<Node> running = fetchRunningNodes();
+      if (running.size() < count)
+      {
+        throw new CardinalityException(PrCrMsgID.CRS_JNI_STOP_COUNT_FAILED, m_entityName, count);
+      }
       stop(running.subList(running.size() - count, running.size()), force);
     }
-    catch (AlreadyStoppedException ase)
+    catch (CRSException e)
     {
-      throw new CardinalityException(ase);
+      throw new CardinalityException(e);
     }
   }
 
   /**
    * Lowers the cardinality by count, stopping instances beyond it.
    */
-  public void remove(int count, boolean force) throws CardinalityException, CRSException
+  public void remove(int count, boolean force)
+    throws AlreadyRunningException, CompositeOperationException, CardinalityException
   {
     int card = getCardinality();
     if (count > card)
     {
       throw new CardinalityException(PrCrMsgID.RES_SET_CARD_FAILED, m_entityName, card - count);
     }
-    int excess = fetchRunningNodes().size() - (card - count);
-    if (excess > 0)
+    try
     {
-      stop(excess, force);
+      int excess = fetchRunningNodes().size() - (card - count);
+      if (excess > 0)
+      {
+        stop(excess, force);
+      }
+      update(new ResourceAttribute("CARDINALITY", String.valueOf(card - count)));
     }
-    update(new ResourceAttribute("CARDINALITY", String.valueOf(card - count)));
+    catch (AlreadyStoppedException e)
+    {
+      throw new CardinalityException(e);
+    }
+    catch (CRSException e)
+    {
+      throw new CardinalityException(e);
+    }
   }
 
   /**
@@ -134,7 +153,7 @@ public class ClusterResourceImpl extends CRSResourceImpl
       else if (!running.contains(from))
       {
         throw new RelocateException(PrCrMsgID.CRS_RELOCATE_NOT_RUNNING_ON_NODE, m_entityName,
-                                    from.getName());
+                                    NodeImpl.nameOf(from));
       }
       if (to == null)
       {
@@ -152,7 +171,7 @@ public class ClusterResourceImpl extends CRSResourceImpl
       }
       else if (to.equals(from))
       {
-        throw new RelocateException(PrCrMsgID.CRS_RELOCATE_SAME_NODE, m_entityName, to.getName());
+        throw new RelocateException(PrCrMsgID.CRS_RELOCATE_SAME_NODE, m_entityName, NodeImpl.nameOf(to));
       }
       m_store.stop(m_entityName, names(nodeList(from)), true);
       m_store.start(m_entityName, names(nodeList(to)));

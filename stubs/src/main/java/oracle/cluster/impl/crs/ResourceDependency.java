@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import oracle.cluster.util.AlreadyExistsException;
+
 public class ResourceDependency
 {
   /** The kinds of dependency. */
@@ -249,6 +251,7 @@ public class ResourceDependency
   public static void updateDependencyAttrModifier(boolean bAdd, ResourceAttribute depAttr,
                                                   ResourceAttribute nameAttr, DepType type,
                                                   DepModifier... modifiers)
+    throws AlreadyExistsException
   {
     List<ResourceDependency> deps = parse(depAttr.getValue());
     ResourceDependency found = find(deps, nameAttr.getValue(), type);

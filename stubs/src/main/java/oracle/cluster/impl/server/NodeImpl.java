@@ -4,6 +4,7 @@ package oracle.cluster.impl.server;
 
 import oracle.cluster.server.Node;
 import oracle.cluster.server.Server;
+import oracle.ops.mgmt.nodeapps.NodeException;
 
 public class NodeImpl implements Node, Server
 {
@@ -34,10 +35,25 @@ public class NodeImpl implements Node, Server
     return Server.ServerRole.HUB;
   }
 
+  /**
+   * @return the name of a node of the stand-in (whose names are always known)
+   */
+  public static String nameOf(Node node)
+  {
+    try
+    {
+      return node.getName();
+    }
+    catch (NodeException e)
+    {
+      throw new IllegalArgumentException(e.getMessage(), e);
+    }
+  }
+
   @Override
   public boolean equals(Object other)
   {
-    return other instanceof Node && m_name.equalsIgnoreCase(((Node) other).getName());
+    return other instanceof Node && m_name.equalsIgnoreCase(nameOf((Node) other));
   }
 
   @Override

@@ -13,6 +13,9 @@ import oracle.cluster.server.Node;
 import oracle.cluster.server.ServerException;
 import oracle.cluster.server.ServerGroupException;
 import oracle.cluster.server.ServerPool;
+import oracle.cluster.util.NotExistsException;
+import oracle.ops.mgmt.nls.MessageBundle;
+import oracle.ops.mgmt.nodeapps.NodeException;
 
 public class ServerFactoryImpl
 {
@@ -27,7 +30,7 @@ public class ServerFactoryImpl
   {
   }
 
-  public static synchronized ServerFactoryImpl getInstance()
+  public static synchronized ServerFactoryImpl getInstance() throws ServerException
   {
     if (s_instance == null)
     {
@@ -38,9 +41,9 @@ public class ServerFactoryImpl
 
   /**
    * @return the node of that name
-   * @throws ServerException if the cluster has no such node
+   * @throws NodeException if the cluster has no such node
    */
-  public Node getNode(String name) throws ServerException
+  public Node getNode(String name) throws NodeException
   {
     for (String n : CRSStore.getNodes())
     {
@@ -49,7 +52,7 @@ public class ServerFactoryImpl
         return new NodeImpl(n);
       }
     }
-    throw new ServerException(PrCrMsgID.CRS_ENT_SERVER, name);
+    throw new NodeException(MessageBundle.getMessage(PrCrMsgID.CRS_ENT_SERVER, true, name));
   }
 
   /**
@@ -69,13 +72,13 @@ public class ServerFactoryImpl
 
   /**
    * @return the server pool of that name
-   * @throws ServerException if there is none
+   * @throws NotExistsException if there is none
    */
-  public ServerPool getServerPool(String name) throws ServerException
+  public ServerPool getServerPool(String name) throws NotExistsException, ServerGroupException
   {
     if (name == null || !isServerPool(name))
     {
-      throw new ServerException(PrCrMsgID.SERVER_POOL_NOT_EXISTS, name);
+      throw new NotExistsException(PrCrMsgID.SERVER_POOL_NOT_EXISTS, name);
     }
     return new ServerPoolImpl(name);
   }

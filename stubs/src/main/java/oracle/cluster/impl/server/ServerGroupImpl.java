@@ -10,7 +10,9 @@ import oracle.cluster.impl.crs.CRSStore;
 import oracle.cluster.resources.PrCrMsgID;
 import oracle.cluster.server.Server;
 import oracle.cluster.server.ServerGroup;
+import oracle.cluster.server.ServerException;
 import oracle.cluster.server.ServerGroupException;
+import oracle.cluster.util.CompositeOperationException;
 import oracle.cluster.util.NotExistsException;
 
 public class ServerGroupImpl implements ServerGroup
@@ -39,9 +41,16 @@ public class ServerGroupImpl implements ServerGroup
    */
   public CRSEntity crsEntity() throws NotExistsException, ServerGroupException
   {
-    if (!ServerFactoryImpl.getInstance().isServerPool(m_name))
+    try
     {
-      throw new NotExistsException(PrCrMsgID.SERVER_POOL_NOT_EXISTS, m_name);
+      if (!ServerFactoryImpl.getInstance().isServerPool(m_name))
+      {
+        throw new NotExistsException(PrCrMsgID.SERVER_POOL_NOT_EXISTS, m_name);
+      }
+    }
+    catch (ServerException e)
+    {
+      throw new ServerGroupException(e);
     }
     return new CRSEntity(m_name, CRSEntity.Type.ServerPool);
   }
@@ -67,7 +76,7 @@ public class ServerGroupImpl implements ServerGroup
   /**
    * Removes a created group; the built-in ones cannot be removed.
    */
-  public void remove() throws ServerGroupException
+  public void remove() throws ServerGroupException, CompositeOperationException
   {
     for (String b : ServerFactoryImpl.BUILTIN_POOLS)
     {

@@ -38,12 +38,12 @@ public class Cluster
     }
   }
 
-  public static String getLocalNode()
+  public static String getLocalNode() throws ClusterException
   {
     return CRSStore.getLocalNode();
   }
 
-  public static String[] getNodes()
+  public static String[] getNodes() throws ClusterException
   {
     List<String> nodes = CRSStore.getNodes();
     return nodes.toArray(new String[nodes.size()]);
@@ -79,7 +79,7 @@ public class Cluster
   /**
    * @return the names of the pre-11.2 databases configured
    */
-  public static String[] listParallelServers()
+  public static String[] listParallelServers() throws ConfigurationException
   {
     List<String> names = new ArrayList<String>();
     for (String k : CRSStore.getInstance().getOCRKeys(DB_KEY))

@@ -243,7 +243,7 @@ public class ClusterCmd
   /**
    * @return true if the directory exists and can be written on every node
    */
-  public boolean isDirWritable(String[] nodes, String dir) throws ClusterException
+  public boolean isDirWritable(String[] nodes, String dir) throws ClusterException, ClusterOperationException
   {
     for (String node : nodes)
     {

@@ -18,7 +18,7 @@ public abstract class Command
    *
    * @return true if it succeeded
    */
-  public abstract boolean execute() throws ClusterException;
+  public abstract boolean execute();
 
   public CommandResult getCommandResult()
   {

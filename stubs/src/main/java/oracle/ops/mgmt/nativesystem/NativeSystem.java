@@ -59,6 +59,12 @@ public class NativeSystem
    */
   public String getOFSUtilLocation()
   {
+    // the directory of the acfsutil stand-in (stubs/bin) where the setting names one
+    String dir = System.getProperty("oracle.cluster.acfsutil.dir", System.getenv("ACFSUTIL_DIR"));
+    if (dir != null && dir.length() > 0)
+    {
+      return dir;
+    }
     return new File("/sbin").isDirectory() ? "/sbin" : "/usr/sbin";
   }
 

@@ -5,20 +5,25 @@ package oracle.cluster.impl.crs.cops;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import oracle.cluster.crs.CRSException;
+import oracle.cluster.util.CompositeOperationException;
+import oracle.cluster.util.NoSuchIdentifierException;
 
-public class CRSCompositeOperationException extends CRSException
+public class CRSCompositeOperationException extends CompositeOperationException
 {
   private Map<Object, Exception> m_failures = new LinkedHashMap<Object, Exception>();
 
+  private String m_msg;
+
   public CRSCompositeOperationException(String msg)
   {
-    super(msg);
+    super();
+    m_msg = msg;
   }
 
   public void addException(Object id, Exception e)
   {
     m_failures.put(id, e);
+    super.addException(String.valueOf(id), e);
   }
 
   /**
@@ -29,8 +34,23 @@ public class CRSCompositeOperationException extends CRSException
     return m_failures.keySet().toArray();
   }
 
-  public Exception getException(Object id)
+  /**
+   * @throws NoSuchIdentifierException if the operation did not fail on that entity
+   */
+  public Exception getException(Object id) throws NoSuchIdentifierException
   {
-    return m_failures.get(id);
+    Exception e = m_failures.get(id);
+    if (e == null)
+    {
+      throw new NoSuchIdentifierException("No exception for identifier " + id);
+    }
+    return e;
+  }
+
+  @Override
+  public String getMessage()
+  {
+    String details = super.getMessage();
+    return details == null || details.length() == 0 ? m_msg : m_msg + "\n" + details;
   }
 }

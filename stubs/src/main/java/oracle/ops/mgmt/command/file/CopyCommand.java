@@ -28,9 +28,21 @@ public class CopyCommand extends Command
     commandResult = new CommandResult();
   }
 
-  public boolean execute() throws ClusterException
+  /**
+   * @return true if every file was copied; on a failure the result holds false and the error
+   */
+  public boolean execute()
   {
-    copy(new File(m_src), new File(m_dest));
+    try
+    {
+      copy(new File(m_src), new File(m_dest));
+    }
+    catch (ClusterException e)
+    {
+      commandResult.setStatus(false);
+      commandResult.setException(e);
+      return false;
+    }
     commandResult.setStatus(true);
     return true;
   }

@@ -56,9 +56,21 @@ public class RemoteExecCommand extends Command
     commandResult = result == null ? new CommandResult() : result;
   }
 
-  public boolean execute() throws ClusterException
+  /**
+   * @return true if the command ran; on a failure the result holds false and the error
+   */
+  public boolean execute()
   {
-    return execute(false);
+    try
+    {
+      return execute(false);
+    }
+    catch (ClusterException e)
+    {
+      commandResult.setStatus(false);
+      commandResult.setException(e);
+      return false;
+    }
   }
 
   /**

@@ -5,6 +5,7 @@ package oracle.install.commons.base.interview.common.action;
 import java.util.List;
 import java.util.logging.Logger;
 
+import oracle.cluster.verification.OverallStatus;
 import oracle.cluster.verification.VerificationException;
 import oracle.cluster.verification.VerificationTask;
 import oracle.install.commons.base.interview.common.util.PrereqResults;
@@ -28,7 +29,7 @@ public abstract class AbstractPrereqAction implements Action
       if (tasks != null)
         for (VerificationTask task : tasks)
         {
-          boolean passed = task.verify();
+          boolean passed = task.verify().getOverallStatus() == OverallStatus.SUCCESSFUL;
           logger.info("Prerequisite " + task.getElementName() + ": " + (passed ? "passed" : "failed " + task.getMessage()));
           results.add(task);
         }
