@@ -1,5 +1,10 @@
 package oracle.cluster.deployment;
 
+import oracle.cluster.cmdtools.CmdToolUtilException;
+import oracle.cluster.cmdtools.OFSUtil;
+import oracle.cluster.cmdtools.USMDriverUtil;
+import oracle.cluster.helper.HelperException;
+import oracle.cluster.helper.HelperUtil;
 import oracle.cluster.install.InstallException;
 import oracle.cluster.resources.PrCcMsgID;
 import oracle.cluster.resources.PrCiMsgID;
@@ -47,5 +52,60 @@ public class ClusterwareInfo
             throw new InstallException(PrCcMsgID.INVALID_PARAM_VALUE, "clusterName");
         }
         return clusterName.trim().replace('-', '_');
+    }
+
+    /**
+     * @return true if the ACFS drivers of the clusterware home are installed, as the home's
+     *         acfsdriverstate tool reports
+     * @throws InstallException if the tool cannot be run
+     */
+    public boolean isACFSDriversConfigured(String crsHome) throws InstallException
+    {
+        try
+        {
+            return new USMDriverUtil(crsHome).checkACFSState(USMDriverUtil.ACFSDriverState.INSTALLED, crsHome);
+        }
+        catch (CmdToolUtilException e)
+        {
+            throw new InstallException(PrCcMsgID.INVALID_PARAM_VALUE, e, crsHome);
+        }
+    }
+
+    /**
+     * @return the node the management database instance runs on
+     * @throws InstallException if there is no management database or its node cannot be read
+     */
+    public String getMgmtDBNodeName() throws InstallException
+    {
+        try
+        {
+            return new HelperUtil().getMgmtDBNodeName();
+        }
+        catch (HelperException e)
+        {
+            throw new InstallException(PrCcMsgID.INVALID_PARAM_VALUE, e, "mgmtdb");
+        }
+    }
+
+    /**
+     * @return the device of the ACFS volume mounted at a path
+     * @throws InstallException if the path is not on an ACFS file system
+     */
+    public String getVolumeDevice(String path) throws InstallException
+    {
+        try
+        {
+            OFSUtil ofs = new OFSUtil();
+            String mountPoint = ofs.getMountpoint(path);
+            if (mountPoint == null)
+            {
+                throw new InstallException(PrCcMsgID.INVALID_PARAM_VALUE, path);
+            }
+            return ofs.getVolumeDevice(mountPoint);
+        }
+        catch (CmdToolUtilException e)
+        {
+            throw new InstallException(PrCcMsgID.INVALID_PARAM_VALUE, e, path);
+        }
     }
 }

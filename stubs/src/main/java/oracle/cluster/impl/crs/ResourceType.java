@@ -181,7 +181,7 @@ public final class ResourceType
   /** Attributes of the type ora.fs.type. */
   public enum FS
   {
-    NAME, FS_TYPE;
+    NAME, FS_TYPE, SERVER_CATEGORY;
 
     /**
      * @return the type's name

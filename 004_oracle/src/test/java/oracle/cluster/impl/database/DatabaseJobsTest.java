@@ -1,0 +1,265 @@
+package oracle.cluster.impl.database;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import oracle.cluster.crs.ActionMessage;
+import oracle.cluster.crs.RelocateException;
+import oracle.cluster.database.CardinalDatabase;
+import oracle.cluster.database.CardinalService;
+import oracle.cluster.database.Database;
+import oracle.cluster.database.DatabaseException;
+import oracle.cluster.database.DatabaseInstance;
+import oracle.cluster.database.DatabaseType;
+import oracle.cluster.database.ServiceArgs;
+import oracle.cluster.database.ServiceCardinality;
+import oracle.cluster.database.Service;
+import oracle.cluster.database.ServiceTAF;
+import oracle.cluster.database.ServiceType;
+import oracle.cluster.database.StartOptions;
+import oracle.cluster.impl.crs.CRSEntity;
+import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.CRSStore;
+import oracle.cluster.impl.crs.ResourceAttribute;
+import oracle.cluster.impl.crs.ResourceType;
+import oracle.cluster.server.Node;
+import oracle.cluster.server.Server;
+import oracle.cluster.server.ServerFactory;
+import oracle.cluster.server.ServerPool;
+import oracle.cluster.util.AlreadyExistsException;
+import oracle.ops.mgmt.cluster.Version;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Databases, instances and services on the clusterware stand-in: a cluster of this machine and
+ * node2, a server pool of both, and an Oracle home of this software's version.
+ */
+public class DatabaseJobsTest
+{
+  @TempDir
+  static Path s_dir;
+
+  static String s_home;
+  static ServerPool s_pool;
+  static Node s_node1;
+  static Node s_node2;
+
+  @BeforeAll
+  static void cluster() throws Exception
+  {
+    System.setProperty("oracle.cluster.nodes", "node2");
+    File crsHome = s_dir.resolve("grid").toFile();
+    crsHome.mkdirs();
+    System.setProperty("oracle.cluster.crshome", crsHome.getPath());
+    File home = s_dir.resolve("dbhome").toFile();
+    home.mkdirs();
+    Files.write(new File(home, "version.txt").toPath(), Arrays.asList(new Version().toString()));
+    s_home = home.getPath();
+
+    CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
+    if (!crs.isRegistered("ora.net1.network", CRSEntity.Type.Resource))
+    {
+      List<ResourceAttribute> net = new ArrayList<ResourceAttribute>();
+      net.add(crs.create(ResourceType.Network.NAME.name(), "ora.net1.network"));
+      net.add(crs.create("TYPE", ResourceType.Network.NAME.toString()));
+      crs.create(CRSEntity.Type.Resource, net);
+    }
+    ServerFactory sf = ServerFactory.getInstance();
+    s_node1 = sf.getNode(CRSStore.getLocalNode());
+    s_node2 = sf.getNode("node2");
+    sf.createServerGroup(true, "dbjobs", 0, -1, 1, "", null,
+                         new Server[] { s_node1.server(), s_node2.server() });
+    s_pool = sf.getServerPool("dbjobs");
+  }
+
+  private static CardinalDatabase createDb(String name) throws Exception
+  {
+    return (CardinalDatabase) DatabaseFactoryImpl.getInstance().createDatabase(
+        name, DatabaseType.RAC, s_pool, s_home, null, new Version());
+  }
+
+  @Test
+  public void createGetStartStopDatabase() throws Exception
+  {
+    createDb("orders");
+    Database db = DatabaseFactoryImpl.getInstance().getDatabase("orders");
+    assertEquals(DatabaseType.RAC, db.databaseType());
+    assertEquals(2, db.instances().size());
+
+    db.start();
+    Map<String, String> running = db.getRunningInstances();
+    assertEquals(s_node1.getName(), running.get("orders_1"));
+    assertEquals("node2", running.get("orders_2"));
+
+    db.stop(true);
+    assertTrue(db.getRunningInstances().isEmpty());
+  }
+
+  @Test
+  public void existingNameIsRefused() throws Exception
+  {
+    createDb("stock");
+    AlreadyExistsException e = assertThrows(AlreadyExistsException.class,
+                                            () -> createDb("stock"));
+    assertTrue(e.getMessage().contains("1000"), e.getMessage());
+    assertTrue(e.getMessage().contains("stock"), e.getMessage());
+  }
+
+  @Test
+  public void namesAlikeInTheirFirstEightCharactersAreRefused() throws Exception
+  {
+    createDb("Payroll01");
+    DatabaseException e = assertThrows(DatabaseException.class, () -> createDb("payroll02"));
+    assertTrue(e.getMessage().contains("Payroll01"), e.getMessage());
+  }
+
+  @Test
+  public void versionOfAPre112DatabaseAsksItsSqlplus() throws Exception
+  {
+    File bin = s_dir.resolve("home10/bin").toFile();
+    bin.mkdirs();
+    File sqlplus = new File(bin, "sqlplus");
+    Files.write(sqlplus.toPath(),
+                Arrays.asList("#!/bin/sh", "echo 'SQL*Plus: Release 10.2.0.5.0 - Production'"));
+    sqlplus.setExecutable(true);
+    CRSStore store = CRSStore.getInstance();
+    store.setOCRValue("DATABASE.legacy.ORACLE_HOME", bin.getParent());
+    store.setOCRValue("DATABASE.legacy.VERSION", "10.2.0.1.0");
+
+    assertEquals(Version.get10205Version(),
+                 DatabaseFactoryImpl.getInstance().getDatabaseVersion("legacy"));
+  }
+
+  @Test
+  public void startOneInstance() throws Exception
+  {
+    CardinalDatabase db = createDb("billing");
+    DatabaseInstance second = db.instances().get(1);
+    db.start(second);
+    assertTrue(db.isRunning(s_node2));
+    assertFalse(db.isRunning(s_node1));
+  }
+
+  @Test
+  public void stopOnOneNodeTakesItsServicesAlong() throws Exception
+  {
+    CardinalDatabase db = createDb("sales");
+    ServiceArgs args = new ServiceArgs();
+    args.setServerGroup(s_pool);
+    args.setServiceCardinality(ServiceCardinality.UNIFORM);
+    CardinalService svc = (CardinalService) DatabaseFactoryImpl.getInstance().createService(
+        "salessvc", db, ServiceTAF.NONE, args, new Version());
+    db.start();
+    svc.start(Arrays.asList(s_node1, s_node2));
+
+    db.stop(new ArrayList<Node>(Collections.singletonList(s_node2)), false);
+    assertEquals(Collections.singletonMap("sales_1", s_node1.getName()), db.getRunningInstances());
+    assertEquals(Collections.singletonList(s_node1), ((ServiceImpl) svc).getRunningNodes());
+  }
+
+  @Test
+  public void startModeNeedsARunningDatabase() throws Exception
+  {
+    CardinalDatabase db = createDb("ledger");
+    assertThrows(DatabaseException.class,
+                 () -> db.updateStartMode(new StartOptions[] { StartOptions.MOUNT }));
+    db.start();
+    db.updateStartMode(new StartOptions[] { StartOptions.MOUNT });
+  }
+
+  @Test
+  public void crs5033IsAnIncompatibleOption()
+  {
+    CompositeDatabaseActionStatus status = new CompositeDatabaseActionStatus();
+    DatabaseActionListener listener = new DatabaseActionListener(status);
+    listener.notifyActionMessage(s_node1, new ActionMessage(
+        ActionMessage.Type.ACTION_MESSAGE_ERROR, "CRS-5033: open mode not reachable"));
+    listener.notifyActionMessage(s_node1, new ActionMessage(ActionMessage.Type.ACTION_MESSAGE_INFO,
+                                                            "EOM"));
+    assertTrue(status.isError(101));
+    assertFalse(status.isError(100));
+    assertFalse(status.isSuccess());
+  }
+
+  @Test
+  public void serviceCreateStartRelocate() throws Exception
+  {
+    CardinalDatabase db = createDb("crm");
+    ServiceArgs args = new ServiceArgs();
+    args.setServerGroup(s_pool);
+    args.setServiceCardinality(ServiceCardinality.SINGLETON);
+    CardinalService svc = (CardinalService) DatabaseFactoryImpl.getInstance().createService(
+        "crmsvc", db, ServiceTAF.NONE, args, new Version());
+
+    svc.start(Collections.singletonList(s_node1));
+    assertTrue(db.isRunning(s_node1));
+    svc.relocate(s_node1, s_node2);
+    assertEquals(Collections.singletonList(s_node2), ((ServiceImpl) svc).getRunningNodes());
+  }
+
+  @Test
+  public void pqServiceOfAnOlderDatabase() throws Exception
+  {
+    File old = s_dir.resolve("oldhome").toFile();
+    old.mkdirs();
+    Version v11 = Version.get11204Version();
+    Files.write(new File(old, "version.txt").toPath(), Arrays.asList(v11.toString()));
+    DatabaseFactoryImpl f = DatabaseFactoryImpl.getInstance();
+    Database db = f.createDatabase("olddb", DatabaseType.RAC, s_pool, old.getPath(), null, v11);
+    ServiceArgs args = new ServiceArgs();
+    args.setServerGroup(s_pool);
+    Service main = f.createService("mainsvc", db, ServiceTAF.NONE, args, v11);
+
+    Service pq = f.createPQService("pqsvc", s_pool.getName(), main, v11);
+    assertEquals(ServiceType.PQ, f.getArgs(pq).getServiceType());
+  }
+
+  @Test
+  public void uniformServiceIsNotRelocated() throws Exception
+  {
+    CardinalDatabase db = createDb("hr");
+    ServiceArgs args = new ServiceArgs();
+    args.setServerGroup(s_pool);
+    args.setServiceCardinality(ServiceCardinality.UNIFORM);
+    CardinalService svc = (CardinalService) DatabaseFactoryImpl.getInstance().createService(
+        "hrsvc", db, ServiceTAF.NONE, args, new Version());
+    assertThrows(RelocateException.class, () -> svc.relocate());
+  }
+
+  @Test
+  public void mgmtDBConnectString() throws Exception
+  {
+    CRSStore.getInstance().setOCRValue("SYSTEM.css.clustername", "test-clu");
+    CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
+    List<ResourceAttribute> type = new ArrayList<ResourceAttribute>();
+    type.add(crs.create("NAME", "ora.mgmtlsnr.type"));
+    type.add(crs.create("BASE_TYPE", ResourceType.LocalResource.NAME.toString()));
+    type.add(crs.create("ENDPOINTS", ""));
+    crs.create(CRSEntity.Type.ResourceType, type);
+    List<ResourceAttribute> lsnr = new ArrayList<ResourceAttribute>();
+    lsnr.add(crs.create("NAME", "ora.MGMTLSNR"));
+    lsnr.add(crs.create("TYPE", "ora.mgmtlsnr.type"));
+    lsnr.add(crs.create("ENDPOINTS", "TCP:1525"));
+    crs.create(CRSEntity.Type.Resource, lsnr);
+    DatabaseFactoryImpl.getInstance().createMgmtDatabase(null, new Version());
+
+    String url = new MgmtDBConnectionImpl().getConnectString();
+    assertTrue(url.startsWith("jdbc:oracle:oci:@(DESCRIPTION="), url);
+    assertTrue(url.contains("(HOST=" + s_node1.getName() + ")(PORT=1525)"), url);
+    assertTrue(url.contains("(SERVICE_NAME=test_clu)"), url);
+  }
+}

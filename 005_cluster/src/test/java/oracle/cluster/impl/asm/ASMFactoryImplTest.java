@@ -1,0 +1,138 @@
+package oracle.cluster.impl.asm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+
+import oracle.cluster.asm.ASMException;
+import oracle.cluster.asm.ASMPresence;
+import oracle.cluster.asm.AsmClusterFileSystem;
+import oracle.cluster.impl.crs.CRSEntity;
+import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.ResourceAttribute;
+import oracle.cluster.impl.crs.ResourceLiterals;
+import oracle.cluster.impl.crs.ResourceType;
+import oracle.cluster.impl.server.ServerFactoryImpl;
+import oracle.cluster.util.NotExistsException;
+import oracle.ops.mgmt.cluster.Cluster;
+import oracle.ops.mgmt.cluster.Version;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * ASM, disk group, volume and ACFS jobs of ASMFactoryImpl on the clusterware stand-in. The
+ * clusterware home has an acfsdriverstate that reports ACFS as supported; volume devices are
+ * files, as the volume manager's canonical names are their resolved paths.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+public class ASMFactoryImplTest
+{
+    @TempDir
+    static Path s_dir;
+
+    static ASMFactoryImpl s_factory;
+
+    @BeforeAll
+    static void setUp() throws Exception
+    {
+        // ASMFactoryImpl keeps the clusterware home of its first use for the whole JVM, so a home
+        // an earlier test class set is the one given the tool
+        String home = System.getProperty("oracle.cluster.crshome");
+        if (home == null)
+        {
+            home = s_dir.resolve("crs").toString();
+            System.setProperty("oracle.cluster.crshome", home);
+        }
+        Path bin = Files.createDirectories(Paths.get(home, "bin"));
+        Path tool = Files.writeString(bin.resolve("acfsdriverstate"),
+                                      "#!/bin/sh\necho 'ACFS-9200: Supported'\n");
+        tool.toFile().setExecutable(true);
+        // the disk group resource is registered by ASM when it mounts the disk group
+        CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
+        crs.create(CRSEntity.Type.Resource, Arrays.asList(
+            new ResourceAttribute(ResourceType.DiskGroup.NAME.name(), DiskGroupImpl.getResourceName("TESTDG")),
+            new ResourceAttribute(ResourceLiterals.TYPE.name(), ResourceType.DiskGroup.NAME.toString())));
+        s_factory = ASMFactoryImpl.getInstance();
+    }
+
+    static String device(String name) throws Exception
+    {
+        return Files.createFile(s_dir.resolve(name)).toFile().getCanonicalPath();
+    }
+
+    @Test
+    @Order(1)
+    public void createsAndGetsASM() throws Exception
+    {
+        s_factory.createASM(new Version());
+        assertEquals("ora.asm", s_factory.getASM().getName());
+        assertEquals(ASMPresence.LOCAL, s_factory.getASMPresence());
+    }
+
+    @Test
+    public void clusterASMNeedsTwoInstances()
+    {
+        ASMException e = assertThrows(ASMException.class,
+                                      () -> s_factory.createClusterASM(null, 1, new Version()));
+        assertTrue(e.getMessage().startsWith("PRCA-"), e.getMessage());
+    }
+
+    @Test
+    public void createsAndGetsVolume() throws Exception
+    {
+        String dev = device("vol1");
+        s_factory.createVolume(dev, "TESTDG", "VOL1");
+        assertEquals("ora.TESTDG.VOL1.advm", s_factory.getVolume(dev).getName());
+        assertEquals(dev, s_factory.getVolume("VOL1", "TESTDG").getVolumeDevice());
+    }
+
+    @Test
+    public void refusesMissingVolume()
+    {
+        NotExistsException e = assertThrows(NotExistsException.class,
+                                            () -> s_factory.getVolume("VOLX", "TESTDG"));
+        assertTrue(e.getMessage().startsWith("PRCA-"), e.getMessage());
+    }
+
+    @Test
+    public void startsDiskGroup() throws Exception
+    {
+        s_factory.startDiskGroupByName("TESTDG",
+                ServerFactoryImpl.getInstance().getNode(Cluster.getLocalNode()));
+        assertTrue(((DiskGroupImpl) s_factory.getDiskGroup("TESTDG")).isRunning());
+    }
+
+    @Test
+    public void startWithoutNodeNamesTheNode()
+    {
+        ASMException e = assertThrows(ASMException.class,
+                                      () -> s_factory.startDiskGroupByName("TESTDG", null));
+        assertTrue(e.getMessage().contains("[node, null]"), e.getMessage());
+    }
+
+    @Test
+    @Order(2)
+    public void createsGetsAndRemovesACFS() throws Exception
+    {
+        String dev = device("vol2");
+        String mnt = s_dir.resolve("mnt").toString();
+        s_factory.createVolume(dev, "TESTDG", "VOL2");
+        s_factory.createAsmClusterFileSystem(dev, "VOL2", "TESTDG", mnt,
+                                             System.getProperty("user.name"), new Version());
+        AsmClusterFileSystem acfs = s_factory.getAsmClusterFileSystem(dev);
+        assertEquals("ora.TESTDG.VOL2.acfs", acfs.getName());
+        assertEquals(mnt, acfs.getMountPoint());
+        acfs.remove(true);
+        assertThrows(NotExistsException.class, () -> s_factory.getAsmClusterFileSystem(dev));
+    }
+}
