@@ -9,6 +9,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.List;
 
 import oracle.ops.mgmt.cluster.Version;
 
@@ -49,9 +50,13 @@ class CmdToolsTest
           + "op=groups) echo ' 0 6 1 DATA'; echo ' 0 2 1 FRA';;\n"
           + "esac");
         KFODUtil kfod = new KFODUtil(bin);
-        assertEquals("12.1.0.2.0", kfod.getASMActiveVersion("node1"));
-        assertTrue(kfod.getASMInstanceType());
-        assertEquals(Arrays.asList("DATA", "FRA"), kfod.getDiskGroupNames("node1"));
+        String version = kfod.getASMActiveVersion("node1");
+        boolean asm = kfod.getASMInstanceType();
+        List<String> groups = kfod.getDiskGroupNames("node1");
+        System.out.println("kfod: ASM version " + version + ", ASM instance " + asm + ", disk groups " + groups);
+        assertEquals("12.1.0.2.0", version);
+        assertTrue(asm);
+        assertEquals(Arrays.asList("DATA", "FRA"), groups);
     }
 
     @Test
@@ -70,9 +75,13 @@ class CmdToolsTest
           + "-s) echo 'node1 Active'; echo 'node2 Inactive';;\n"
           + "esac");
         OLSNODESUtil olsnodes = new OLSNODESUtil(home.toString());
-        assertEquals("cluster1", olsnodes.getClusterName());
-        assertEquals(Arrays.asList("node1"), olsnodes.getActiveClusterNodes());
-        assertEquals(Arrays.asList("node2"), olsnodes.getInactiveClusterNodes());
+        String cluster = olsnodes.getClusterName();
+        List<String> active = olsnodes.getActiveClusterNodes();
+        List<String> inactive = olsnodes.getInactiveClusterNodes();
+        System.out.println("olsnodes: cluster " + cluster + ", active " + active + ", inactive " + inactive);
+        assertEquals("cluster1", cluster);
+        assertEquals(Arrays.asList("node1"), active);
+        assertEquals(Arrays.asList("node2"), inactive);
     }
 
     @Test
@@ -94,9 +103,11 @@ class CmdToolsTest
             "if [ \"$2\" = -bugs ]; then echo '111;fix one;501, 502'; echo '222;fix two;503';\n"
           + "else echo '111;fix one'; echo '222;fix two'; fi");
         OPATCHUtil opatch = new OPATCHUtil(home.toString());
-        assertEquals(Arrays.asList("111", "222"), opatch.getIDPatchesLspatches(home.toString()));
-        assertEquals(Arrays.asList("501", "502", "503"),
-                     opatch.getBugNumbersLspatches(home.toString()));
+        List<String> patches = opatch.getIDPatchesLspatches(home.toString());
+        List<String> bugs = opatch.getBugNumbersLspatches(home.toString());
+        System.out.println("opatch: patches " + patches + ", bugs " + bugs);
+        assertEquals(Arrays.asList("111", "222"), patches);
+        assertEquals(Arrays.asList("501", "502", "503"), bugs);
     }
 
     @Test
