@@ -5,20 +5,27 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import oracle.cluster.asm.DiskGroup;
+import oracle.cluster.database.DatabaseOptionalArgs;
 import oracle.cluster.gns.GNS;
 import oracle.cluster.gns.GNSException;
 import oracle.cluster.gns.GNSFactory;
 import oracle.cluster.gns.GNSQueryTypes;
 import oracle.cluster.gns.GNSVIP;
+import oracle.cluster.gridhome.GridHomeServer;
 import oracle.cluster.gridhome.credentials.Credentials;
 import oracle.cluster.gridhome.credentials.CredentialsFactory;
 import oracle.cluster.hanfs.ExportFS;
 import oracle.cluster.hanfs.HANFSFactory;
 import oracle.cluster.hanfs.HAVIP;
+import oracle.cluster.impl.asm.ASMFactoryImpl;
+import oracle.cluster.impl.asm.DiskGroupImpl;
 import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.impl.crs.ResourceType;
+import oracle.cluster.impl.database.DatabaseFactoryImpl;
+import oracle.cluster.impl.gridhome.GridHomeFactoryImpl;
 import oracle.cluster.impl.nodeapps.NodeAppsFactoryImpl;
 import oracle.cluster.network.DHCPServerType;
 import oracle.ops.mgmt.cluster.Version;
@@ -27,11 +34,14 @@ import oracle.ops.mgmt.nodeapps.VIPAddress;
 /**
  * The cluster services of the library against the clusterware stand-in: a HAVIP and an NFS
  * export of a path on an ACFS file system, the grid naming service with its VIP, the refusal
- * of a malformed subdomain, and the grid home credentials round trip.
+ * of a malformed subdomain, the grid home credentials round trip, and the grid home server with
+ * its checkpoint file system.
  *
- * Arguments: the ACFS mount point (in the acfsutil stand-in's mount table, ACFS_MOUNTS) and its
- * volume device. The clusterware would have registered the network and the file system; here
- * the example registers them with the stand-in where they are missing.
+ * Arguments: the ACFS mount point (in the acfsutil stand-in's mount table, ACFS_MOUNTS), its
+ * volume device, and the grid home server's storage path (default: "ghs" beside the mount
+ * point). The clusterware would have registered the network, the file system, ASM, the disk group
+ * and the management database; here the example registers them with the stand-in where they are
+ * missing.
  */
 public class ClusterServicesExample
 {
@@ -102,5 +112,15 @@ public class ClusterServicesExample
     creds.importClientData("client1", data.getPath());
     System.out.println("credentials of client1 exported to " + data + " and imported back: "
                        + secret.equals(creds.getClientSecret("client1")));
+
+    String storagePath = args.length > 2 ? args[2] : new File(new File(mountPoint).getParentFile(), "ghs").getPath();
+    ASMFactoryImpl.getInstance().createASM(new Version());
+    register(DiskGroupImpl.getResourceName("DATA"), ResourceType.DiskGroup.NAME.toString());
+    DatabaseFactoryImpl.getInstance().createMgmtDatabase(new DatabaseOptionalArgs(), new Version());
+    List<DiskGroup> dgs = new ArrayList<DiskGroup>();
+    dgs.add(ASMFactoryImpl.getInstance().getDiskGroup("DATA"));
+    GridHomeServer ghs = GridHomeFactoryImpl.getInstance().createGridHomeServer(storagePath, dgs, new Version());
+    System.out.println("grid home server " + ghs.getName() + " stores in " + ghs.getStoragePath()
+                       + ", checkpoints on " + ghs.getCkptBase() + ", ACL " + ghs.crsResource().getPermissions());
   }
 }

@@ -1,6 +1,7 @@
 package oracle.cluster.common;
 
 import oracle.cluster.crs.CRSResource;
+import oracle.cluster.util.AlreadyRunningException;
 import oracle.cluster.util.NotExistsException;
 
 /**
@@ -27,4 +28,9 @@ public interface SoftwareModule
    * @return the resource
    */
   public CRSResource crsResource() throws NotExistsException, SoftwareModuleException;
+
+  /**
+   * Starts the resource.
+   */
+  public void start() throws AlreadyRunningException, SoftwareModuleException;
 }

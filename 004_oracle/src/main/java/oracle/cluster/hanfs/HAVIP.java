@@ -218,6 +218,7 @@ public interface HAVIP extends SoftwareModule, Relocatable
    * @throws SoftwareModuleException
    * @throws HAVIPException
    */
+  @Override
   public void start() throws AlreadyRunningException, SoftwareModuleException, HAVIPException;
 
 

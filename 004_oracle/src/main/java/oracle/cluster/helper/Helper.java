@@ -557,6 +557,7 @@ public class Helper implements HelperConstants
 
             // The directory is created with mode 775 on every node in the list.
             cmd.createDirWithPermissionsOnNodes(nodeList, dirPath, "775");
+            displaySuccessResult("makeDir successful", 0);
             return(0);
         }
         catch (ClusterException e)

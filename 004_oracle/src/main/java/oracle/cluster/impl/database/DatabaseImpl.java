@@ -451,6 +451,10 @@ public class DatabaseImpl implements Database
     {
       throw new DatabaseException(PrCdMsgID.DB_RES_NOT_EXIST, e, getUserAssignedName());
     }
+    catch (AlreadyExistsException e)
+    {
+      throw new DatabaseException(PrCdMsgID.DB_MODIFY_FAILED, e, getUserAssignedName());
+    }
     catch (CRSException e)
     {
       throw new DatabaseException(PrCdMsgID.DB_MODIFY_FAILED, e, getUserAssignedName());

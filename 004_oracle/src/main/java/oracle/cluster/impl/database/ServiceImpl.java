@@ -584,6 +584,21 @@ public class ServiceImpl implements oracle.cluster.database.Service
   }
 
   /**
+   * Starts the service where the clusterware places it.
+   */
+  public void start() throws AlreadyRunningException, SoftwareModuleException
+  {
+    try
+    {
+      startHelper(true, null, null);
+    }
+    catch (CompositeOperationException e)
+    {
+      throw new ServiceException(PrCdMsgID.SERV_START_FAILED, e, m_serviceName);
+    }
+  }
+
+  /**
    * Starts the service on the nodes (where the clusterware places it when none are given); the
    * start options are the open mode of database instances this starts.
    */

@@ -629,6 +629,8 @@ public class ExportFSImpl extends SoftwareModuleImpl implements ExportFS
 			{
 				m_crsResource.update (attrList);
 			}
+		} catch(AlreadyExistsException aee) {
+			throw new ExportFSException(aee);
 		} catch(NotExistsException nee) {
 			throw new ExportFSException(nee);
 		} catch(CRSException crse) {

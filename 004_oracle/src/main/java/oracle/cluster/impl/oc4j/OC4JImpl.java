@@ -339,6 +339,9 @@ public class OC4JImpl extends SoftwareModuleImpl implements OC4J {
                 }
             }
 
+        } catch (AlreadyExistsException aee)
+        {
+            throw new OC4JException( aee );
         } catch (CRSException ce) {
             throw new OC4JException( ce );
         } catch (SoftwareModuleException sme) {

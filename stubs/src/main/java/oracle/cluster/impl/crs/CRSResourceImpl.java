@@ -18,6 +18,7 @@ import oracle.cluster.crs.CompositeActionException;
 import oracle.cluster.impl.server.NodeImpl;
 import oracle.cluster.resources.PrCrMsgID;
 import oracle.cluster.server.Node;
+import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.AlreadyRunningException;
 import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.CompositeOperationException;
@@ -83,10 +84,20 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
 
   public void update(ResourceAttribute... attrs) throws CRSException
   {
-    update(Arrays.asList(attrs));
+    updateAttrs(Arrays.asList(attrs));
   }
 
-  public void update(List<ResourceAttribute> attrs) throws CRSException
+  /**
+   * Changes attributes. AlreadyExistsException is declared for the callers that handle it
+   * (ExportFSImpl.modify, OC4JImpl.internalModify); the stand-in's registry has no case that
+   * raises it.
+   */
+  public void update(List<ResourceAttribute> attrs) throws CRSException, AlreadyExistsException
+  {
+    updateAttrs(attrs);
+  }
+
+  private void updateAttrs(List<ResourceAttribute> attrs) throws CRSException
   {
     Map<String, String> map = new LinkedHashMap<String, String>();
     for (ResourceAttribute a : attrs)

@@ -670,6 +670,26 @@ public class CRSStore
     }
     registerBuiltinTypes();
     m_loaded = m_file.lastModified();
+    // a resource another program wrote into the file (the asmcmd stand-in registers the volumes
+    // it creates, as ASM does) takes its type's defaults for the attributes it lacks, as
+    // register gives them
+    for (Map<String, String> res : m_resources.values())
+    {
+      if (res.get("TYPE") != null && m_types.containsKey(res.get("TYPE")))
+      {
+        try
+        {
+          for (Map.Entry<String, String> d : getTypeAttributes(res.get("TYPE")).entrySet())
+          {
+            res.putIfAbsent(d.getKey(), d.getValue());
+          }
+        }
+        catch (CRSException e)
+        {
+          Trace.out("Cannot read the type of a stored resource: " + e.getMessage());
+        }
+      }
+    }
   }
 
   private void save()

@@ -1,6 +1,6 @@
 // Stand-in for the clusterware's resource permissions: the ACL attribute of a resource, read into
-// an owner, a group, user entries and the others' permissions, and written back by
-// CRSResourceImpl.setPermissions. The value has the form
+// an owner, a group, user entries and the others' permissions (the owner is the first of the
+// users), and written back by CRSResourceImpl.setPermissions. The value has the form
 // "owner:grid:rwx,pgrp:oinstall:r-x,other::r--,user:alice:r-x".
 package oracle.cluster.impl.crs;
 
@@ -105,11 +105,24 @@ public class ResourcePermissionsImpl implements ResourcePermissions
   }
 
   /**
-   * @return the users with an entry of their own
+   * @return the users of the ACL: the owner first, as the clusterware lists it, then the users
+   * with an entry of their own
    */
   public List<String> getUsers()
   {
-    return new ArrayList<String>(m_users.keySet());
+    List<String> users = new ArrayList<String>();
+    if (m_owner.length() > 0)
+    {
+      users.add(m_owner);
+    }
+    for (String user : m_users.keySet())
+    {
+      if (!user.equals(m_owner))
+      {
+        users.add(user);
+      }
+    }
+    return users;
   }
 
   /**

@@ -1,6 +1,7 @@
 // Stand-in for the host's process runner: runs a command on this machine, with the given
-// variables added to the environment, and keeps its exit value, output and error lines. The
-// per-node semaphores limit how many commands run at once against one node.
+// variables and this program's stand-in settings (putSettings) added to the environment, and
+// keeps its exit value, output and error lines. The per-node semaphores limit how many commands
+// run at once against one node.
 package oracle.ops.mgmt.nativesystem;
 
 import java.io.BufferedReader;
@@ -56,6 +57,7 @@ public class RuntimeExec
     {
       pb.directory(m_dir);
     }
+    putSettings(pb.environment());
     if (m_env != null)
     {
       for (String e : m_env)
@@ -89,6 +91,57 @@ public class RuntimeExec
       m_error = new String[] { e.getMessage() };
       Trace.out("Cannot run " + String.join(" ", m_cmd) + ": " + e.getMessage());
       return 1;
+    }
+  }
+
+  /**
+   * The commands of this machine share the settings of this program: the clusterware store's
+   * file as CLUSTER_STORE (so the asmcmd stand-in registers its volumes there), the ACFS tools'
+   * folder (oracle.cluster.acfsutil.dir) first on PATH (so "mkfs -t acfs" finds the mkfs.acfs
+   * beside acfsutil), and, where the environment has none, this program's classpath and stand-in
+   * settings for the srvmhelper launcher (SRVMHELPER_CLASSPATH, SRVMHELPER_JAVA_OPTS).
+   */
+  private static void putSettings(Map<String, String> env)
+  {
+    String store = System.getProperty("oracle.cluster.store");
+    if (store != null && store.length() > 0)
+    {
+      env.put("CLUSTER_STORE", new File(store).getAbsolutePath());
+    }
+    String acfsDir = System.getProperty("oracle.cluster.acfsutil.dir");
+    if (acfsDir != null && acfsDir.length() > 0)
+    {
+      String path = env.get("PATH");
+      env.put("PATH", new File(acfsDir).getAbsolutePath() + (path == null ? "" : File.pathSeparator + path));
+    }
+    if (!env.containsKey("SRVMHELPER_CLASSPATH"))
+    {
+      // the folder or jar holding this program's classes comes first: a test launcher's own
+      // classpath may not name it
+      String cp = System.getProperty("java.class.path");
+      try
+      {
+        cp = new File(RuntimeExec.class.getProtectionDomain().getCodeSource().getLocation().toURI())
+               .getPath() + File.pathSeparator + cp;
+      }
+      catch (Exception e)
+      {
+        Trace.out("Location of the program's classes unknown: " + e.getMessage());
+      }
+      env.put("SRVMHELPER_CLASSPATH", cp);
+    }
+    if (!env.containsKey("SRVMHELPER_JAVA_OPTS"))
+    {
+      StringBuilder opts = new StringBuilder();
+      for (String k : System.getProperties().stringPropertyNames())
+      {
+        if (k.startsWith("oracle.cluster.") || k.startsWith("gns.") || k.startsWith("srvm."))
+        {
+          opts.append(opts.length() == 0 ? "" : " ").append("-D").append(k).append('=')
+              .append(System.getProperty(k));
+        }
+      }
+      env.put("SRVMHELPER_JAVA_OPTS", opts.toString());
     }
   }
 
