@@ -36,12 +36,19 @@ public class PlatformInfo
     return getPlatformName().toLowerCase().startsWith("win");
   }
 
-  /** The canonical name of this machine; its plain host name when the lookup fails. */
+  /**
+   * The canonical name of this machine; its plain host name when the lookup gives only an address
+   * or a loopback name (a host listed on 127.0.0.1 resolves back to "localhost").
+   */
   public String getFullHostName()
   {
     try
     {
-      return InetAddress.getLocalHost().getCanonicalHostName();
+      InetAddress local = InetAddress.getLocalHost();
+      String name = local.getCanonicalHostName();
+      if (name.equals(local.getHostAddress()) || name.equalsIgnoreCase("localhost") || name.startsWith("localhost."))
+        name = local.getHostName();
+      return name;
     }
     catch (UnknownHostException e)
     {

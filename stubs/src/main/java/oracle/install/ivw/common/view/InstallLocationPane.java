@@ -42,8 +42,22 @@ public class InstallLocationPane extends JPanel
     m_base.addActionListener(e -> {
       // a computed home follows the base
       if (m_computeHome && m_base.isEnabled() && getOracleBase().length() > 0)
-        setOracleHomeLocation(new java.io.File(getOracleBase(), new java.io.File(String.valueOf(m_defHome)).getName()).getPath());
+        setOracleHomeLocation(new java.io.File(getOracleBase(), homeUnderBase()).getPath());
     });
+  }
+
+  /** The default home's part below its base: from its "product" folder on, else its last name. */
+  private String homeUnderBase()
+  {
+    java.io.File home = new java.io.File(String.valueOf(m_defHome));
+    String rel = home.getName();
+    for (java.io.File f = home.getParentFile(); f != null; f = f.getParentFile())
+    {
+      rel = f.getName() + java.io.File.separator + rel;
+      if (f.getName().equals("product"))
+        return rel;
+    }
+    return home.getName();
   }
 
   public void setOracleBaseActiveHelpId(String id)
