@@ -18,11 +18,6 @@ public class GNSRecordList
     return m_records;
   }
 
-  public int size()
-  {
-    return m_records.size();
-  }
-
   @Override
   public String toString()
   {

@@ -82,12 +82,6 @@ public class DatabaseFactory
     return s_factoryImpl.createService(serviceName, database, tafPolicy, serviceArgs, version);
   }
 
-  public Service getService(String dbUniqueName, String serviceName)
-    throws NotExistsException, ServiceException
-  {
-    return s_factoryImpl.getService(dbUniqueName, serviceName);
-  }
-
   public void moveDatabases(String oldOraHome, String newOraHome, boolean rolling)
     throws HomeException, VersionMismatchException, MoveDatabaseException
   {

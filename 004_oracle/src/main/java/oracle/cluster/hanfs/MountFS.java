@@ -9,9 +9,5 @@ public interface MountFS extends SoftwareModule
 {
   public String getMountPointPath() throws MountFSException;
 
-  public String getExportServer() throws MountFSException;
-
-  public String getExportPath() throws MountFSException;
-
   public String getMountOptions() throws MountFSException;
 }

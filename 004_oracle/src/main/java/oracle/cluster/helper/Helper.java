@@ -147,7 +147,7 @@ public class Helper implements HelperConstants
         helper.addCommandLineOption(CMD_IS_DIR_WRITEABLE, 3, "isDirWritable", CMD_IS_DIR_WRITEABLE + " <node,...> <dir>");
         helper.addCommandLineOption(CMD_IS_SHARED_PATH, 3, "isSharedPath", CMD_IS_SHARED_PATH + " <node,...> <dir>");
         helper.addCommandLineOption("updateDepASM", 1, "updateDepASM", "updateDepASM");
-        helper.addCommandLineOption(CMD_ADD_NFS, 7, "addnfs", CMD_ADD_NFS + " <mountpath> <name> <server> <exportpath> -fsoptions <options> <user>");
+        helper.addCommandLineOption(CMD_ADD_NFS, 7, "addnfs", CMD_ADD_NFS + " <mountpath> <name> <server> <exportpath> <options> <user>");
         helper.addCommandLineOption(CMD_ADD_EXPORTFS, 7, "addexportfs", CMD_ADD_EXPORTFS + " <havipid> <name> <path> <clients> <options> <ghexport>");
         helper.addCommandLineOption(CMD_GET_DELTA_PATCHES_LSPATCHES, 3, "getDeltaPatchesLspatches", CMD_GET_DELTA_PATCHES_LSPATCHES + " <desthome> <srchome>");
         helper.addCommandLineOption(CMD_GET_DELTA_PATCHES_LSINVENTORY, 3, "getDeltaPatchesLsinventory", CMD_GET_DELTA_PATCHES_LSINVENTORY + " <desthome> <srchome>");

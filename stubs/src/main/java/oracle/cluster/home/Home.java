@@ -15,16 +15,8 @@ public class Home
 {
   public static final String VERSION_FILE = "version.txt";
 
-  private String m_path;
-
-  Home(String path)
+  Home()
   {
-    m_path = path;
-  }
-
-  public String getPath()
-  {
-    return m_path;
   }
 
   /**

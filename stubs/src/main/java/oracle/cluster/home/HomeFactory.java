@@ -34,6 +34,6 @@ public class HomeFactory
     {
       throw new HomeException(PrCcMsgID.INVALID_PARAM_VALUE, "oracleHome", oracleHome);
     }
-    return new Home(oracleHome);
+    return new Home();
   }
 }

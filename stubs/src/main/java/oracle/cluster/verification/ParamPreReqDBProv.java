@@ -12,11 +12,6 @@ public class ParamPreReqDBProv
     m_release = release;
   }
 
-  public String getRelease()
-  {
-    return m_release;
-  }
-
   public void setOrclHome(String oracleHome)
   {
     m_oracleHome = oracleHome;

@@ -98,10 +98,4 @@ public abstract class VerificationTask
   {
     m_resultSet.addNodeResult(node, result);
   }
-
-  /** The results per node of the last run of the check. */
-  public VerificationResultSet getResultSet()
-  {
-    return m_resultSet;
-  }
 }

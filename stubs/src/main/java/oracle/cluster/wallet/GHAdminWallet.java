@@ -64,13 +64,6 @@ public class GHAdminWallet
     m_digest = digest(passwd);
   }
 
-  /** @return true if the wallet holds this password */
-  public boolean verify(String passwd) throws CLSWException
-  {
-    assertOpen();
-    return m_digest != null && m_digest.equals(digest(passwd));
-  }
-
   public void close() throws CLSWException
   {
     assertOpen();

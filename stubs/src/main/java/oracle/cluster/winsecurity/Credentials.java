@@ -26,7 +26,6 @@ public class Credentials
   }
 
   private String m_userName;
-  private BuiltinUser m_builtinUser;
 
   public Credentials(String userName)
   {
@@ -35,21 +34,10 @@ public class Credentials
 
   public Credentials(BuiltinUser builtinUser)
   {
-    m_builtinUser = builtinUser;
     m_userName = builtinUser.toString();
   }
 
   public String getUserName()
-  {
-    return m_userName;
-  }
-
-  public boolean isBuiltinUser()
-  {
-    return m_builtinUser != null;
-  }
-
-  public String toString()
   {
     return m_userName;
   }

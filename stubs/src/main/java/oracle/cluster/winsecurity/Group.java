@@ -15,11 +15,6 @@ public class Group
     m_name = name;
   }
 
-  public String getName()
-  {
-    return m_name;
-  }
-
   /** Adds a known account to this group on this host. */
   public void addMember(String member) throws WindowsSecurityException
   {

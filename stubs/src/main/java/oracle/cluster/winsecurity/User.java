@@ -11,11 +11,6 @@ public class User
     m_name = name;
   }
 
-  public String getName()
-  {
-    return m_name;
-  }
-
   /** True for a DOMAIN\name account whose domain is not this host. */
   public boolean isUserDomainUser()
   {

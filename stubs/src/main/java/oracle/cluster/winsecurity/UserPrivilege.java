@@ -35,10 +35,7 @@ public class UserPrivilege
                              boolean inheritable, String[] skipFolders)
     throws WindowsSecurityException
   {
-    WinSecurityStore st = WinSecurityStore.open();
-    String entry = entry(type, path, perm, inheritable, skipFolders);
-    changeAcl(st, null, path, entry, false);
-    st.save();
+    aclHere(type, path, perm, inheritable, skipFolders, false);
   }
 
   public void addAclsForUser(WindowsStorageType type, String path, PermissionType perm,
@@ -66,10 +63,7 @@ public class UserPrivilege
                              boolean inheritable, String[] skipFolders)
     throws WindowsSecurityException
   {
-    WinSecurityStore st = WinSecurityStore.open();
-    String entry = entry(type, path, perm, inheritable, skipFolders);
-    changeAcl(st, null, path, entry, true);
-    st.save();
+    aclHere(type, path, perm, inheritable, skipFolders, true);
   }
 
   public void setAclsForUser(WindowsStorageType type, String path, PermissionType perm,
@@ -93,10 +87,17 @@ public class UserPrivilege
    */
   public static List<String> getAcl(String path, String node)
   {
-    List<String> l = new ArrayList<String>();
-    for (String e : WinSecurityStore.open().list(WinSecurityStore.aclKey(node, path)))
-      l.add(e.replace('|', ':'));
-    return l;
+    return shown(WinSecurityStore.open().list(WinSecurityStore.aclKey(node, path)));
+  }
+
+  private void aclHere(WindowsStorageType type, String path, PermissionType perm,
+                       boolean inheritable, String[] skipFolders, boolean replace)
+    throws WindowsSecurityException
+  {
+    WinSecurityStore st = WinSecurityStore.open();
+    String entry = entry(type, path, perm, inheritable, skipFolders);
+    changeAcl(st, null, path, entry, replace);
+    st.save();
   }
 
   private void aclOnNodes(WindowsStorageType type, final String path, PermissionType perm,
@@ -159,15 +160,16 @@ public class UserPrivilege
     st.setList(key, acl);
     WinSecurityStore.report("node " + WinSecurityStore.nodeKey(node) + ": " + (replace ? "set" : "added")
                             + " ACL entry " + entry.replace('|', ':') + " on " + path
-                            + "; ACL now " + getAclText(acl));
+                            + "; ACL now " + shown(acl));
   }
 
-  private static String getAclText(List<String> acl)
+  /** The entries as shown: fields separated by ':'. */
+  private static List<String> shown(List<String> acl)
   {
     List<String> l = new ArrayList<String>();
     for (String e : acl)
       l.add(e.replace('|', ':'));
-    return l.toString();
+    return l;
   }
 
   // ---------------------------------------------------------------- home privileges

@@ -6,17 +6,10 @@ import oracle.ops.mgmt.cluster.Version;
 
 public class WinSecurityFactory
 {
-  private String m_oracleHomeBin;
-
-  private WinSecurityFactory(String oracleHomeBin)
-  {
-    m_oracleHomeBin = oracleHomeBin;
-  }
-
   /** The factory for the security library of the running home. */
   public static WinSecurityFactory getInstance()
   {
-    return new WinSecurityFactory(null);
+    return new WinSecurityFactory();
   }
 
   /**
@@ -28,7 +21,7 @@ public class WinSecurityFactory
   {
     if (oracleHomeBin == null || oracleHomeBin.length() == 0)
       throw WinSecurityStore.refuse("Cannot load the Windows security library: no Oracle home bin directory given");
-    return new WinSecurityFactory(oracleHomeBin);
+    return new WinSecurityFactory();
   }
 
   public User getUser(Credentials cred, Version version) throws WindowsSecurityException

@@ -160,10 +160,7 @@ class WinSecurityStore
     for (String u : list("users"))
       if (u.equalsIgnoreCase(n))
         return u;
-    for (String g : list("groups"))
-      if (g.equalsIgnoreCase(n))
-        return g;
-    return null;
+    return resolveGroup(n);
   }
 
   String resolveGroup(String name)

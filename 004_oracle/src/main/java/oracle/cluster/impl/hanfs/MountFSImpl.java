@@ -93,16 +93,6 @@ class MountFSImpl extends SoftwareModuleImpl implements MountFS
     return attribute(MOUNT_POINT_PATH);
   }
 
-  public String getExportServer() throws MountFSException
-  {
-    return attribute(EXPORT_SERVER);
-  }
-
-  public String getExportPath() throws MountFSException
-  {
-    return attribute(EXPORT_PATH);
-  }
-
   public String getMountOptions() throws MountFSException
   {
     return attribute(MOUNT_OPTIONS);

@@ -14,11 +14,6 @@ public class ParallelServer
     m_config = config;
   }
 
-  public String getName()
-  {
-    return m_name;
-  }
-
   /**
    * @throws ConfigurationException if the database has no configuration
    */

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -67,11 +66,6 @@ class OCMCryptoTest {
         assertArrayEquals(crypto.getIvAndKey(), new OCMCrypto().privateDecrypt(wrapped, keys.getPrivate()));
         assertEquals("Phaos", OCMRSA.getInstance().getRSAProviderName());
         assertEquals("RSA/None/PKCS1Padding", OCMRSA.getInstance().getRSAAlgorithm());
-    }
-
-    @Test
-    void aesIsAvailable() {
-        assertTrue(new OCMCrypto().getAesFlag());
     }
 
     @Test

@@ -4,5 +4,4 @@ package oracle.bali.ewt.validate;
 public interface ValidationComponent
 {
   int MODEL_CHANGE_VALIDATOR = 1;
-  int FOCUS_LOST_VALIDATOR = 2;
 }

@@ -33,14 +33,6 @@ public class CRSEntity
     return m_entityName;
   }
 
-  /**
-   * @return the kind of the entity
-   */
-  public Type getType()
-  {
-    return m_entityType;
-  }
-
   @Override
   public String toString()
   {

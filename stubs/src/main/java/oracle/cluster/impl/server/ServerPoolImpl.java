@@ -44,9 +44,22 @@ public class ServerPoolImpl extends ServerGroupImpl implements ServerPool
         return name;
       }
 
+      /**
+       * @return the role the category is named after ("ora.<role>.category"), null for a
+       *         category that names none
+       */
       public NodeRole activeCSSRole()
       {
-        return NodeRole.HUB;
+        String[] words = name.split("\\.");
+        try
+        {
+          return words.length == 3 && words[0].equals("ora") && words[2].equals("category")
+              ? NodeRole.getEnumMember(words[1]) : null;
+        }
+        catch (IllegalArgumentException e)
+        {
+          return null;
+        }
       }
     };
   }

@@ -26,11 +26,6 @@ public class ActiveHelpManager
       apply(e.getKey(), e.getValue());
   }
 
-  public ActiveHelpRegistry getHelpRegistry()
-  {
-    return m_registry;
-  }
-
   private void apply(JComponent c, String helpId)
   {
     String text = m_registry == null ? null : m_registry.getConciseHelpText(helpId);

@@ -61,11 +61,14 @@ public class BeanStoreUtils
     return values;
   }
 
-  /** Whether the property is written out when beans are saved. */
-  public static boolean isPersistent(Class<?> cls, String name)
+  /** The bean's properties written out when beans are saved: persistent, set, and not nested beans. */
+  public static Map<String, Object> getPersistentValues(Object bean)
   {
-    Method getter = getPropertyGetters(cls).get(name);
-    return getter != null && getter.getAnnotation(PropertyDef.class).persist();
+    Map<String, Method> getters = getPropertyGetters(bean.getClass());
+    Map<String, Object> values = getProperties(bean);
+    values.entrySet().removeIf(p -> p.getValue() == null || p.getValue().getClass().getAnnotation(BeanDef.class) != null
+                                    || !getters.get(p.getKey()).getAnnotation(PropertyDef.class).persist());
+    return values;
   }
 
   /** The bean and every @BeanDef bean reachable through its properties, by bean id. */

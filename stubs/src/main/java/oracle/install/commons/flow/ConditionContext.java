@@ -4,21 +4,14 @@ package oracle.install.commons.flow;
 public class ConditionContext
 {
   private FlowContext m_flowContext;
-  private String m_stepId;
 
-  public ConditionContext(FlowContext flowContext, String stepId)
+  public ConditionContext(FlowContext flowContext)
   {
     m_flowContext = flowContext;
-    m_stepId = stepId;
   }
 
   public FlowContext getFlowContext()
   {
     return m_flowContext;
-  }
-
-  public String getStepId()
-  {
-    return m_stepId;
   }
 }

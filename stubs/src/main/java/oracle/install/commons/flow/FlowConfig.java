@@ -75,11 +75,6 @@ public class FlowConfig
     return m_steps.get(id);
   }
 
-  public Map<String, FlowStep> getSteps()
-  {
-    return m_steps;
-  }
-
   /** The class of the view with the @ViewDef id, or null. */
   public Class<?> getViewClass(String id)
   {

@@ -13,9 +13,4 @@ public class FlowControl
   {
     m_lookAheads.add(route);
   }
-
-  public List<Route> getLookAheads()
-  {
-    return m_lookAheads;
-  }
 }

@@ -58,12 +58,6 @@ public class FlowEngine
     return m_context;
   }
 
-  /** The view made for the id, or null when it was not shown yet. */
-  public View getView(String viewId)
-  {
-    return m_views.get(viewId);
-  }
-
   /** The text of the last validation error shown or that ended a silent run. */
   public String getLastError()
   {
@@ -80,7 +74,7 @@ public class FlowEngine
     if ("windows".equalsIgnoreCase(step.getPlatform()) && !PlatformInfo.getInstance().isWindows())
       return true;
     return step.getCondition() != null
-        && step.getCondition().check(new ConditionContext(m_context, step.getId())) == ConditionResult.MISMATCHED;
+        && step.getCondition().check(new ConditionContext(m_context)) == ConditionResult.MISMATCHED;
   }
 
   private View view(FlowStep step) throws Exception

@@ -1,6 +1,6 @@
 // Stand-in for the installer framework's wizard front end without a display: for each page shown,
 // the script given for its step fills the view's fields and presses a button (Next when none is
-// given). Errors and warnings shown are kept for reading back.
+// given). Errors shown are kept for reading back; warnings are accepted.
 package oracle.install.commons.flow;
 
 import java.util.ArrayList;
@@ -14,7 +14,6 @@ public class ScriptedWizardUI implements WizardUI
   private Map<String, Function<View, Input>> m_scripts = new HashMap<String, Function<View, Input>>();
   private List<String> m_pages = new ArrayList<String>();
   private List<String> m_errors = new ArrayList<String>();
-  private List<String> m_warnings = new ArrayList<String>();
   private FlowStep m_step;
   private View m_view;
   private int m_maxPages = 200;
@@ -34,11 +33,6 @@ public class ScriptedWizardUI implements WizardUI
   public List<String> getErrors()
   {
     return m_errors;
-  }
-
-  public List<String> getWarnings()
-  {
-    return m_warnings;
   }
 
   public void showPage(FlowStep step, View view, String title, boolean first, boolean last)
@@ -65,7 +59,6 @@ public class ScriptedWizardUI implements WizardUI
 
   public boolean confirmWarnings(String message)
   {
-    m_warnings.add(message);
     return true;
   }
 

@@ -21,9 +21,4 @@ public class WholeNumberField extends JTextField
     });
     setText(String.valueOf(value));
   }
-
-  public int getValue()
-  {
-    return Integer.parseInt(getText());
-  }
 }

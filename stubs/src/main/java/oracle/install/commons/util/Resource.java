@@ -7,12 +7,10 @@ import java.util.ResourceBundle;
 
 public class Resource
 {
-  private String m_bundleName;
   private ResourceBundle m_bundle;
 
   public Resource(String bundleName)
   {
-    m_bundleName = bundleName;
     try
     {
       m_bundle = ResourceBundle.getBundle(bundleName);
@@ -21,11 +19,6 @@ public class Resource
     {
       m_bundle = null;
     }
-  }
-
-  public String getBundleName()
-  {
-    return m_bundleName;
   }
 
   public String getString(String key, String dflt)

@@ -38,11 +38,6 @@ public abstract class ConfigurableJob extends Job implements Configurable
     return params == null ? new HashMap<String, String>() : new HashMap<String, String>(params);
   }
 
-  public String getOracleHome()
-  {
-    return m_oracleHome;
-  }
-
   /** True when the tool's component (per the descriptor) is installed in the home, per the inventory. */
   protected boolean isComponentInstalled(ConfigAssistantParams params)
   {

@@ -15,11 +15,6 @@ public class SessionDetails
     m_variables = variables != null ? variables : new HashMap<String, Object>();
   }
 
-  public String getName()
-  {
-    return m_name;
-  }
-
   public HashMap<String, Object> getVariableMap()
   {
     return m_variables;

@@ -263,18 +263,6 @@ public class InventoryInfo
     save(p);
   }
 
-  /** The components recorded in the home at the path. */
-  public String[] getComponents(String homePath) throws InstallException
-  {
-    String name = getHomeName(homePath);
-    TreeSet<String> comps = new TreeSet<String>();
-    if (name != null)
-      for (String k : contents().stringPropertyNames())
-        if (k.startsWith("comp." + name + "."))
-          comps.add(k.substring(("comp." + name + ".").length()));
-    return comps.toArray(new String[0]);
-  }
-
   private static boolean samePath(String a, String b)
   {
     return new File(a).getAbsoluteFile().toPath().normalize().equals(new File(b).getAbsoluteFile().toPath().normalize());

@@ -68,19 +68,9 @@ public class CommandResult
     m_errorString = error;
   }
 
-  public String getNodeName()
-  {
-    return m_nodeName;
-  }
-
   public void setNodeName(String nodeName)
   {
     m_nodeName = nodeName;
-  }
-
-  public Exception getException()
-  {
-    return m_exception;
   }
 
   public void setException(Exception e)

@@ -1,6 +1,6 @@
 // Stand-in for the host's native system layer on Unix: platform names of programs and scripts,
-// the clusterware home, and commands run on this machine. It has no native libraries, so the
-// calls that need them fail with NativeException.
+// the clusterware home, and commands run on this machine. Its native libraries are the credential
+// store built from stubs/src/main/c and the registry of CRSStore.
 package oracle.ops.mgmt.nativesystem;
 
 import java.io.File;
@@ -17,6 +17,8 @@ import oracle.ops.mgmt.trace.Trace;
 public class NativeSystem
 {
   protected static boolean s_remExecServerStarted = false;
+  private static boolean s_libLoaded = false;
+  private static boolean s_ocrLibLoaded = false;
 
   public boolean isUnixSystem()
   {
@@ -78,12 +80,12 @@ public class NativeSystem
 
   public boolean isLibraryLoaded()
   {
-    return false;
+    return s_libLoaded;
   }
 
   public boolean isOCRLibraryLoaded()
   {
-    return false;
+    return s_ocrLibLoaded;
   }
 
   /**
@@ -97,6 +99,7 @@ public class NativeSystem
     try
     {
       System.load(new File(lib).getAbsolutePath());
+      s_libLoaded = true;
     }
     catch (UnsatisfiedLinkError e)
     {
@@ -104,9 +107,13 @@ public class NativeSystem
     }
   }
 
+  /**
+   * Loads the stand-in of the registry library: the registry is CRSStore's, which needs no native
+   * code, so this only records it as loaded.
+   */
   public void loadOCRNativeLibrary() throws NativeException
   {
-    throw new NativeException("No native registry library on this machine");
+    s_ocrLibLoaded = true;
   }
 
   /**

@@ -24,9 +24,4 @@ public class OCRResult
   {
     return m_message;
   }
-
-  public void setNativeResultString(String message)
-  {
-    m_message = message;
-  }
 }

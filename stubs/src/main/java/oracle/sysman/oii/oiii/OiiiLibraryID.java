@@ -9,25 +9,16 @@ public class OiiiLibraryID
 {
   private String m_name;
   private OiiiVersion m_version;
-  private Vector m_platforms;
-  private OiiiVersion m_minVersion;
 
   public OiiiLibraryID(String name, OiiiVersion version, Vector platforms, OiiiVersion minVersion)
   {
     m_name = name;
     m_version = version;
-    m_platforms = platforms;
-    m_minVersion = minVersion;
   }
 
   public String getName()
   {
     return m_name;
-  }
-
-  public OiiiVersion getVersion()
-  {
-    return m_version;
   }
 
   public String toString()

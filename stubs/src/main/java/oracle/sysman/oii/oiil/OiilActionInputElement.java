@@ -1,14 +1,12 @@
 // Stand-in for the installer engine's action input (oracle.sysman.oii.oiil): one named input of an
-// action or query, holding its expanded value (String, Boolean, String[] or null) and, where the
-// script gives one, the %VAR% template it was expanded from.
+// action or query, holding its expanded value (String, Boolean, String[] or null). The default flag
+// and the %VAR% template a script may pass along are not needed to run the action.
 package oracle.sysman.oii.oiil;
 
 public class OiilActionInputElement
 {
   private String m_name;
   private Object m_value;
-  private boolean m_bDefault;
-  private String m_template;
 
   public OiilActionInputElement(String name)
   {
@@ -29,8 +27,6 @@ public class OiilActionInputElement
   {
     m_name = name;
     m_value = value;
-    m_bDefault = bDefault;
-    m_template = template;
   }
 
   public String getName()
@@ -41,21 +37,6 @@ public class OiilActionInputElement
   public Object getObject()
   {
     return m_value;
-  }
-
-  public void setObject(Object value)
-  {
-    m_value = value;
-  }
-
-  public boolean isDefault()
-  {
-    return m_bDefault;
-  }
-
-  public String getTemplate()
-  {
-    return m_template;
   }
 
   public String toString()

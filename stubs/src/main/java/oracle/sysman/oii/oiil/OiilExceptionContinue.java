@@ -9,11 +9,6 @@ public class OiilExceptionContinue extends OiilExceptionHandler
     super(exceptionName);
   }
 
-  public boolean canRetry()
-  {
-    return false;
-  }
-
   public boolean canContinue()
   {
     return true;

@@ -6,14 +6,12 @@ import java.util.Vector;
 
 public class OiilExceptionDlg extends OiilExceptionHandler
 {
-  private Vector m_noRetryExceptions;
   private boolean m_bRetry;
   private boolean m_bContinue;
 
   public OiilExceptionDlg(String exceptionName, Vector noRetryExceptions)
   {
     super(exceptionName);
-    m_noRetryExceptions = noRetryExceptions;
   }
 
   public void setRetry(boolean bRetry)
@@ -24,16 +22,6 @@ public class OiilExceptionDlg extends OiilExceptionHandler
   public void setContinue(boolean bContinue)
   {
     m_bContinue = bContinue;
-  }
-
-  public Vector getNoRetryExceptions()
-  {
-    return m_noRetryExceptions;
-  }
-
-  public boolean canRetry()
-  {
-    return m_bRetry;
   }
 
   public boolean canContinue()

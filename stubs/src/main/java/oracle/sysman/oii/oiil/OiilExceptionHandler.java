@@ -22,9 +22,6 @@ public abstract class OiilExceptionHandler
     return m_exceptionName != null && m_exceptionName.equals(exceptionName);
   }
 
-  /** True when the engine may retry the failed action under this handler. */
-  public abstract boolean canRetry();
-
   /** True when the engine may go on past the failed action under this handler. */
   public abstract boolean canContinue();
 }

@@ -20,9 +20,4 @@ public class OiisCompConstants
     OiisGenericConstant c = m_constants.get(name);
     return (c != null) ? c : new OiisGenericConstant(name, null);
   }
-
-  public boolean hasConstant(String name)
-  {
-    return m_constants.containsKey(name);
-  }
 }

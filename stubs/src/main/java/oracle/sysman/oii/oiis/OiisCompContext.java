@@ -26,7 +26,6 @@ public class OiisCompContext
   private OiisCompConstants m_constants = new OiisCompConstants();
   private List<OiifbCondWizOperation> m_chain = new ArrayList<OiifbCondWizOperation>();
   private List<String> m_chainPath = new ArrayList<String>();
-  private OiiiCompInstallID m_installID;
   private OiicPullSession m_session;
   private OiisCompInstall m_compInstall;
   private int m_IP1FlowCount;
@@ -45,31 +44,15 @@ public class OiisCompContext
 
   public void init(OiiiCompInstallID installID, OiicPullSession session)
   {
-    m_installID = installID;
     m_session = session;
     // Variables bound before init (PROD_HOME, PRE_REQUISITE) take the session's value too.
     for (OiisVariable v : m_variables.values())
       seed(v);
   }
 
-  public OiiiCompInstallID getInstallID()
-  {
-    return m_installID;
-  }
-
-  public OiicPullSession getSession()
-  {
-    return m_session;
-  }
-
   void setCompInstall(OiisCompInstall compInstall)
   {
     m_compInstall = compInstall;
-  }
-
-  public OiisCompInstall getCompInstall()
-  {
-    return m_compInstall;
   }
 
   /** The named variable; the first request creates it, with the session's value if it has one. */
@@ -115,16 +98,6 @@ public class OiisCompContext
   public void setIP2FlowCount(int count)
   {
     m_IP2FlowCount = count;
-  }
-
-  public int getIP1FlowCount()
-  {
-    return m_IP1FlowCount;
-  }
-
-  public int getIP2FlowCount()
-  {
-    return m_IP2FlowCount;
   }
 
   /**
@@ -205,24 +178,10 @@ public class OiisCompContext
     return getNextCondition(name);
   }
 
-  public int getNextDialog(String name)
-  {
-    return -1;
-  }
-
-  public void initializeDialog(String name) throws OiifbCancelException, OiisDialogLoadingException
-  {
-  }
-
   /** The calculated value of the variable; null when the component calculates none. */
   public Object getCalculatedValueObject(String name)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
     return null;
-  }
-
-  public void validate(String name, Object value)
-    throws OiisVarSettingException, OiifbCancelException, OiixRetryException
-  {
   }
 }

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
-import oracle.sysman.oii.oiic.OiicPullSession;
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -27,27 +26,20 @@ public class OiisCompInstall
   private static final String LIB_PACKAGE = "oracle.sysman.oii.oiis.lib.";
 
   private OiiiCompInstallID m_id;
-  private OiicPullSession m_session;
   private OiisMachine m_machine;
   private OiisCompContext m_context;
   private List<String> m_actionsRun = new ArrayList<String>();
   private List<String> m_failuresHandled = new ArrayList<String>();
 
-  public OiisCompInstall(OiiiCompInstallID id, OiicPullSession session, OiisMachine machine)
+  public OiisCompInstall(OiiiCompInstallID id, OiisMachine machine)
   {
     m_id = id;
-    m_session = session;
     m_machine = machine;
   }
 
   public OiiiCompInstallID getID()
   {
     return m_id;
-  }
-
-  public OiicPullSession getSession()
-  {
-    return m_session;
   }
 
   public OiisMachine getMachine()

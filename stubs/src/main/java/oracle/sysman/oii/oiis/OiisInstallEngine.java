@@ -44,7 +44,7 @@ public class OiisInstallEngine
     OiicPullSession session = new OiicPullSession(home, sessionVars);
     OiiiCompInstallID id = new OiiiCompInstallID(compName, new OiiiVersion(version));
     OiisMachine machine = new OiisMachine(home);
-    OiisCompInstall install = new OiisCompInstall(id, session, machine);
+    OiisCompInstall install = new OiisCompInstall(id, machine);
     String pkg = getScriptPackage(compName, version);
 
     OiisCompContext context = (OiisCompContext) load(pkg + ".CompContext", OiisCompContext.class);

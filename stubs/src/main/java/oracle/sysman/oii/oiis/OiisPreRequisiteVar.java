@@ -23,11 +23,6 @@ public class OiisPreRequisiteVar extends OiisVariable
     m_failureMessage = message;
   }
 
-  public int getFailureID()
-  {
-    return m_failureID;
-  }
-
   public String getFailureMessage()
   {
     return m_failureMessage;

@@ -12,8 +12,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
 
@@ -57,36 +55,6 @@ public class OiixRegistryOps
     addKey(reg, path(root, subKey));
     reg.setProperty(valueEntry(root, subKey, name), (data == null) ? "" : data);
     save(reg);
-  }
-
-  /** Deletes the value; false when it did not exist. */
-  public static synchronized boolean RegDeleteValue(String root, String subKey, String name)
-  {
-    Properties reg = load();
-    boolean existed = (reg.remove(valueEntry(root, subKey, name)) != null);
-    save(reg);
-    return existed;
-  }
-
-  /** Deletes the key with its values and subkeys; false when it did not exist. */
-  public static synchronized boolean RegDeleteKey(String root, String subKey)
-  {
-    Properties reg = load();
-    String p = path(root, subKey);
-    if (!reg.containsKey("K|" + p))
-      return false;
-    List<Object> gone = new ArrayList<Object>();
-    for (Object k : reg.keySet())
-    {
-      String s = (String) k;
-      if (s.equals("K|" + p) || s.startsWith("K|" + p + "\\") || s.startsWith("V|" + p + "|")
-          || s.startsWith("V|" + p + "\\"))
-        gone.add(k);
-    }
-    for (Object k : gone)
-      reg.remove(k);
-    save(reg);
-    return true;
   }
 
   private static void addKey(Properties reg, String p)

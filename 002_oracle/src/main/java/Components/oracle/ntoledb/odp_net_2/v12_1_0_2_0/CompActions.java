@@ -1,11 +1,7 @@
 package Components.oracle.ntoledb.odp_net_2.v12_1_0_2_0;
 
-import java.util.Vector;
-
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
-import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiil.OiilActionException;
-import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiis.OiisCompActions;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
@@ -24,14 +20,5 @@ public class CompActions extends OiisCompActions
             m_oCompContext = m_myCompInstall.getContext();
         CompInstallPhase2 compInstallPhase2 = new CompInstallPhase2(m_oCompContext, this);
         compInstallPhase2.stateChangeActions();
-    }
-
-    /**
-     * Forwards every argument unchanged to the base class, which gives the phase class one entry
-     * point to call.
-     */
-    public void doAction(OiiiLibraryID libId, String action, Vector actionInputVector, OiilExceptionHandler[] exceptionHandlerArray, boolean overwriteVariables, boolean showErrorDialog, boolean isAsync) throws OiifbCancelException, OiilActionException
-    {
-        super.doAction(libId, action, actionInputVector, exceptionHandlerArray, overwriteVariables, showErrorDialog, isAsync);
     }
 }

@@ -32,11 +32,6 @@ public class CredNativeResult
     return m_osString;
   }
 
-  public Credentials getCredentials()
-  {
-    return m_creds;
-  }
-
   /**
    * Called from the native layer.
    */

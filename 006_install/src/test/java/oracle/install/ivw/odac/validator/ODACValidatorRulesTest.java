@@ -61,9 +61,9 @@ public class ODACValidatorRulesTest
   {
     ODACInstallSettings settings = new ODACInstallSettings();
     InstallModeAction action = new InstallModeAction();
-    assertEquals(ConditionResult.MISMATCHED, action.check(new ConditionContext(context(settings), "clientInstallMode")));
+    assertEquals(ConditionResult.MISMATCHED, action.check(new ConditionContext(context(settings))));
     settings.setUpgradableHomes(new String[] { "/u01/client" });
-    assertEquals(ConditionResult.MATCHED, action.check(new ConditionContext(context(settings), "clientInstallMode")));
+    assertEquals(ConditionResult.MATCHED, action.check(new ConditionContext(context(settings))));
   }
 
   @Test

@@ -20,9 +20,4 @@ public class ClusterNative
   {
     s_cssTraceSetup = false;
   }
-
-  public static synchronized boolean isCSSNativeTraceSetup()
-  {
-    return s_cssTraceSetup;
-  }
 }

@@ -28,11 +28,6 @@ public class ComponentConfig
       return name;
     }
 
-    public boolean isVisible()
-    {
-      return visible;
-    }
-
     public String[] getDepends()
     {
       return depends;

@@ -86,12 +86,9 @@ public class XmlBeanStoreFormat
     {
       Element bean = doc.createElementNS(m_namespace, "bean");
       bean.setAttribute("id", b.getKey());
-      for (Map.Entry<String, Object> p : BeanStoreUtils.getProperties(b.getValue()).entrySet())
+      for (Map.Entry<String, Object> p : BeanStoreUtils.getPersistentValues(b.getValue()).entrySet())
       {
         Object v = p.getValue();
-        if (v == null || v.getClass().getAnnotation(oracle.install.commons.bean.annotation.BeanDef.class) != null
-            || !BeanStoreUtils.isPersistent(b.getValue().getClass(), p.getKey()))
-          continue;
         Element prop = doc.createElementNS(m_namespace, "property");
         prop.setAttribute("name", p.getKey());
         prop.setTextContent(v instanceof String[] ? String.join(",", (String[])v) : v.toString());

@@ -26,11 +26,6 @@ public class ErrorInfo
     return m_code;
   }
 
-  public Object[] getArguments()
-  {
-    return m_args;
-  }
-
   private ErrorCodeCategory category()
   {
     return m_code == null ? null : m_code.getClass().getAnnotation(ErrorCodeCategory.class) != null

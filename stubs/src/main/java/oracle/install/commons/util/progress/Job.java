@@ -29,11 +29,6 @@ public abstract class Job
     m_description = description;
   }
 
-  public float getWeight()
-  {
-    return m_weight;
-  }
-
   /** Does the job's work; an exception stops the composite that runs it. */
   public abstract void execute() throws Exception;
 }

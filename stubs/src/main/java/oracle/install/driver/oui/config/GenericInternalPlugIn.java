@@ -21,11 +21,6 @@ public abstract class GenericInternalPlugIn
     m_context = context;
   }
 
-  public IInternalPlugInContext getContext()
-  {
-    return m_context;
-  }
-
   /**
    * Runs the plug-in's step; args[0] is the program, args[1] the tool name, the rest its raw
    * arguments. True when the tool succeeded.

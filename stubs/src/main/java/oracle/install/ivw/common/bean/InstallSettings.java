@@ -56,9 +56,4 @@ public class InstallSettings
   {
     propertyChangeSupport.addPropertyChangeListener(property, listener);
   }
-
-  public void removePropertyChangeListener(String property, PropertyChangeListener listener)
-  {
-    propertyChangeSupport.removePropertyChangeListener(property, listener);
-  }
 }

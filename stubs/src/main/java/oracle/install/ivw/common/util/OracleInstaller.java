@@ -74,11 +74,6 @@ public class OracleInstaller extends Application
     m_prereqExecutor = executor;
   }
 
-  public PrereqExecutor getPrereqExecutor()
-  {
-    return m_prereqExecutor;
-  }
-
   /** The front end the next startup uses in place of the Swing wizard (a scripted one for tests). */
   public void setWizardUI(WizardUI ui)
   {

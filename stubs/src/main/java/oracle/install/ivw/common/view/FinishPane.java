@@ -25,9 +25,4 @@ public class FinishPane extends JPanel
   {
     m_text.setText(text);
   }
-
-  public String getText()
-  {
-    return m_text.getText();
-  }
 }

@@ -84,10 +84,4 @@ public class InventoryUI implements View
     Object group = m_group.getSelectedItem();
     inv.setGroupOwnership(group == null ? null : String.valueOf(group));
   }
-
-  /** Sets the inventory directory field (a front end filling the page). */
-  public void setInventoryLocation(String dir)
-  {
-    m_dir.setText(dir);
-  }
 }

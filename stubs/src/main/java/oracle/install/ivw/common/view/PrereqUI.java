@@ -66,10 +66,4 @@ public class PrereqUI implements View
     if (results != null)
       results.setIgnoreFailures(m_ignore.isSelected());
   }
-
-  /** Ticks "Ignore All" (a front end filling the page). */
-  public void setIgnoreAll(boolean ignore)
-  {
-    m_ignore.setSelected(ignore);
-  }
 }

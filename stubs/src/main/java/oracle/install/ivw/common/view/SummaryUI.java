@@ -49,12 +49,9 @@ public class SummaryUI implements View
       if (def == null)
         continue;
       sb.append(def.value()).append('\n');
-      for (Map.Entry<String, Object> p : BeanStoreUtils.getProperties(bean).entrySet())
+      for (Map.Entry<String, Object> p : BeanStoreUtils.getPersistentValues(bean).entrySet())
       {
         Object v = p.getValue();
-        if (v == null || v.getClass().getAnnotation(BeanDef.class) != null
-            || !BeanStoreUtils.isPersistent(bean.getClass(), p.getKey()))
-          continue;
         sb.append("   ").append(p.getKey()).append(" = ")
           .append(v instanceof String[] ? String.join(", ", (String[])v) : v).append('\n');
       }
@@ -64,10 +61,5 @@ public class SummaryUI implements View
 
   public void processInput(FlowContext flowContext)
   {
-  }
-
-  public String getText()
-  {
-    return m_text.getText();
   }
 }

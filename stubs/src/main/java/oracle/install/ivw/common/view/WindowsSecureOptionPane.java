@@ -109,18 +109,6 @@ public class WindowsSecureOptionPane extends JPanel
     m_newName.setText(name);
   }
 
-  /** Sets the fields of the new-user choice (a front end filling the page). */
-  public void setNewUserPasswords(String password, String confirm)
-  {
-    m_newPassword.setText(password);
-    m_confirm.setText(confirm);
-  }
-
-  public void setExistingUserPassword(String password)
-  {
-    m_existingPassword.setText(password);
-  }
-
   public boolean isDeclineSecureOption()
   {
     return m_decline.isSelected();

@@ -19,6 +19,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import oracle.cluster.verification.PreReqType;
 import oracle.cluster.verification.VerificationException;
 import oracle.cluster.verification.VerificationTask;
+import oracle.install.library.util.GenericValidation;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -107,10 +108,7 @@ public class CVUHelper
       {
         protected boolean check()
         {
-          File dir = new File(path).getAbsoluteFile();
-          while (dir != null && !dir.exists())
-            dir = dir.getParentFile();
-          long free = dir == null ? 0 : dir.getUsableSpace() / (1024 * 1024);
+          long free = GenericValidation.validateForFreeSpace(0, path);
           if (free < min)
             setMessage(path + " has " + free + " MB free, " + min + " MB needed");
           return free >= min;

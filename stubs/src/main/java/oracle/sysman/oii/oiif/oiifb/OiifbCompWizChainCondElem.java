@@ -9,22 +9,15 @@ import oracle.sysman.oii.oiis.OiisCompContext;
 
 public class OiifbCompWizChainCondElem extends OiifbCondWizOperation
 {
-  private OiisCompContext m_context;
   private List<String> m_varsUsed = new ArrayList<String>();
 
   public OiifbCompWizChainCondElem(String name, OiisCompContext context)
   {
     super(name);
-    m_context = context;
   }
 
   public void addVarUsed(String name)
   {
     m_varsUsed.add(name);
-  }
-
-  public List<String> getVarsUsed()
-  {
-    return m_varsUsed;
   }
 }

@@ -21,11 +21,6 @@ public class OiiolTextLogger
     return s_logLevel;
   }
 
-  public static void setLogLevel(int level)
-  {
-    s_logLevel = level;
-  }
-
   public static void appendText(String text)
   {
     appendText(text, LOG_NORMAL);

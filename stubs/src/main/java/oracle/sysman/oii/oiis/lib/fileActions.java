@@ -35,9 +35,7 @@ public class fileActions
     if (src == null || !src.isDirectory())
       throw new OiilActionException("FileNotFoundException", "No file group " + group + " in the stage (" + src + ")");
     Object prodHome = inst.getContext().getVariable("PROD_HOME").getValue();
-    File dest = m.resolve(String.valueOf(prodHome));
-    if (!m.isWritable(dest))
-      throw new OiilActionException("IOException2", "Cannot write " + dest);
+    File dest = writable(inst, String.valueOf(prodHome), "IOException2");
     String perms = (String) OiisCompInstall.input(in, "permissions");
     Path from = src.toPath();
     try (Stream<Path> files = Files.walk(from))

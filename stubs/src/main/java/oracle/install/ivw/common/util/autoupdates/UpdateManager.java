@@ -28,11 +28,6 @@ public class UpdateManager
     return m_standAloneMode;
   }
 
-  public void setStandAloneMode(boolean standAlone)
-  {
-    m_standAloneMode = standAlone;
-  }
-
   private ArrayList<File> patches(boolean cpu)
   {
     ArrayList<File> list = new ArrayList<File>();

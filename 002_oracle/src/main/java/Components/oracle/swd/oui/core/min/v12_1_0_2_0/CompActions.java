@@ -1,11 +1,7 @@
 package Components.oracle.swd.oui.core.min.v12_1_0_2_0;
 
-import java.util.Vector;
-
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
-import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiil.OiilActionException;
-import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiis.OiisCompActions;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
@@ -24,14 +20,5 @@ public class CompActions extends OiisCompActions
             m_oCompContext = m_myCompInstall.getContext();
         CompInstallPhase1 compInstallPhase1 = new CompInstallPhase1(m_oCompContext, this);
         compInstallPhase1.stateChangeActions();
-    }
-
-    /**
-     * Forwards every argument unchanged to the base class, which gives the phase class one entry
-     * point to call.
-     */
-    public void doAction(OiiiLibraryID libId, String action, Vector actionInputVector, OiilExceptionHandler[] exceptionHandlerArray, boolean overwriteVariables, boolean showErrorDialog, boolean isAsync) throws OiifbCancelException, OiilActionException
-    {
-        super.doAction(libId, action, actionInputVector, exceptionHandlerArray, overwriteVariables, showErrorDialog, isAsync);
     }
 }
