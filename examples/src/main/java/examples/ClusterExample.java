@@ -1,10 +1,14 @@
 package examples;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Stream;
 
 import oracle.cluster.database.CardinalDatabase;
 import oracle.cluster.database.CardinalService;
@@ -18,6 +22,7 @@ import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.impl.crs.ResourceType;
+import oracle.cluster.impl.database.ServiceImpl;
 import oracle.cluster.server.Node;
 import oracle.cluster.server.Server;
 import oracle.cluster.server.ServerFactory;
@@ -38,22 +43,50 @@ public class ClusterExample
     {
       System.setProperty("oracle.cluster.nodes", "node2");
     }
-    File crsHome = Files.createTempDirectory("grid").toFile();
+    File crsHome = null;
     if (System.getProperty("oracle.cluster.crshome") == null)
     {
+      crsHome = Files.createTempDirectory("grid").toFile();
       System.setProperty("oracle.cluster.crshome", crsHome.getPath());
     }
-    databases();
+    File home = Files.createTempDirectory("dbhome").toFile();
+    try
+    {
+      databases(home);
+    }
+    finally
+    {
+      removeTree(home);
+      if (crsHome != null)
+      {
+        removeTree(crsHome);
+      }
+    }
+  }
+
+  /**
+   * Removes a folder this run made, with what is in it.
+   */
+  static void removeTree(File dir) throws IOException
+  {
+    try (Stream<Path> paths = Files.walk(dir.toPath()))
+    {
+      for (Path p : paths.sorted(Comparator.reverseOrder()).toArray(Path[]::new))
+      {
+        Files.delete(p);
+      }
+    }
   }
 
   /**
    * Databases and services: a two-instance cluster database in a server pool of both nodes, a
    * singleton service that is started, relocated and stopped.
+   *
+   * @param home an empty folder, made the Oracle home
    */
-  static void databases() throws Exception
+  static void databases(File home) throws Exception
   {
     // an Oracle home of this software's version, and the cluster's public network
-    File home = Files.createTempDirectory("dbhome").toFile();
     Files.write(new File(home, "version.txt").toPath(), Arrays.asList(new Version().toString()));
     CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
     List<ResourceAttribute> net = new ArrayList<ResourceAttribute>();
@@ -114,9 +147,9 @@ public class ClusterExample
     first.add(node1);
     svc.start(first);
     System.out.println("service " + svc.getUserAssignedName() + " running: " + svc.isRunning()
-                       + " on " + node1.getName());
+                       + " on " + ((ServiceImpl) svc).getRunningNodes());
     svc.relocate(node1, node2);
-    System.out.println("service relocated to " + node2.getName());
+    System.out.println("service relocated, running on " + ((ServiceImpl) svc).getRunningNodes());
     List<Node> second = new ArrayList<Node>();
     second.add(node2);
     svc.stop(false, second);

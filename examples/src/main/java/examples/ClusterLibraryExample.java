@@ -1,89 +1,71 @@
 package examples;
 
-import java.util.ArrayList;
+import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 
-import oracle.cluster.impl.common.SoftwareModuleImpl;
+import oracle.cluster.cmdtools.KFODUtil;
+import oracle.cluster.cmdtools.OCRDUMPUtil;
+import oracle.cluster.cmdtools.OLSNODESUtil;
+import oracle.cluster.cmdtools.OPATCHUtil;
+import oracle.cluster.cmdtools.SRVCTLUtil;
+import oracle.cluster.impl.asm.ASMFactoryImpl;
+import oracle.cluster.impl.asm.DiskGroupImpl;
 import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
-import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.impl.crs.ResourceAttribute;
-import oracle.cluster.impl.crs.ResourceDependency;
+import oracle.cluster.impl.crs.ResourceLiterals;
 import oracle.cluster.impl.crs.ResourceType;
-import oracle.cluster.resources.PrCrMsgID;
-import oracle.cluster.util.AlreadyRunningException;
 import oracle.ops.mgmt.cluster.Version;
-import oracle.ops.mgmt.nls.MessageBundle;
+import oracle.ops.mgmt.has.Util;
+import oracle.ops.mgmt.rawdevice.OCR;
+import oracle.ops.util.Utils;
 
 /**
- * The cluster library against the clusterware stand-in: registers a disk group and a volume that
- * depends on it, starts the volume (which starts the disk group), reads the state back, stops
- * and removes both. With -Doracle.cluster.store=FILE the registry is kept in FILE between runs.
+ * The command-tool wrappers of the cluster library on the tool stand-ins of a clusterware home:
+ * registers ASM and disk group DATA with the clusterware stand-in, then asks olsnodes for the
+ * cluster's name and nodes, kfod for the ASM version and disk groups, ocrdump for the nodes the
+ * cluster has had, srvctl for the home's version and opatch for the home's patches.
+ * Settings: -Doracle.cluster.store=FILE (the tools read this file), -Doracle.cluster.crshome=HOME
+ * (stubs/crshome holds the tools), -Doracle.cluster.nodes=further nodes.
  */
 public class ClusterLibraryExample
 {
-  /** a software module of the library, for a resource registered by name */
-  static class Module extends SoftwareModuleImpl
-  {
-    Module(String name)
-    {
-      m_name = name;
-      m_displayName = name.substring(name.indexOf('.') + 1);
-    }
-  }
-
   public static void main(String[] args) throws Exception
   {
-    CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
-    String dgName = "ora.EXDATA.dg";
-    String volName = "ora.EXDATA.EXVOL.advm";
-    for (String old : new String[] { volName, dgName })
+    String crsHome = new Util().getCRSHome();
+    String version = new Version().toString();
+    OCR ocr = OCR.init(3);
+    // what the clusterware's install records: the cluster's name
+    if (!ocr.keyExists("SYSTEM.css.clustername"))
     {
-      if (crs.isRegistered(old, CRSEntity.Type.Resource))
-      {
-        crs.get(new ResourceAttribute("NAME", old)).remove(true);
-      }
+      ocr.setKeyValue("SYSTEM.css.clustername", "cluster1", 3, 6, "SYSTEM.css", null);
     }
 
-    List<ResourceAttribute> dg = new ArrayList<ResourceAttribute>();
-    dg.add(crs.create(ResourceType.DiskGroup.NAME.name(), dgName));
-    dg.add(crs.create("TYPE", ResourceType.DiskGroup.NAME.toString()));
-    crs.create(CRSEntity.Type.Resource, dg);
+    ASMFactoryImpl asmFactory = ASMFactoryImpl.getInstance();
+    asmFactory.createASM(new Version());
+    // ASM registers the disk group resource when it mounts the disk group
+    CRSFactoryImpl.getInstance().create(CRSEntity.Type.Resource, Arrays.asList(
+        new ResourceAttribute(ResourceType.DiskGroup.NAME.name(), DiskGroupImpl.getResourceName("DATA")),
+        new ResourceAttribute(ResourceLiterals.TYPE.name(), ResourceType.DiskGroup.NAME.toString())));
+    System.out.println("registered ASM and disk group "
+                       + ((DiskGroupImpl) asmFactory.getDiskGroup("DATA")).getUserAssignedName());
 
-    String hard = ResourceDependency.toString(crs.createResourceDependency(
-        crs.create(ResourceType.DiskGroup.NAME.name(), dgName), ResourceDependency.DepType.HARD_DEP));
-    List<ResourceAttribute> vol = new ArrayList<ResourceAttribute>();
-    vol.add(crs.create(ResourceType.Volume.NAME.name(), volName));
-    vol.add(crs.create("TYPE", ResourceType.Volume.NAME.toString()));
-    vol.add(crs.create(ResourceType.Volume.VOLUME_DEVICE.name(), "/dev/asm/exvol-123"));
-    vol.add(crs.create(ResourceType.LocalResource.START_DEPENDENCIES.name(), hard));
-    vol.add(crs.create(ResourceType.LocalResource.STOP_DEPENDENCIES.name(), hard));
-    vol.add(crs.create(ResourceType.LocalResource.VERSION.name(), new Version().toString()));
-    crs.create(CRSEntity.Type.Resource, vol);
+    OLSNODESUtil olsnodes = new OLSNODESUtil(crsHome);
+    List<String> nodes = olsnodes.getActiveClusterNodes();
+    System.out.println("olsnodes: cluster " + olsnodes.getClusterName() + ", nodes " + nodes);
+    // each node records its version in the registry when it joins the cluster
+    for (String node : nodes)
+    {
+      ocr.setKeyValue("SYSTEM.version.hostnames." + node, version, 3, 6, "SYSTEM.version.hostnames", null);
+    }
 
-    Module volume = new Module(volName);
-    volume.start();
-    CRSResourceImpl volRes = (CRSResourceImpl) volume.crsResource();
-    System.out.println(volume.getUserAssignedName() + " running: " + volume.isRunning()
-                       + " on " + volRes.fetchRunningNodes());
-    System.out.println("disk group running: " + new Module(dgName).isRunning());
-    System.out.println("volume device: "
-                       + volRes.getAttribute(ResourceType.Volume.VOLUME_DEVICE.name()).getValue());
-    System.out.println("start dependencies: "
-                       + volRes.getAttribute(ResourceType.LocalResource.START_DEPENDENCIES.name()).getValue());
-    try
-    {
-      volume.start();
-    }
-    catch (AlreadyRunningException are)
-    {
-      System.out.println("second start: " + are.getMessage());
-    }
-    new Module(dgName).stop(true);
-    System.out.println("after the disk group stopped with force, volume running: " + volume.isRunning());
-    volume.remove(false);
-    new Module(dgName).remove(false);
-    System.out.println("registered after remove: " + crs.isRegistered(volName, CRSEntity.Type.Resource));
-    System.out.println(MessageBundle.getMessage(PrCrMsgID.RES_NOT_EXISTS, true, volName));
+    KFODUtil kfod = new KFODUtil(crsHome + File.separator + "bin");
+    System.out.println("kfod: ASM version " + kfod.getASMActiveVersion() + ", disk groups "
+                       + kfod.getDiskGroupNames(Utils.getLocalNodeName()));
+    System.out.println("ocrdump: historical nodes " + new OCRDUMPUtil(crsHome).getHistoricalClusterNodes());
+    System.out.println("srvctl: version of " + crsHome + " " + new SRVCTLUtil(crsHome).getSRVCTLVersion());
+    System.out.println("opatch: patches of " + crsHome + " "
+                       + new OPATCHUtil(crsHome).getIDPatchesLspatches(crsHome));
   }
 }

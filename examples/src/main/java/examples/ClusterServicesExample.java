@@ -12,6 +12,9 @@ import oracle.cluster.gns.GNSException;
 import oracle.cluster.gns.GNSFactory;
 import oracle.cluster.gns.GNSQueryTypes;
 import oracle.cluster.gns.GNSVIP;
+import oracle.cluster.gridhome.GridHomeClient;
+import oracle.cluster.gridhome.GridHomeClientException;
+import oracle.cluster.gridhome.GridHomeFactory;
 import oracle.cluster.gridhome.GridHomeServer;
 import oracle.cluster.gridhome.credentials.Credentials;
 import oracle.cluster.gridhome.credentials.CredentialsFactory;
@@ -35,13 +38,16 @@ import oracle.ops.mgmt.nodeapps.VIPAddress;
  * The cluster services of the library against the clusterware stand-in: a HAVIP and an NFS
  * export of a path on an ACFS file system, the grid naming service with its VIP, the refusal
  * of a malformed subdomain, the grid home credentials round trip, and the grid home server with
- * its checkpoint file system.
+ * its checkpoint file system, started on port 8896.
  *
  * Arguments: the ACFS mount point (in the acfsutil stand-in's mount table, ACFS_MOUNTS), its
  * volume device, and the grid home server's storage path (default: "ghs" beside the mount
  * point). The clusterware would have registered the network, the file system, ASM, the disk group
  * and the management database; here the example registers them with the stand-in where they are
  * missing.
+ *
+ * With the arguments "-client" and a client data file, it instead creates the grid home client
+ * in this cluster, which finds its server through GNS, and prints what it read back.
  */
 public class ClusterServicesExample
 {
@@ -64,6 +70,11 @@ public class ClusterServicesExample
 
   public static void main(String[] args) throws Exception
   {
+    if (args[0].equals("-client"))
+    {
+      createClient(args[1]);
+      return;
+    }
     String mountPoint = args[0];
     String device = args[1];
     register("ora.net1.network", ResourceType.Network.NAME.toString());
@@ -122,5 +133,30 @@ public class ClusterServicesExample
     GridHomeServer ghs = GridHomeFactoryImpl.getInstance().createGridHomeServer(storagePath, dgs, new Version());
     System.out.println("grid home server " + ghs.getName() + " stores in " + ghs.getStoragePath()
                        + ", checkpoints on " + ghs.getCkptBase() + ", ACL " + ghs.crsResource().getPermissions());
+    ghs.setPort(8896);
+    ghs.start();
+    System.out.println("grid home server of site " + GridHomeFactory.getInstance().getGridHomeSiteName()
+                       + " running on port " + ghs.port());
+  }
+
+  private static void createClient(String clientData) throws Exception
+  {
+    GridHomeFactory fact = GridHomeFactory.getInstance();
+    GridHomeClient ghc;
+    try
+    {
+      ghc = fact.createGridHomeClient(clientData, new Version());
+    }
+    catch (GridHomeClientException e)
+    {
+      System.out.println("refused: " + e.getMessage());
+      return;
+    }
+    String[] hostPort = GNSFactory.getInstance().executeDNSQueryForHostPort(
+      ghc.getGNSDiscoveryString(), ghc.getGNSSubDomainString(), "._OraGhs._tcp", ghc.getServerClusterName());
+    System.out.println("grid home client " + ghc.getName() + " of site " + fact.getGridHomeSiteName()
+                       + ": server site " + ghc.getServerClusterName() + " at " + hostPort[0] + ":"
+                       + hostPort[1] + ", found through GNS " + ghc.getGNSDiscoveryString()
+                       + " in " + ghc.getGNSSubDomainString());
   }
 }

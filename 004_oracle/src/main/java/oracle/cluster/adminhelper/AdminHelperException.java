@@ -8,11 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class AdminHelperException extends SoftwareModuleException
 {
-  public AdminHelperException(MessageKey key, Object... args)
-  {
-    super(key, args);
-  }
-
   public AdminHelperException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
@@ -21,10 +16,5 @@ public class AdminHelperException extends SoftwareModuleException
   public AdminHelperException(Throwable cause)
   {
     super(cause);
-  }
-
-  public AdminHelperException(String msg)
-  {
-    super(msg);
   }
 }

@@ -8,23 +8,8 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class CredentialsException extends KeyedException
 {
-  public CredentialsException(MessageKey key, Object... args)
-  {
-    super(key, args);
-  }
-
   public CredentialsException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
-  }
-
-  public CredentialsException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public CredentialsException(String msg)
-  {
-    super(msg);
   }
 }

@@ -13,11 +13,6 @@ public class CRSException extends KeyedException
     super(key, args);
   }
 
-  public CRSException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
   public CRSException(Throwable cause)
   {
     super(cause);

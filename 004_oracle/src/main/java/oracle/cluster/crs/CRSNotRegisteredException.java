@@ -11,19 +11,4 @@ public class CRSNotRegisteredException extends CRSException
   {
     super(key, args);
   }
-
-  public CRSNotRegisteredException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public CRSNotRegisteredException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public CRSNotRegisteredException(String msg)
-  {
-    super(msg);
-  }
 }

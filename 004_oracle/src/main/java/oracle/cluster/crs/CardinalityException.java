@@ -13,18 +13,8 @@ public class CardinalityException extends KeyedException
     super(key, args);
   }
 
-  public CardinalityException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
   public CardinalityException(Throwable cause)
   {
     super(cause);
-  }
-
-  public CardinalityException(String msg)
-  {
-    super(msg);
   }
 }

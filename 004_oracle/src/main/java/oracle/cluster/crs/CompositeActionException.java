@@ -12,19 +12,4 @@ public class CompositeActionException extends KeyedException
   {
     super(key, args);
   }
-
-  public CompositeActionException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public CompositeActionException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public CompositeActionException(String msg)
-  {
-    super(msg);
-  }
 }

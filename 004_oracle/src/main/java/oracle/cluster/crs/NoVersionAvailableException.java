@@ -12,19 +12,4 @@ public class NoVersionAvailableException extends KeyedException
   {
     super(key, args);
   }
-
-  public NoVersionAvailableException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public NoVersionAvailableException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public NoVersionAvailableException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -13,18 +13,8 @@ public class RelocateException extends KeyedException
     super(key, args);
   }
 
-  public RelocateException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
   public RelocateException(Throwable cause)
   {
     super(cause);
-  }
-
-  public RelocateException(String msg)
-  {
-    super(msg);
   }
 }

@@ -17,14 +17,4 @@ public class VersionMismatchException extends KeyedException
   {
     super(key, cause, args);
   }
-
-  public VersionMismatchException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public VersionMismatchException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -16,9 +16,4 @@ public class AlreadyInOptionException extends DatabaseException
   {
     super(key, cause, args);
   }
-
-  public AlreadyInOptionException(Throwable cause)
-  {
-    super(cause);
-  }
 }

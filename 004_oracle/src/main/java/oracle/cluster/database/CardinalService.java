@@ -2,7 +2,6 @@ package oracle.cluster.database;
 
 import java.util.List;
 
-import oracle.cluster.crs.CardinalityException;
 import oracle.cluster.crs.RelocateException;
 import oracle.cluster.server.Node;
 import oracle.cluster.util.AlreadyRunningException;
@@ -22,11 +21,7 @@ public interface CardinalService extends Service
   public void stop(boolean disconnect, List<Node> nodeList)
     throws AlreadyStoppedException, CompositeOperationException, ServiceException;
 
-  public int getCardinality() throws CardinalityException;
-
   public void relocate() throws NotRunningException, RelocateException;
 
   public void relocate(Node srcNode, Node tgtNode) throws NotRunningException, RelocateException;
-
-  public void relocateTo(Node tgtNode) throws NotRunningException, RelocateException;
 }

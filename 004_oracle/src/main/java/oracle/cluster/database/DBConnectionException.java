@@ -12,14 +12,4 @@ public class DBConnectionException extends SoftwareModuleException
   {
     super(key, args);
   }
-
-  public DBConnectionException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public DBConnectionException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -31,8 +31,6 @@ public interface Database extends SoftwareModule
 
   public DBRole getDBRole() throws DatabaseException;
 
-  public String getOracleHome() throws DatabaseException;
-
   /**
    * @return the database name (DB_NAME), empty when it was never set
    */
@@ -54,8 +52,6 @@ public interface Database extends SoftwareModule
    * @return the running instances of the database: instance name to the name of its node
    */
   public Map<String, String> getRunningInstances() throws DatabaseException;
-
-  public List<Service> services() throws DatabaseException;
 
   public void checkOracleUser() throws DatabaseException;
 

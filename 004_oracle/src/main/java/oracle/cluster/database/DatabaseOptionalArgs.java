@@ -35,11 +35,6 @@ public class DatabaseOptionalArgs
     return m_dbName;
   }
 
-  public void setDBName(String dbName)
-  {
-    m_dbName = dbName;
-  }
-
   /**
    * @return the online relocation timeout in minutes, 0 when unset
    */
@@ -48,21 +43,11 @@ public class DatabaseOptionalArgs
     return m_onlineRelocationTimeout;
   }
 
-  public void setOnlineRelocationTimeout(int timeout)
-  {
-    m_onlineRelocationTimeout = timeout;
-  }
-
   /**
    * @return the management policy, or null for the default (AUTOMATIC)
    */
   public ManagementPolicy getManagementPolicy()
   {
     return m_managementPolicy;
-  }
-
-  public void setManagementPolicy(ManagementPolicy policy)
-  {
-    m_managementPolicy = policy;
   }
 }

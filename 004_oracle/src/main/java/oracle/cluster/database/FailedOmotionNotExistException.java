@@ -11,14 +11,4 @@ public class FailedOmotionNotExistException extends DatabaseException
   {
     super(key, args);
   }
-
-  public FailedOmotionNotExistException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public FailedOmotionNotExistException(Throwable cause)
-  {
-    super(cause);
-  }
 }

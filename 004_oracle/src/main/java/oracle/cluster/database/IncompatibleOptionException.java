@@ -16,9 +16,4 @@ public class IncompatibleOptionException extends DatabaseException
   {
     super(key, cause, args);
   }
-
-  public IncompatibleOptionException(Throwable cause)
-  {
-    super(cause);
-  }
 }

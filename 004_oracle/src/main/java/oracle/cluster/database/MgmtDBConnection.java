@@ -5,8 +5,4 @@ package oracle.cluster.database;
  */
 public interface MgmtDBConnection
 {
-  /**
-   * @return the TNS address list of the management listener
-   */
-  public String getAddressList();
 }

@@ -11,14 +11,4 @@ public class OmotionAlreadyActiveException extends DatabaseException
   {
     super(key, args);
   }
-
-  public OmotionAlreadyActiveException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public OmotionAlreadyActiveException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -11,14 +11,4 @@ public class OmotionAlreadyFailedException extends DatabaseException
   {
     super(key, args);
   }
-
-  public OmotionAlreadyFailedException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public OmotionAlreadyFailedException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -6,21 +6,14 @@ package oracle.cluster.database;
 public class OmotionArgs
 {
   private String m_targetNode;
-  private int m_timeout;
 
-  public OmotionArgs(String targetNode, int timeout)
+  public OmotionArgs(String targetNode)
   {
     m_targetNode = targetNode;
-    m_timeout = timeout;
   }
 
   public String getTargetNode()
   {
     return m_targetNode;
-  }
-
-  public int getTimeout()
-  {
-    return m_timeout;
   }
 }

@@ -11,19 +11,4 @@ public class GNSDomainAlreadyExistsException extends GNSException
   {
     super(key, args);
   }
-
-  public GNSDomainAlreadyExistsException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public GNSDomainAlreadyExistsException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public GNSDomainAlreadyExistsException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -22,9 +22,4 @@ public class GNSException extends SoftwareModuleException
   {
     super(cause);
   }
-
-  public GNSException(String msg)
-  {
-    super(msg);
-  }
 }

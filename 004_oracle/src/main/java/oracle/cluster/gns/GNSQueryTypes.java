@@ -8,11 +8,7 @@ import oracle.gridnamingservice.QueryTypes;
 public enum GNSQueryTypes
 {
   SUBDOMAIN(QueryTypes.SUBDOMAIN),
-  ADDRESS(QueryTypes.ADDRESS),
-  PORT(QueryTypes.PORT),
-  STATUS(QueryTypes.STATUS),
-  VERSION(QueryTypes.VERSION),
-  TRACE_LEVEL(QueryTypes.TRACE_LEVEL);
+  ADDRESS(QueryTypes.ADDRESS);
 
   private QueryTypes m_queryType;
 

@@ -22,9 +22,4 @@ public class GNSVIPException extends SoftwareModuleException
   {
     super(cause);
   }
-
-  public GNSVIPException(String msg)
-  {
-    super(msg);
-  }
 }

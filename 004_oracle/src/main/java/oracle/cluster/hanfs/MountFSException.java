@@ -8,23 +8,8 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class MountFSException extends SoftwareModuleException
 {
-  public MountFSException(MessageKey key, Object... args)
-  {
-    super(key, args);
-  }
-
   public MountFSException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
-  }
-
-  public MountFSException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public MountFSException(String msg)
-  {
-    super(msg);
   }
 }

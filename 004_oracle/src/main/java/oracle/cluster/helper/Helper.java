@@ -141,29 +141,29 @@ public class Helper implements HelperConstants
         helper.addCommandLineOption("makeDir", 3, "makeDir", "makeDir <node,...> <dir>");
         helper.addCommandLineOption("deleteDir", 3, "deleteDir", "deleteDir <node,...> <dir>");
         helper.addCommandLineOption("runmgmtca", 1, "runmgmtca", "runmgmtca");
-        helper.addCommandLineOption(CMD_CREATE_GHWALLET, 3, "createGHWallet", CMD_CREATE_GHWALLET + " <cluster|null> <true|false>");
+        helper.addCommandLineOption(CMD_CREATE_GHWALLET, 3, "createGHWallet", CMD_CREATE_GHWALLET + " <cluster|null> <update:true|false>");
         helper.addCommandLineOption("copyDBS", 4, "copyDBS", "copyDBS <src> <dst> <host:port> [<name>]");
-        helper.addCommandLineOption("copydir", 8, "copyDir", "copydir <src> <dst> <incl|null> <excl|null> ...");
+        helper.addCommandLineOption("copydir", 8, "copyDir", "copydir <src> <dst> <incl|null> <excl|null> <node,...|null> <host:port> <db|null>");
         helper.addCommandLineOption(CMD_IS_DIR_WRITEABLE, 3, "isDirWritable", CMD_IS_DIR_WRITEABLE + " <node,...> <dir>");
         helper.addCommandLineOption(CMD_IS_SHARED_PATH, 3, "isSharedPath", CMD_IS_SHARED_PATH + " <node,...> <dir>");
         helper.addCommandLineOption("updateDepASM", 1, "updateDepASM", "updateDepASM");
-        helper.addCommandLineOption(CMD_ADD_NFS, 7, "addnfs", CMD_ADD_NFS + " <mountpath> <name> <server> <exportpath> <options> <user>");
-        helper.addCommandLineOption(CMD_ADD_EXPORTFS, 7, "addexportfs", CMD_ADD_EXPORTFS + " <havipid> <name> <path> <clients> <options> <ghexport>");
+        helper.addCommandLineOption(CMD_ADD_NFS, 8, "addnfs", CMD_ADD_NFS + " <mountpath> <name> <server> <exportpath> <unused> <options|\"\"> <user|\"\">");
+        helper.addCommandLineOption(CMD_ADD_EXPORTFS, 7, "addexportfs", CMD_ADD_EXPORTFS + " <havipid> <name> <path> <clients|\"\"> <options|\"\"> <ghexport|\"\">");
         helper.addCommandLineOption(CMD_GET_DELTA_PATCHES_LSPATCHES, 3, "getDeltaPatchesLspatches", CMD_GET_DELTA_PATCHES_LSPATCHES + " <desthome> <srchome>");
         helper.addCommandLineOption(CMD_GET_DELTA_PATCHES_LSINVENTORY, 3, "getDeltaPatchesLsinventory", CMD_GET_DELTA_PATCHES_LSINVENTORY + " <desthome> <srchome>");
-        helper.addCommandLineOption(CMD_GET_BUG_NUMBERS, 4, "getBugNumbers", CMD_GET_BUG_NUMBERS + " <home> <dbversion> <oraInst>");
-        helper.addCommandLineOption(CMD_GET_ID_PATCHES, 4, "getIdPatches", CMD_GET_ID_PATCHES + " <home> <dbversion> <oraInst>");
+        helper.addCommandLineOption(CMD_GET_BUG_NUMBERS, 4, "getBugNumbers", CMD_GET_BUG_NUMBERS + " <home> <dbversion> <tmpinventory:true|false>");
+        helper.addCommandLineOption(CMD_GET_ID_PATCHES, 4, "getIdPatches", CMD_GET_ID_PATCHES + " <home> <dbversion> <tmpinventory:true|false>");
         helper.addCommandLineOption(CMD_CVU_CHECK, 5, "checkdbinst", CMD_CVU_CHECK + " <dbversion> <node,...> <home|null> <base|null>");
         helper.addCommandLineOption(CMD_GET_DIR_SIZE, 2, "getDirSize", CMD_GET_DIR_SIZE + " <dir>");
         helper.addCommandLineOption("isMgmtDBConfigured", 1, "isMgmtDBConfigured", "isMgmtDBConfigured");
         helper.addCommandLineOption("getMgmtDBNodeName", 1, "getMgmtDBNodeName", "getMgmtDBNodeName");
         helper.addCommandLineOption("getACFSPermission", 2, "getACFSPermission", "getACFSPermission <acfspath>");
-        helper.addCommandLineOption(CMD_ADD_USER_TO_ACFS, 3, "addUserToACFS", CMD_ADD_USER_TO_ACFS + " <acfspath> <user>");
-        helper.addCommandLineOption(CMD_REMOVE_USER_FROM_ACFS, 3, "removeUserFromACFS", CMD_REMOVE_USER_FROM_ACFS + " <acfspath> <user>");
+        helper.addCommandLineOption(CMD_ADD_USER_TO_ACFS, 3, "addUserToACFS", CMD_ADD_USER_TO_ACFS + " <user> <voldevice>");
+        helper.addCommandLineOption(CMD_REMOVE_USER_FROM_ACFS, 3, "removeUserFromACFS", CMD_REMOVE_USER_FROM_ACFS + " <user> <voldevice>");
         helper.addCommandLineOption("-isDatabaseAdminManaged", 2, "isDatabaseAdminManaged", "-isDatabaseAdminManaged <db>");
         helper.addCommandLineOption("-getAdminDBConfiguredNodes", 2, "getAdminDBConfiguredNodes", "-getAdminDBConfiguredNodes <db>");
-        helper.addCommandLineOption(CMD_MOVE_DB, 4, "move1Database", CMD_MOVE_DB + " <db> <srchome> <desthome>");
-        helper.addCommandLineOption(CMD_MOVE_DBS, 4, "moveDatabases", CMD_MOVE_DBS + " <srchome> <desthome> <rolling>");
+        helper.addCommandLineOption(CMD_MOVE_DB, 4, "move1Database", CMD_MOVE_DB + " <db> <desthome> <rolling:true|false>");
+        helper.addCommandLineOption(CMD_MOVE_DBS, 4, "moveDatabases", CMD_MOVE_DBS + " <srchome> <desthome> <rolling:true|false>");
         helper.addCommandLineOption(CMD_CHECK_DBFILE, 3, "checkdbfile", CMD_CHECK_DBFILE + " <node,...> <path>");
         helper.addCommandLineOption(CMD_MERGE_LISTENERORA, 3, "mergeListenerOra", CMD_MERGE_LISTENERORA + " <src> <target>");
         helper.addCommandLineOption(CMD_MERGE_TNSNAMES, 3, "mergeTnsnames", CMD_MERGE_TNSNAMES + " <src> <target>");
@@ -1083,20 +1083,20 @@ public class Helper implements HelperConstants
             fsOpt.setNFSName(args[2]);
             fsOpt.setExportServerName(args[3]);
             fsOpt.setExportPath(args[4]);
-            // Optional values at indexes 5 and 6 are applied only when non-empty, and all seven
-            // positions must be present or the indexing throws.
-            if (args[5] != null)
-            {
-                if(args[5].length() > 0)
-                {
-                    fsOpt.setFSOptions(args[5]);
-                }
-            }
+            // args[5] is never read. Optional values at indexes 6 and 7 are applied only when
+            // non-empty, and all eight positions must be present or the indexing throws.
             if (args[6] != null)
             {
                 if(args[6].length() > 0)
                 {
-                    fsOpt.setUser(args[6]);
+                    fsOpt.setFSOptions(args[6]);
+                }
+            }
+            if (args[7] != null)
+            {
+                if(args[7].length() > 0)
+                {
+                    fsOpt.setUser(args[7]);
                 }
             }
             NFSFactory nf = NFSFactory.getInstance();
@@ -2303,7 +2303,9 @@ public class Helper implements HelperConstants
                       resultList.add(vfe.getErrorMessage());
                   }
                 }
-                List failedNodes = (set == null) ? new ArrayList() : set.getFailedNodes();
+                // set is dereferenced here even when verify returned null, which the check above
+                // allows for.
+                List failedNodes = set.getFailedNodes();
                 if(failedNodes.size() >0 )
                 {
                     Trace.out("Verification failed on some nodes");

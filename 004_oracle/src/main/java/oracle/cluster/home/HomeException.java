@@ -17,9 +17,4 @@ public class HomeException extends SoftwareModuleException
   {
     super(key, cause, args);
   }
-
-  public HomeException(Throwable cause)
-  {
-    super(cause);
-  }
 }

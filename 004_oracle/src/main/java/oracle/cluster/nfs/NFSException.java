@@ -13,18 +13,8 @@ public class NFSException extends KeyedException
     super(key, args);
   }
 
-  public NFSException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
   public NFSException(Throwable cause)
   {
     super(cause);
-  }
-
-  public NFSException(String msg)
-  {
-    super(msg);
   }
 }

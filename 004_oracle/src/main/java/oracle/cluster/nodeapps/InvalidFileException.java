@@ -17,9 +17,4 @@ public class InvalidFileException extends SoftwareModuleException
   {
     super(key, cause, args);
   }
-
-  public InvalidFileException(Throwable cause)
-  {
-    super(cause);
-  }
 }

@@ -22,9 +22,4 @@ public class OC4JException extends SoftwareModuleException
   {
     super(cause);
   }
-
-  public OC4JException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -12,19 +12,4 @@ public class ServerCategoryException extends KeyedException
   {
     super(key, args);
   }
-
-  public ServerCategoryException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public ServerCategoryException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public ServerCategoryException(String msg)
-  {
-    super(msg);
-  }
 }

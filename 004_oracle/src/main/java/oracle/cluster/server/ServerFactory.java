@@ -18,7 +18,6 @@ public class ServerFactory
    */
   public enum BuiltinServerGroup
   {
-    FREE_SERVER_GROUP("Free"),
     LEGACY_SERVER_GROUP("Generic");
 
     private String m_name;

@@ -11,19 +11,4 @@ public class AlreadyDisabledException extends KeyedException
   {
     super(key, args);
   }
-
-  public AlreadyDisabledException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public AlreadyDisabledException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public AlreadyDisabledException(String msg)
-  {
-    super(msg);
-  }
 }

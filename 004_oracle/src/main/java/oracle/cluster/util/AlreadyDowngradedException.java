@@ -11,19 +11,4 @@ public class AlreadyDowngradedException extends KeyedException
   {
     super(key, args);
   }
-
-  public AlreadyDowngradedException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public AlreadyDowngradedException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public AlreadyDowngradedException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -11,19 +11,4 @@ public class AlreadyEnabledException extends KeyedException
   {
     super(key, args);
   }
-
-  public AlreadyEnabledException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public AlreadyEnabledException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public AlreadyEnabledException(String msg)
-  {
-    super(msg);
-  }
 }

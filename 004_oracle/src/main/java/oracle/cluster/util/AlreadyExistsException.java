@@ -16,14 +16,4 @@ public class AlreadyExistsException extends KeyedException
   {
     super(key, cause, args);
   }
-
-  public AlreadyExistsException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public AlreadyExistsException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -16,14 +16,4 @@ public class AlreadyRunningException extends KeyedException
   {
     super(key, cause, args);
   }
-
-  public AlreadyRunningException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public AlreadyRunningException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -11,19 +11,4 @@ public class AlreadyUpgradedException extends KeyedException
   {
     super(key, args);
   }
-
-  public AlreadyUpgradedException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public AlreadyUpgradedException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public AlreadyUpgradedException(String msg)
-  {
-    super(msg);
-  }
 }

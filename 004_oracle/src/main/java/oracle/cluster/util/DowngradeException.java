@@ -16,14 +16,4 @@ public class DowngradeException extends KeyedException
   {
     super(key, cause, args);
   }
-
-  public DowngradeException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public DowngradeException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -11,19 +11,4 @@ public class EnumConstNotFoundException extends KeyedException
   {
     super(key, args);
   }
-
-  public EnumConstNotFoundException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public EnumConstNotFoundException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public EnumConstNotFoundException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -16,14 +16,4 @@ public class NotExistsException extends KeyedException
   {
     super(key, cause, args);
   }
-
-  public NotExistsException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public NotExistsException(String msg)
-  {
-    super(msg);
-  }
 }

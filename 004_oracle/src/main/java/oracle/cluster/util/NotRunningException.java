@@ -16,14 +16,4 @@ public class NotRunningException extends KeyedException
   {
     super(key, cause, args);
   }
-
-  public NotRunningException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public NotRunningException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -7,11 +7,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class UpgradeException extends KeyedException
 {
-  public UpgradeException(MessageKey key, Object... args)
-  {
-    super(key, args);
-  }
-
   public UpgradeException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
@@ -20,10 +15,5 @@ public class UpgradeException extends KeyedException
   public UpgradeException(Throwable cause)
   {
     super(cause);
-  }
-
-  public UpgradeException(String msg)
-  {
-    super(msg);
   }
 }

@@ -13,11 +13,6 @@ public class ClusterwareCkptException extends KeyedException
         super(key, args);
     }
 
-    public ClusterwareCkptException(MessageKey key, Throwable cause, Object... args)
-    {
-        super(key, cause, args);
-    }
-
     public ClusterwareCkptException(String msg)
     {
         super(msg);

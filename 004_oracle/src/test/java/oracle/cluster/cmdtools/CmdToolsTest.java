@@ -6,23 +6,54 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
-import java.util.List;
+import java.util.Collections;
+import java.util.TreeSet;
 
+import oracle.cluster.impl.asm.ASMFactoryImpl;
+import oracle.cluster.impl.asm.DiskGroupImpl;
+import oracle.cluster.impl.crs.CRSEntity;
+import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.CRSStore;
+import oracle.cluster.impl.crs.ResourceAttribute;
+import oracle.cluster.impl.crs.ResourceType;
 import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.util.Utils;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Runs each wrapper against a small fake of its tool, written into a temp home, and checks what
- * the wrapper parsed from the fake's output.
+ * Runs each wrapper on the tool stand-ins of the clusterware home stubs/crshome (acfsutil:
+ * stubs/bin), which answer from the clusterware stand-in's store and the homes' files, and checks
+ * what the wrapper parsed.
  */
 class CmdToolsTest
 {
+    private static final String CRS_HOME = "stubs/crshome";
+
+    static
+    {
+        // the tools read the store's file and the further nodes from the settings; ASM needs a
+        // clusterware home
+        try
+        {
+            File dir = Files.createTempDirectory("cmdtools").toFile();
+            System.setProperty("oracle.cluster.store", new File(dir, "cluster.properties").getPath());
+        }
+        catch (IOException e)
+        {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("oracle.cluster.nodes", "node2");
+        System.setProperty("oracle.cluster.crshome", CRS_HOME);
+    }
+
     @TempDir
     Path home;
 
@@ -32,115 +63,87 @@ class CmdToolsTest
         assumeTrue(File.separatorChar == '/');
     }
 
-    /** writes an executable sh script dir/name with the body */
-    private String tool(String dir, String name, String body) throws Exception
+    private void registerDiskGroup(String dg) throws Exception
     {
-        Path d = Files.createDirectories(home.resolve(dir));
-        Path f = Files.write(d.resolve(name), ("#!/bin/sh\n" + body + "\n").getBytes());
-        f.toFile().setExecutable(true);
-        return d.toString();
+        CRSFactoryImpl.getInstance().create(CRSEntity.Type.Resource, Arrays.asList(
+            new ResourceAttribute("NAME", DiskGroupImpl.getResourceName(dg)),
+            new ResourceAttribute("TYPE", ResourceType.DiskGroup.NAME.toString())));
     }
 
     @Test
     void kfodParsesVersionAndDiskGroups() throws Exception
     {
-        String bin = tool("bin", "kfod",
-            "case \"$2\" in\n"
-          + "op=version) echo 'ASM YES 12.1.0.2.0';;\n"
-          + "op=groups) echo ' 0 6 1 DATA'; echo ' 0 2 1 FRA';;\n"
-          + "esac");
-        KFODUtil kfod = new KFODUtil(bin);
-        String version = kfod.getASMActiveVersion("node1");
-        boolean asm = kfod.getASMInstanceType();
-        List<String> groups = kfod.getDiskGroupNames("node1");
-        System.out.println("kfod: ASM version " + version + ", ASM instance " + asm + ", disk groups " + groups);
-        assertEquals("12.1.0.2.0", version);
-        assertTrue(asm);
-        assertEquals(Arrays.asList("DATA", "FRA"), groups);
-    }
-
-    @Test
-    void kfodRefusesAnUnknownInstanceType() throws Exception
-    {
-        String bin = tool("bin", "kfod", "echo 'ASM MAYBE 12.1.0.2.0'");
-        assertThrows(CmdToolUtilException.class, () -> new KFODUtil(bin).getASMInstanceType());
+        ASMFactoryImpl.getInstance().createASM(new Version());
+        registerDiskGroup("DATA");
+        registerDiskGroup("FRA");
+        KFODUtil kfod = new KFODUtil(CRS_HOME + "/bin");
+        String node = Utils.getLocalNodeName();
+        assertEquals(new Version().toString(), kfod.getASMActiveVersion(node));
+        assertEquals(Arrays.asList("DATA", "FRA"), kfod.getDiskGroupNames(node));
     }
 
     @Test
     void olsnodesParsesClusterNameAndNodeStates() throws Exception
     {
-        tool("bin", "olsnodes",
-            "case \"$1\" in\n"
-          + "-c) echo 'cluster1';;\n"
-          + "-s) echo 'node1 Active'; echo 'node2 Inactive';;\n"
-          + "esac");
-        OLSNODESUtil olsnodes = new OLSNODESUtil(home.toString());
-        String cluster = olsnodes.getClusterName();
-        List<String> active = olsnodes.getActiveClusterNodes();
-        List<String> inactive = olsnodes.getInactiveClusterNodes();
-        System.out.println("olsnodes: cluster " + cluster + ", active " + active + ", inactive " + inactive);
-        assertEquals("cluster1", cluster);
-        assertEquals(Arrays.asList("node1"), active);
-        assertEquals(Arrays.asList("node2"), inactive);
+        CRSStore.getInstance().setOCRValue("SYSTEM.css.clustername", "cluster1");
+        OLSNODESUtil olsnodes = new OLSNODESUtil(CRS_HOME);
+        assertEquals("cluster1", olsnodes.getClusterName());
+        assertEquals(new TreeSet<String>(Arrays.asList(Utils.getLocalNodeName(), "node2")),
+                     new TreeSet<String>(olsnodes.getActiveClusterNodes()));
+        assertEquals(Collections.emptyList(), olsnodes.getInactiveClusterNodes());
     }
 
     @Test
-    void ocrdumpParsesHistoricalNodesOfIndentedLines() throws Exception
+    void ocrdumpGivesHistoricalNodesWithoutPatchLevels() throws Exception
     {
-        tool("bin", "ocrdump",
-            "echo '[SYSTEM.version.hostnames]'\n"
-          + "echo '   [SYSTEM.version.hostnames.node1]'\n"
-          + "echo '[SYSTEM.version.hostnames.node1.patchlevel]'\n"
-          + "echo '[SYSTEM.version.hostnames.node2]'");
-        assertEquals(Arrays.asList("node1", "node2"),
-                     new OCRDUMPUtil(home.toString()).getHistoricalClusterNodes());
+        CRSStore store = CRSStore.getInstance();
+        store.setOCRValue("SYSTEM.version.hostnames.node1", "12.1.0.2.0");
+        store.setOCRValue("SYSTEM.version.hostnames.node1.patchlevel", "0");
+        store.setOCRValue("SYSTEM.version.hostnames.node2", "12.1.0.2.0");
+        assertEquals(Arrays.asList("node1", "node2"), new OCRDUMPUtil(CRS_HOME).getHistoricalClusterNodes());
     }
 
     @Test
-    void opatchParsesPatchesAndBugs() throws Exception
+    void opatchParsesPatchesAndBugsOfAHome() throws Exception
     {
-        tool("OPatch", "opatch",
-            "if [ \"$2\" = -bugs ]; then echo '111;fix one;501, 502'; echo '222;fix two;503';\n"
-          + "else echo '111;fix one'; echo '222;fix two'; fi");
-        OPATCHUtil opatch = new OPATCHUtil(home.toString());
-        List<String> patches = opatch.getIDPatchesLspatches(home.toString());
-        List<String> bugs = opatch.getBugNumbersLspatches(home.toString());
-        System.out.println("opatch: patches " + patches + ", bugs " + bugs);
-        assertEquals(Arrays.asList("111", "222"), patches);
-        assertEquals(Arrays.asList("501", "502", "503"), bugs);
+        Files.write(home.resolve("patches.txt"), Arrays.asList("111;fix one;501, 502", "222;fix two;503"));
+        OPATCHUtil opatch = new OPATCHUtil(CRS_HOME);
+        assertEquals(Arrays.asList("111", "222"), opatch.getIDPatchesLspatches(home.toString()));
+        assertEquals(Arrays.asList("501", "502", "503"), opatch.getBugNumbersLspatches(home.toString()));
     }
 
     @Test
-    void srvctlParsesItsVersion() throws Exception
+    void opatchRefusesABugListWithAnExtraField() throws Exception
     {
-        tool("bin", "srvctl", "echo 'srvctl version: 12.1.0.2.0'");
-        Version v = new SRVCTLUtil(home.toString()).getSRVCTLVersion();
-        assertEquals(Version.VersionEnum.getEnumMember("12.1.0.2.0").toVersion(), v);
-    }
-
-    @Test
-    void mgmtcaFailureIsReported() throws Exception
-    {
-        tool("bin", "mgmtca", "echo 'wallet locked' >&2; exit 1");
+        Files.write(home.resolve("patches.txt"), Arrays.asList("111;fix one; and two;501"));
         assertThrows(CmdToolUtilException.class,
-                     () -> new MGMTCAUtil(home.toString(), "localnode").setGHSUserPass());
+                     () -> new OPATCHUtil(CRS_HOME).getBugNumbersLspatches(home.toString()));
+    }
+
+    @Test
+    void srvctlGivesTheVersionOfItsHome() throws Exception
+    {
+        Version v = new SRVCTLUtil(CRS_HOME).getSRVCTLVersion();
+        assertEquals(Version.getVersion(Files.readAllLines(Paths.get(CRS_HOME, "version.txt")).get(0)), v);
+    }
+
+    @Test
+    void mgmtcaFailureOnANodeIsReported() throws Exception
+    {
+        assertThrows(CmdToolUtilException.class, () -> new MGMTCAUtil(CRS_HOME, "node2").setGHSUserPass());
     }
 
     @Test
     void acfsDriverStateIsMappedFromItsCode() throws Exception
     {
-        tool("bin", "acfsdriverstate",
-            "if [ \"$3\" = supported ]; then echo 'ACFS-9200: Supported'; else echo 'ACFS-9204: false'; fi");
-        USMDriverUtil usm = new USMDriverUtil(home.toString());
-        String[] supported = usm.checkACFSSupported(home.toString());
-        assertEquals("1", supported[0]);
-        assertTrue(!usm.checkACFSState(USMDriverUtil.ACFSDriverState.LOADED, home.toString()));
+        USMDriverUtil usm = new USMDriverUtil(CRS_HOME);
+        assertEquals("1", usm.checkACFSSupported(CRS_HOME)[0]);
+        assertTrue(usm.checkACFSState(USMDriverUtil.ACFSDriverState.LOADED, CRS_HOME));
     }
 
     @Test
-    void acfsutilGivesTheVolumeDeviceOfAMountPoint() throws Exception
+    void acfsutilRefusesAPathNoFileSystemIsMountedAt() throws Exception
     {
-        String bin = tool("bin", "acfsutil", "echo '/dev/asm/vol1-123'");
-        assertEquals("/dev/asm/vol1-123", new OFSUtil(bin).getVolumeDevice("/acfs/mnt"));
+        assertThrows(CmdToolUtilException.class, () -> new OFSUtil("stubs/bin").getVolumeDevice("/acfs/mnt"));
     }
 }

@@ -14,6 +14,7 @@ import oracle.cluster.impl.nodeapps.NodeAppsFactoryImpl;
 import oracle.cluster.resources.PrCsMsgID;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.nodeapps.VIPAddress;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -21,8 +22,8 @@ import org.junit.jupiter.api.Test;
  */
 class GNSFactoryTest
 {
-  @Test
-  void serviceIsCreatedOnItsVipAndAnswersQueries() throws Exception
+  @BeforeAll
+  static void service() throws Exception
   {
     CRSFactoryImpl f = CRSFactoryImpl.getInstance();
     if (!f.isRegistered("ora.net1.network", CRSEntity.Type.Resource))
@@ -37,9 +38,24 @@ class GNSFactoryTest
                                 NodeAppsFactoryImpl.getInstance().getNetwork(1), new Version(), true);
     fact.create(vip, new Version());
     fact.getGNS().addDomain("cluster.example.com", null, null);
+  }
+
+  @Test
+  void serviceIsCreatedOnItsVipAndAnswersQueries() throws Exception
+  {
+    GNSFactory fact = GNSFactory.getInstance();
     assertEquals("cluster.example.com", fact.query(GNSQueryTypes.SUBDOMAIN));
     assertEquals("127.0.0.3", fact.query(GNSQueryTypes.ADDRESS));
     assertTrue(fact.isGNSConfigured());
+  }
+
+  @Test
+  void aRemovedDomainTakesItsServiceAliasAlong() throws Exception
+  {
+    GNS gns = GNSFactory.getInstance().getGNS();
+    gns.add("svcb", "svc2.example.com");
+    gns.removeDomain("svc2.example.com");
+    assertThrows(GNSException.class, () -> gns.resolve("svcb.svc2.example.com"));
   }
 
   @Test

@@ -12,9 +12,4 @@ public class IllegalArgException extends KeyedException
    {
       super(key, args);
    }
-
-   public IllegalArgException(MessageKey key, Throwable cause, Object... args)
-   {
-      super(key, cause, args);
-   }
 }

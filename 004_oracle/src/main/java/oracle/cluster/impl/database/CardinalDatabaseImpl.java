@@ -1037,11 +1037,7 @@ public class CardinalDatabaseImpl extends DatabaseImpl implements
                         PrCdMsgID.RAC2RAC1_CONVERT_DB_FAILED_GT1_POOLS,
                         getUserAssignedName(), sgList.toString());
             }
-            // A database without a pool cannot be converted either.
-            if (sgList.isEmpty()) {
-                throw new DatabaseException(
-                        PrCdMsgID.RAC2RAC1_CONVERT_DB_FAILED, getUserAssignedName());
-            }
+            // Only more than one pool is rejected here. An empty pool list makes get(0) throw.
             ServerGroup dbServerPool = sgList.get(0);
 
             // A database running on more than one node cannot be converted. The conversion is

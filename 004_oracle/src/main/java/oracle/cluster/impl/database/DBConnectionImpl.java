@@ -21,9 +21,4 @@ public class DBConnectionImpl
   {
     return m_connectString;
   }
-
-  public String getUser()
-  {
-    return m_user;
-  }
 }

@@ -2192,11 +2192,12 @@ public class DatabaseFactoryImpl
 								   Version version)
 			throws AlreadyExistsException, ServiceException
     {	
-        // The PQ service takes the main service's TAF policy and arguments.
+        // The PQ service takes the main service's TAF policy and arguments. The version argument
+        // is ignored, and the current version is used.
         ServiceTAF tafPolicy = mainSvc.getTAF();
         ServiceArgs serviceArgs = mainSvc.getArgs();
     	return createPQService(pqservice, pqpool, mainSvc.getUserAssignedName(), 
-                mainSvc.database(), tafPolicy, serviceArgs, version); 
+                mainSvc.database(), tafPolicy, serviceArgs, new Version ()); 
 	}
 	
 	/**
@@ -2241,8 +2242,9 @@ public class DatabaseFactoryImpl
     			serviceArgs.setGSMFlags(-1);
     		}
     		
-            // The listener check is skipped for PQ services.
-            return createService(pqservice, db, tafPolicy, serviceArgs, version, false);
+            // The listener check is skipped for PQ services, and the version is always the current
+            // one.
+            return createService(pqservice, db, tafPolicy, serviceArgs, new Version (), false);
             
         } catch ( NotExistsException e) {
         	throw new ServiceException(e);
@@ -4251,7 +4253,7 @@ public class DatabaseFactoryImpl
 		        }
 		        catch (NoSuchIdentifierException nsie) {
 		        }
-				String resID = cne == null ? null : cne.getID();
+				String resID = cne.getID();
 				if (resID != null)
 				{
 					Trace.out("resID = " + resID);

@@ -222,6 +222,10 @@ public class ServiceImpl implements oracle.cluster.database.Service
       attrs.add(crsFactory.create(ResourceType.LocalResource.START_DEPENDENCIES.name(),
           ResourceDependency.toString(crsFactory.createResourceDependency(
               dbNameAttr, ResourceDependency.DepType.HARD_DEP))));
+      attrs.add(crsFactory.create(ResourceType.LocalResource.STOP_DEPENDENCIES.name(),
+          ResourceDependency.toString(crsFactory.createResourceDependency(
+              dbNameAttr, ResourceDependency.DepType.HARD_DEP,
+              ResourceDependency.DepModifier.INTERMEDIATE_MODIFIER_DEP))));
       ServerGroup sg = args.getServerGroup();
       String pools = null;
       if (sg != null)

@@ -283,6 +283,14 @@ class GNSImpl extends SoftwareModuleImpl implements GNS
       throw new GNSException(PrCrMsgID.RES_NOT_EXISTS, name);
     }
     store().deleteOCRKey(key, false);
+    // the aliases add(serviceName, serviceDomain) served for the domain go with it
+    for (AdvertiseRecord r : GNSDaemon.records(name).getRecords())
+    {
+      if (r.getType().equals("CNAME") && r.getValue().equalsIgnoreCase(name))
+      {
+        GNSDaemon.delete(r);
+      }
+    }
   }
 
   public void enable() throws AlreadyEnabledException, GNSException

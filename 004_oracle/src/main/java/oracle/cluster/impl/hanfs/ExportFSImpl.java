@@ -608,7 +608,9 @@ public class ExportFSImpl extends SoftwareModuleImpl implements ExportFS
 				}
 				attr = m_crsResource.getAttribute (ResourceType.ExportFS.
 						EXPORT_PATH.name());
-				attr.setValue(expCanonicalPath);
+				// The path is stored as given, while the ACFS lookup above uses its canonical
+				// form.
+				attr.setValue(exportPath);
 				attrList.add(attr);
 				/* list of dependencies*/
 				for(ResourceAttribute dependency: generateExportDependencies(acfs, havipId))

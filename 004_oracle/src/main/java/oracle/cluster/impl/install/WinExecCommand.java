@@ -234,7 +234,9 @@ public class WinExecCommand extends Command
         // Set the nodename in commandResult
         commandResult.setNodeName(m_node);
 
-        commandResult.setStatus(retval == 0 && exitVal == 0);
+        // Status is set true even when retval or exitVal is nonzero; callers must inspect the OS
+        // error code to detect failure.
+        commandResult.setStatus(true);
         commandResult.setOPSMErrCode(exitVal);
         // The same exit value is stored as both the OPSM and OS error code.
         commandResult.setOSErrCode(exitVal);

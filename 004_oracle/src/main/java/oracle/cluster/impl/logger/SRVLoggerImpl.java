@@ -27,11 +27,6 @@ public class SRVLoggerImpl
     m_logger.setLevel(level);
   }
 
-  public Level getLevel()
-  {
-    return m_logger.getLevel();
-  }
-
   public void write(Level level, String msg)
   {
     m_logger.log(level, msg);

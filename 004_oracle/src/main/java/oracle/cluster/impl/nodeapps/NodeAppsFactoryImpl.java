@@ -251,9 +251,11 @@ public class NodeAppsFactoryImpl
       {
         throw new InvalidFileException(PrCnMsgID.NET_CFG_FILE_INVALID, path);
       }
-      if (depth == 0 && entry.indexOf("=") > 0)
+      // "NAME =" alone is not yet an entry: its value follows on the next lines
+      int eq = entry.indexOf("=");
+      if (depth == 0 && eq > 0 && entry.substring(eq + 1).trim().length() > 0)
       {
-        String name = entry.substring(0, entry.indexOf("=")).trim().toUpperCase();
+        String name = entry.substring(0, eq).trim().toUpperCase();
         entries.put(name, entry.toString());
         entry.setLength(0);
       }

@@ -10,10 +10,6 @@ public class Utils
    */
   private static final int MAX_PRIVILEGED_PORT = 1023;
 
-  private Utils()
-  {
-  }
-
   /**
    * @return the names of the enum constants joined with the separator, e.g. "OPEN MOUNT"
    */

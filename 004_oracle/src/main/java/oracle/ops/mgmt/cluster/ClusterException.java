@@ -5,11 +5,6 @@ package oracle.ops.mgmt.cluster;
  */
 public class ClusterException extends Exception
 {
-  public ClusterException()
-  {
-    super();
-  }
-
   public ClusterException(String msg)
   {
     super(msg);
@@ -18,10 +13,5 @@ public class ClusterException extends Exception
   public ClusterException(String msg, Throwable cause)
   {
     super(msg, cause);
-  }
-
-  public ClusterException(Throwable cause)
-  {
-    super(cause == null ? null : cause.getMessage(), cause);
   }
 }

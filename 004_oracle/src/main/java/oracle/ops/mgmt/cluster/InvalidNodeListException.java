@@ -5,23 +5,8 @@ package oracle.ops.mgmt.cluster;
  */
 public class InvalidNodeListException extends Exception
 {
-  public InvalidNodeListException()
-  {
-    super();
-  }
-
   public InvalidNodeListException(String msg)
   {
     super(msg);
-  }
-
-  public InvalidNodeListException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public InvalidNodeListException(Throwable cause)
-  {
-    super(cause == null ? null : cause.getMessage(), cause);
   }
 }

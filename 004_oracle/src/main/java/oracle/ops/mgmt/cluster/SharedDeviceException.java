@@ -5,23 +5,8 @@ package oracle.ops.mgmt.cluster;
  */
 public class SharedDeviceException extends Exception
 {
-  public SharedDeviceException()
-  {
-    super();
-  }
-
   public SharedDeviceException(String msg)
   {
     super(msg);
-  }
-
-  public SharedDeviceException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public SharedDeviceException(Throwable cause)
-  {
-    super(cause == null ? null : cause.getMessage(), cause);
   }
 }

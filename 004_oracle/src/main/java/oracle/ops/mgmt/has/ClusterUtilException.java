@@ -5,11 +5,6 @@ package oracle.ops.mgmt.has;
  */
 public class ClusterUtilException extends Exception
 {
-  public ClusterUtilException()
-  {
-    super();
-  }
-
   public ClusterUtilException(String msg)
   {
     super(msg);
@@ -18,10 +13,5 @@ public class ClusterUtilException extends Exception
   public ClusterUtilException(String msg, Throwable cause)
   {
     super(msg, cause);
-  }
-
-  public ClusterUtilException(Throwable cause)
-  {
-    super(cause == null ? null : cause.getMessage(), cause);
   }
 }

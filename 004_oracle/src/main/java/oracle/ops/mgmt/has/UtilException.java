@@ -5,11 +5,6 @@ package oracle.ops.mgmt.has;
  */
 public class UtilException extends Exception
 {
-  public UtilException()
-  {
-    super();
-  }
-
   public UtilException(String msg)
   {
     super(msg);
@@ -18,10 +13,5 @@ public class UtilException extends Exception
   public UtilException(String msg, Throwable cause)
   {
     super(msg, cause);
-  }
-
-  public UtilException(Throwable cause)
-  {
-    super(cause == null ? null : cause.getMessage(), cause);
   }
 }

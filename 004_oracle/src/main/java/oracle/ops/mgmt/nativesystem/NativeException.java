@@ -5,19 +5,9 @@ package oracle.ops.mgmt.nativesystem;
  */
 public class NativeException extends Exception
 {
-  public NativeException()
-  {
-    super();
-  }
-
   public NativeException(String msg)
   {
     super(msg);
-  }
-
-  public NativeException(String msg, Throwable cause)
-  {
-    super(msg, cause);
   }
 
   public NativeException(Throwable cause)

@@ -17,10 +17,6 @@ public class IPAddressUtil
     IPv6
   }
 
-  private IPAddressUtil()
-  {
-  }
-
   /**
    * @return the family of the address
    */

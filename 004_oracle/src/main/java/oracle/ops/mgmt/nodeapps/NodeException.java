@@ -5,23 +5,8 @@ package oracle.ops.mgmt.nodeapps;
  */
 public class NodeException extends Exception
 {
-  public NodeException()
-  {
-    super();
-  }
-
   public NodeException(String msg)
   {
     super(msg);
-  }
-
-  public NodeException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public NodeException(Throwable cause)
-  {
-    super(cause == null ? null : cause.getMessage(), cause);
   }
 }

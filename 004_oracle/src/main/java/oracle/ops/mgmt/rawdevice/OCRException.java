@@ -14,14 +14,4 @@ public class OCRException extends Exception
   {
     super(msg);
   }
-
-  public OCRException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
-
-  public OCRException(Throwable cause)
-  {
-    super(cause == null ? null : cause.getMessage(), cause);
-  }
 }

@@ -23,10 +23,6 @@ public class Trace
 
   private static Object s_traceLogger = null;
 
-  private Trace()
-  {
-  }
-
   /**
    * @return true if trace lines are written
    */

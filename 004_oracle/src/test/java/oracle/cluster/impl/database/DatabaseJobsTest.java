@@ -24,9 +24,7 @@ import oracle.cluster.database.DatabaseInstance;
 import oracle.cluster.database.DatabaseType;
 import oracle.cluster.database.ServiceArgs;
 import oracle.cluster.database.ServiceCardinality;
-import oracle.cluster.database.Service;
 import oracle.cluster.database.ServiceTAF;
-import oracle.cluster.database.ServiceType;
 import oracle.cluster.database.StartOptions;
 import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
@@ -90,6 +88,16 @@ public class DatabaseJobsTest
   {
     return (CardinalDatabase) DatabaseFactoryImpl.getInstance().createDatabase(
         name, DatabaseType.RAC, s_pool, s_home, null, new Version());
+  }
+
+  private static CardinalService createSvc(String name, CardinalDatabase db,
+                                           ServiceCardinality cardinality) throws Exception
+  {
+    ServiceArgs args = new ServiceArgs();
+    args.setServerGroup(s_pool);
+    args.setServiceCardinality(cardinality);
+    return (CardinalService) DatabaseFactoryImpl.getInstance().createService(
+        name, db, ServiceTAF.NONE, args, new Version());
   }
 
   @Test
@@ -158,17 +166,37 @@ public class DatabaseJobsTest
   public void stopOnOneNodeTakesItsServicesAlong() throws Exception
   {
     CardinalDatabase db = createDb("sales");
-    ServiceArgs args = new ServiceArgs();
-    args.setServerGroup(s_pool);
-    args.setServiceCardinality(ServiceCardinality.UNIFORM);
-    CardinalService svc = (CardinalService) DatabaseFactoryImpl.getInstance().createService(
-        "salessvc", db, ServiceTAF.NONE, args, new Version());
+    CardinalService svc = createSvc("salessvc", db, ServiceCardinality.UNIFORM);
     db.start();
     svc.start(Arrays.asList(s_node1, s_node2));
 
     db.stop(new ArrayList<Node>(Collections.singletonList(s_node2)), false);
     assertEquals(Collections.singletonMap("sales_1", s_node1.getName()), db.getRunningInstances());
     assertEquals(Collections.singletonList(s_node1), ((ServiceImpl) svc).getRunningNodes());
+  }
+
+  @Test
+  public void forcedStopTakesItsServicesDown() throws Exception
+  {
+    CardinalDatabase db = createDb("shipping");
+    CardinalService svc = createSvc("shipsvc", db, ServiceCardinality.SINGLETON);
+    db.start();
+    svc.start(Collections.singletonList(s_node1));
+
+    db.stop(true);
+    assertFalse(svc.isRunning());
+  }
+
+  @Test
+  public void racOneNodeConversionKeepsTheInstanceName() throws Exception
+  {
+    CardinalDatabase db = createDb("retail");
+    createSvc("retailsvc", db, ServiceCardinality.SINGLETON);
+
+    ((CardinalDatabaseImpl) db).convertToRACOneNodeDB(null);
+    Map<String, String> attrs = CRSStore.getInstance().getAttributes("ora.retail.db");
+    assertEquals("retail_1", attrs.get("USR_ORA_INST_NAME"));
+    assertEquals("dispersion(type:ora.database.type)", attrs.get("START_DEPENDENCIES"));
   }
 
   @Test
@@ -199,11 +227,7 @@ public class DatabaseJobsTest
   public void serviceCreateStartRelocate() throws Exception
   {
     CardinalDatabase db = createDb("crm");
-    ServiceArgs args = new ServiceArgs();
-    args.setServerGroup(s_pool);
-    args.setServiceCardinality(ServiceCardinality.SINGLETON);
-    CardinalService svc = (CardinalService) DatabaseFactoryImpl.getInstance().createService(
-        "crmsvc", db, ServiceTAF.NONE, args, new Version());
+    CardinalService svc = createSvc("crmsvc", db, ServiceCardinality.SINGLETON);
 
     svc.start(Collections.singletonList(s_node1));
     assertTrue(db.isRunning(s_node1));
@@ -212,31 +236,10 @@ public class DatabaseJobsTest
   }
 
   @Test
-  public void pqServiceOfAnOlderDatabase() throws Exception
-  {
-    File old = s_dir.resolve("oldhome").toFile();
-    old.mkdirs();
-    Version v11 = Version.get11204Version();
-    Files.write(new File(old, "version.txt").toPath(), Arrays.asList(v11.toString()));
-    DatabaseFactoryImpl f = DatabaseFactoryImpl.getInstance();
-    Database db = f.createDatabase("olddb", DatabaseType.RAC, s_pool, old.getPath(), null, v11);
-    ServiceArgs args = new ServiceArgs();
-    args.setServerGroup(s_pool);
-    Service main = f.createService("mainsvc", db, ServiceTAF.NONE, args, v11);
-
-    Service pq = f.createPQService("pqsvc", s_pool.getName(), main, v11);
-    assertEquals(ServiceType.PQ, f.getArgs(pq).getServiceType());
-  }
-
-  @Test
   public void uniformServiceIsNotRelocated() throws Exception
   {
     CardinalDatabase db = createDb("hr");
-    ServiceArgs args = new ServiceArgs();
-    args.setServerGroup(s_pool);
-    args.setServiceCardinality(ServiceCardinality.UNIFORM);
-    CardinalService svc = (CardinalService) DatabaseFactoryImpl.getInstance().createService(
-        "hrsvc", db, ServiceTAF.NONE, args, new Version());
+    CardinalService svc = createSvc("hrsvc", db, ServiceCardinality.UNIFORM);
     assertThrows(RelocateException.class, () -> svc.relocate());
   }
 

@@ -1,7 +1,9 @@
 package oracle.cluster.impl.install;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import oracle.ops.mgmt.command.CommandResult;
 import oracle.ops.util.Utils;
 import org.junit.jupiter.api.Test;
 
@@ -11,11 +13,13 @@ import org.junit.jupiter.api.Test;
 class WinExecCommandTest
 {
   @Test
-  void scriptThatCannotRunReportsFailure() throws Exception
+  void scriptThatCannotRunLeavesItsFailureToTheOSErrorCode() throws Exception
   {
     WinExecCommand cmd = new WinExecCommand("setup.bat", Utils.getLocalHost(), new String[] { "-silent" },
                                             null, null, null, null);
     cmd.executeLocal();
-    assertFalse(cmd.getCommandResult().getStatus());
+    CommandResult result = cmd.getCommandResult();
+    assertTrue(result.getStatus());
+    assertEquals("OS error -1", result.getOSString());
   }
 }

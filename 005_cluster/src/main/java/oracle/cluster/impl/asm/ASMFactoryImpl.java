@@ -734,8 +734,8 @@ public class ASMFactoryImpl
              {
                  throw new AsmClusterFileSystemException(
                          PrCrMsgID.RES_ATTR_NAME_INVALID,
-                         ResourceType.AsmClusterFileSystem.NAME.name(),
-                         currNameAttr.getName());
+                         currNameAttr.getName(),
+                         ResourceType.AsmClusterFileSystem.NAME.name());
              }
 
              String currNameAttrValue = currNameAttr.getValue();
@@ -1056,7 +1056,7 @@ public class ASMFactoryImpl
            return asmImpl;
        } catch (CRSException e) {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-                   e, ASMImpl.getResourceName(), version.toString());
+                   e, version.toString(), ASMImpl.getResourceName());
        }
    }
    
@@ -1083,7 +1083,7 @@ public class ASMFactoryImpl
            return asmImpl;
        } catch (CRSException e) {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-                   e, ASMImpl.getResourceName(), version.toString());
+                   e, version.toString(), ASMImpl.getResourceName());
        }
    }   
 
@@ -1118,7 +1118,7 @@ public class ASMFactoryImpl
            return asmImpl;
        } catch (CRSException e) {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-                   e, ASMImpl.getResourceName(), version.toString());
+                   e, version.toString(), ASMImpl.getResourceName());
        }
    }
 
@@ -1139,7 +1139,7 @@ public class ASMFactoryImpl
            return asmImpl;
        } catch (CRSException e) {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-                   e, ASMImpl.getResourceName(), version.toString());
+                   e, version.toString(), ASMImpl.getResourceName());
        }
    }
 
@@ -1164,7 +1164,7 @@ public class ASMFactoryImpl
            return asmImpl;
        } catch (CRSException e) {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-                   e, ASMImpl.getResourceName(), version.toString());
+                   e, version.toString(), ASMImpl.getResourceName());
        }
    }
 
@@ -1189,7 +1189,7 @@ public class ASMFactoryImpl
            return asmImpl;
        } catch (CRSException e) {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-                   e, ASMImpl.getResourceName(), version.toString());
+                   e, version.toString(), ASMImpl.getResourceName());
        }
    }
    
@@ -1215,7 +1215,7 @@ public class ASMFactoryImpl
        } catch (CRSException e)
        {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-                   e, ASMImpl.getResourceName(), version.toString());
+                   e, version.toString(), ASMImpl.getResourceName());
        }
    }
 
@@ -1241,7 +1241,7 @@ public class ASMFactoryImpl
        } catch (CRSException e)
        {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-                   e, ASMImpl.getResourceName(), version.toString());
+                   e, version.toString(), ASMImpl.getResourceName());
        }
    }
  
@@ -1267,7 +1267,7 @@ public class ASMFactoryImpl
        } catch (CRSException e) 
        {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-                   e, ClusterASMImpl.getResourceName(), version.toString());
+                   e, version.toString(), ClusterASMImpl.getResourceName());
        }
    }
    
@@ -1288,7 +1288,7 @@ public class ASMFactoryImpl
        } catch (CRSException e) 
        {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-               e, ProxyASMImpl.getResourceName(), version.toString());
+               e, version.toString(), ProxyASMImpl.getResourceName());
        }
    }
    
@@ -1309,7 +1309,7 @@ public class ASMFactoryImpl
        } catch (CRSException e) 
        {
            throw new ASMException(PrCaMsgID.ASM_CREATE_FAILED,
-                   e, IOServerImpl.getResourceName(), version.toString());
+                   e, version.toString(), IOServerImpl.getResourceName());
        }
    }
 

@@ -73,7 +73,7 @@ public class AsmBaseFileSystemImpl extends SoftwareModuleImpl
 
         if (!nameAttr.getName().equalsIgnoreCase(ResourceType.BaseFileSystem.NAME.name()))
         {
-            throw new AsmClusterFileSystemException(PrCrMsgID.RES_ATTR_NAME_INVALID, ResourceType.AsmClusterFileSystem.NAME.name(), nameAttr.getName());
+            throw new AsmClusterFileSystemException(PrCrMsgID.RES_ATTR_NAME_INVALID, nameAttr.getName(), ResourceType.AsmClusterFileSystem.NAME.name());
         }
 
         // validate the format

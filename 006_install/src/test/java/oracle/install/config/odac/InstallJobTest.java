@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
@@ -82,11 +83,14 @@ class InstallJobTest {
   @Test
   void windowsInstallRunsJobsInOrderAndConfigPlugIns() throws Exception {
     ODACSetupDriver d = driver("Windows", "oracle.network.cman:12.1.0.2.0", "oracle.rdbms.scheduler:12.1.0.2.0");
+    // as the Custom page sets it
+    d.getSetupBean().getODACInstallSettings().setComponentDependencyMap(Map.of("oracle.network.cman", new String[] { "oracle.network.client" }));
     d.setup();
     String home = d.getSetupBean().getODACInstallSettings().getOracleHome();
 
     assertEquals(List.of("InstallClient", "Prepare Client Config", "Config"), jobsRun);
     assertNotNull(InventoryInfo.getInstance().getCompVersion("oracle.network.cman", home));
+    assertNotNull(InventoryInfo.getInstance().getCompVersion("oracle.network.client", home), "what cman needs");
     assertNotNull(InventoryInfo.getInstance().getCompVersion("oracle.odac.client", home));
     String commands = Files.readString(Path.of(home, "cfgtoollogs/configToolAllCommands"));
     assertTrue(commands.contains("CMAN: ") && commands.contains("${S_WINSERVICEUSERPASSWORD}"), commands);

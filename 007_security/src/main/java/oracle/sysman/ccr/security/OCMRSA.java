@@ -5,12 +5,10 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.security.GeneralSecurityException;
 import java.security.NoSuchAlgorithmException;
-import java.security.NoSuchProviderException;
 import java.security.Provider;
 import java.security.Security;
 
 import javax.crypto.Cipher;
-import javax.crypto.NoSuchPaddingException;
 
 import oracle.sysman.ccr.common.logging.Logger;
 
@@ -146,7 +144,7 @@ public class OCMRSA {
 			found = false;
 			s_logger.debug("Crypto provider '" + s_rsaProviderName + "' unavailable (" +  er.getMessage() +")");
 		}
-		catch (NoSuchAlgorithmException | NoSuchProviderException | NoSuchPaddingException er){
+		catch (NoSuchAlgorithmException er){
 			found = false;
 			s_logger.debug("Crypto provider '" + s_rsaProviderName + "' unavailable (" +  er.getMessage() +")");
 		}

@@ -398,7 +398,8 @@ public class CRSFactoryImpl
       {
         try
         {
-          started += store.start(name, java.util.Collections.singletonList(n)).size();
+          started += CRSResourceImpl.mountingAcfs(
+              () -> store.start(name, java.util.Collections.singletonList(n))).size();
         }
         catch (CRSException e)
         {
@@ -445,23 +446,29 @@ public class CRSFactoryImpl
         online.get(name).add(inst.getValue().get(ResourceLiterals.CRS_LAST_SERVER.toString()));
       }
     }
+    // as the clusterware does, a resource is stopped after those with a hard stop dependency on it
+    List<String> order = new ArrayList<String>();
+    for (String name : online.keySet())
+    {
+      addAfterDependents(store, name, online.keySet(), new ArrayList<String>(), order);
+    }
     int stopped = 0;
-    for (Map.Entry<String, List<String>> res : online.entrySet())
+    for (String name : order)
     {
       if (options != null && options.length > 0)
       {
-        new CRSResourceImpl(res.getKey()).update(options);
+        new CRSResourceImpl(name).update(options);
       }
-      for (String n : res.getValue())
+      for (String n : online.get(name))
       {
         try
         {
-          stopped += store.stop(res.getKey(), java.util.Collections.singletonList(n), force).size();
+          stopped += CRSResourceImpl.mountingAcfs(
+              () -> store.stop(name, java.util.Collections.singletonList(n), force)).size();
         }
         catch (CRSException e)
         {
-          coe.addException(res.getKey() + " " + n,
-                           new CRSNativeException(res.getKey() + " " + n, e.getMessage()));
+          coe.addException(name + " " + n, new CRSNativeException(name + " " + n, e.getMessage()));
         }
       }
     }
@@ -473,5 +480,31 @@ public class CRSFactoryImpl
     {
       throw new AlreadyStoppedException(PrCrMsgID.RES_ALREADY_STOPPED, filter.toString());
     }
+  }
+
+  /**
+   * Appends the resource to the order, after those of the names that have a hard stop dependency
+   * on it (path holds the resources being placed, so that a cycle ends).
+   */
+  private static void addAfterDependents(CRSStore store, String name, java.util.Set<String> names,
+                                         List<String> path, List<String> order)
+    throws CRSException
+  {
+    if (order.contains(name) || path.contains(name))
+    {
+      return;
+    }
+    path.add(name);
+    for (String other : names)
+    {
+      ResourceAttribute stopDeps =
+          new ResourceAttribute("STOP_DEPENDENCIES", store.getAttributes(other).get("STOP_DEPENDENCIES"));
+      if (Arrays.asList(ResourceDependency.getResourceNames(stopDeps, ResourceDependency.DepType.HARD_DEP))
+          .contains(name))
+      {
+        addAfterDependents(store, other, names, path, order);
+      }
+    }
+    order.add(name);
   }
 }

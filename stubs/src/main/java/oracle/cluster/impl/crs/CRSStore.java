@@ -3,7 +3,10 @@
 // in memory, or in the properties file the system property oracle.cluster.store (or the
 // environment variable CLUSTER_STORE) names, so that separate runs share it. This machine is the
 // local node (its host name without the domain); the system property oracle.cluster.nodes (or the
-// environment variable CLUSTER_NODES) adds further node names, comma separated.
+// environment variable CLUSTER_NODES) adds further node names, comma separated. The system property
+// oracle.cluster.name (or the environment variable CLUSTER_NAME) is the cluster's name, read from
+// the OCR key SYSTEM.css.clustername. A grid home server that starts is served by the grid naming
+// service stand-in.
 package oracle.cluster.impl.crs;
 
 import java.io.File;
@@ -24,11 +27,16 @@ import java.util.TreeMap;
 
 import oracle.cluster.crs.CRSException;
 import oracle.cluster.resources.PrCrMsgID;
+import oracle.gridnamingservice.AdvertiseRecord;
+import oracle.gridnamingservice.GNSDaemon;
 import oracle.ops.mgmt.trace.Trace;
 
 public class CRSStore
 {
   private static CRSStore s_instance = null;
+
+  /** the OCR key of the cluster's name */
+  static final String CLUSTER_NAME_KEY = "SYSTEM.css.clustername";
 
   /** type name -> attribute name -> default value; the type's base under BASE_TYPE */
   private Map<String, Map<String, String>> m_types = new TreeMap<String, Map<String, String>>();
@@ -342,6 +350,10 @@ public class CRSStore
       }
       startOn(d.getTarget(), node, path);
     }
+    if (ResourceType.GHS.NAME.toString().equals(res.get("TYPE")))
+    {
+      advertiseGHS(res, node);
+    }
     m_running.get(name).add(node);
     Trace.out("Started resource " + name + " on " + node);
     for (String other : new ArrayList<String>(m_resources.keySet()))
@@ -360,6 +372,23 @@ public class CRSStore
       }
     }
     return true;
+  }
+
+  /**
+   * As the grid home server does when it starts, serves its port and node through GNS under
+   * "<cluster name>._OraGhs._tcp.<the GNS subdomain>". Without a cluster name or a port it
+   * does not start.
+   */
+  private void advertiseGHS(Map<String, String> ghs, String node) throws CRSException
+  {
+    String site = getOCRValue(CLUSTER_NAME_KEY);
+    String port = ghs.get(ResourceType.GHS.PORT.name());
+    if (site == null || site.length() == 0 || port == null || port.length() == 0)
+    {
+      throw new CRSException(PrCrMsgID.RES_START_FAILED, ghs.get("NAME"));
+    }
+    String subdomain = getAttributes("ora.gns").get(ResourceType.GNS.SUBDOMAIN.name());
+    GNSDaemon.advertise(new AdvertiseRecord(site + "._OraGhs._tcp." + subdomain, "SRV", port + " " + node));
   }
 
   /**
@@ -467,6 +496,11 @@ public class CRSStore
   public synchronized String getOCRValue(String key)
   {
     load();
+    String name = System.getProperty("oracle.cluster.name", System.getenv("CLUSTER_NAME"));
+    if (key.equals(CLUSTER_NAME_KEY) && name != null && name.length() > 0)
+    {
+      return name;
+    }
     return m_ocr.get(key);
   }
 

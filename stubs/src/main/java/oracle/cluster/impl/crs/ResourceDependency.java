@@ -245,8 +245,9 @@ public class ResourceDependency
   }
 
   /**
-   * Adds (bAdd) or removes modifiers of the existing dependency of a kind on the resource
-   * nameAttr names, in the dependency attribute depAttr, in place.
+   * Adds (bAdd) or removes modifiers of the dependency of a kind on the resource nameAttr names,
+   * in the dependency attribute depAttr, in place; adding to a dependency that is not there adds
+   * it with the modifiers.
    */
   public static void updateDependencyAttrModifier(boolean bAdd, ResourceAttribute depAttr,
                                                   ResourceAttribute nameAttr, DepType type,
@@ -255,9 +256,14 @@ public class ResourceDependency
   {
     List<ResourceDependency> deps = parse(depAttr.getValue());
     ResourceDependency found = find(deps, nameAttr.getValue(), type);
-    if (found == null)
+    if (found == null && !bAdd)
     {
       return;
+    }
+    if (found == null)
+    {
+      found = new ResourceDependency(nameAttr.getValue(), type);
+      deps.add(found);
     }
     for (DepModifier m : modifiers)
     {

@@ -109,7 +109,8 @@ public class BeanStoreUtils
   /**
    * Sets the @PropertyDef property from its text: the setter is the getter's name with "set" in
    * place of "get"/"is"; the text is converted to the setter's type (strings, booleans, numbers,
-   * enums, comma-separated string arrays).
+   * enums, comma-separated string arrays; empty text is an empty array, as a page with nothing
+   * ticked gives).
    */
   public static void setProperty(Object bean, String name, String text)
   {
@@ -138,6 +139,8 @@ public class BeanStoreUtils
   {
     if (type == String.class)
       return text;
+    if (type == String[].class && (text == null || text.trim().length() == 0))
+      return new String[0];
     if (text == null || text.trim().length() == 0)
       return type.isPrimitive() ? (type == boolean.class ? Boolean.FALSE : convert("0", type)) : null;
     text = text.trim();

@@ -1,5 +1,6 @@
 // Stand-in for the installer framework's flow configuration: reads the flow XML (views, steps with
-// action, view, condition, validators and routes) into steps.
+// action, view, condition, validators and routes, a route marked default="true" taken when the
+// action names none) into steps.
 package oracle.install.commons.flow;
 
 import java.net.URL;
@@ -59,7 +60,10 @@ public class FlowConfig
         step.addValidator((Validator)FlowStep.newInstance(Class.forName(((Element)vals.item(j)).getAttribute("class"))));
       NodeList routes = e.getElementsByTagName("route");
       for (int j = 0; j < routes.getLength(); j++)
-        step.addRoute(((Element)routes.item(j)).getAttribute("name"), ((Element)routes.item(j)).getAttribute("to"));
+      {
+        Element r = (Element)routes.item(j);
+        step.addRoute(r.getAttribute("name"), r.getAttribute("to"), "true".equals(r.getAttribute("default")));
+      }
       cfg.m_steps.put(step.getId(), step);
     }
     return cfg;

@@ -1,5 +1,5 @@
 // Stand-in for the installer framework's flow step, as read from the flow XML: its action, view id,
-// condition, validators, platform and routes to the next steps.
+// condition, validators, platform and routes to the next steps (one of them may be the default).
 package oracle.install.commons.flow;
 
 import java.util.ArrayList;
@@ -22,6 +22,7 @@ public class FlowStep
   private List<Validator> m_validators = new ArrayList<Validator>();
   private int m_xmlValidators = 0;
   private Map<String, String> m_routes = new LinkedHashMap<String, String>();
+  private String m_defaultRoute;
 
   FlowStep(String id, String type, Action action, String viewId, ConditionRoutine condition, String platform)
   {
@@ -55,9 +56,12 @@ public class FlowStep
     m_validators.add(m_xmlValidators++, v);
   }
 
-  void addRoute(String name, String to)
+  /** The default route is taken when the action's transition names none. */
+  void addRoute(String name, String to, boolean isDefault)
   {
     m_routes.put(name, to);
+    if (isDefault)
+      m_defaultRoute = name;
   }
 
   public String getId()
@@ -102,9 +106,11 @@ public class FlowStep
     return m_routes;
   }
 
-  /** The step a route leads to, or null. */
+  /** The step a route leads to (the default route's for a route that names none), or null. */
   public String next(Route route)
   {
-    return route == null ? null : m_routes.get(route.getName());
+    if (route == null || route.getName() == null)
+      return m_defaultRoute == null ? null : m_routes.get(m_defaultRoute);
+    return m_routes.get(route.getName());
   }
 }

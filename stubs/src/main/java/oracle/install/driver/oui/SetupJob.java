@@ -4,22 +4,30 @@
 // components in the central inventory (creating the inventory on a clean machine).
 // The components are the top-level component (TOPLEVEL_COMPONENT = {name, version}) after the ones
 // it takes: for a Custom install the selected oracle_install_client_CustomComponents ("comp:" prefix
-// and ":<version>" suffix allowed), else the list the stage gives for the install type (INSTALL_TYPE)
-// in <stage>/Components/<top>/<version>/installtypes.properties (<type>=name[:version],...).
+// and ":<version>" suffix allowed), each after the components it needs (the setup bean's
+// componentDependencyMap, which the Custom page sets, else the map of the selection the flow made
+// for install from the same component list, in silent mode), else the list the stage gives for the
+// install type (INSTALL_TYPE) in <stage>/Components/<top>/<version>/installtypes.properties
+// (<type>=name[:version],...). A component is installed once.
 package oracle.install.driver.oui;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.logging.Logger;
 
+import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.base.driver.common.SetupDriverException;
+import oracle.install.commons.base.util.ComponentConfigBuilder;
+import oracle.install.commons.bean.BeanStoreUtils;
 import oracle.install.commons.util.progress.Job;
 import oracle.install.library.util.InventoryInfo;
 import oracle.install.library.util.PlatformInfo;
@@ -81,12 +89,25 @@ public class SetupJob extends Job
     logger.info("Installed into " + homeDir + ": " + m_installed);
   }
 
-  private List<String[]> getComponents(String topName, String topVersion) throws IOException
+  private List<String[]> getComponents(String topName, String topVersion) throws Exception
   {
     List<String> ids = new ArrayList<String>();
     Object custom = m_session.getVariableMap().get("oracle_install_client_CustomComponents");
     if ("Custom".equals(m_session.getString("INSTALL_TYPE")) && custom instanceof String[])
-      ids.addAll(Arrays.asList((String[])custom));
+    {
+      Map<String, String[]> deps = getDependencyMap();
+      for (String id : (String[])custom)
+      {
+        String name = parse(id, topVersion)[0];
+        String[] needed = deps == null ? null : deps.get(name);
+        if (needed != null && needed.length > 0)
+        {
+          logger.info(name + " needs " + Arrays.asList(needed));
+          ids.addAll(Arrays.asList(needed));
+        }
+        ids.add(id);
+      }
+    }
     else
     {
       String stage = System.getProperty("oracle.installer.stage");
@@ -106,16 +127,46 @@ public class SetupJob extends Job
       }
     }
     List<String[]> comps = new ArrayList<String[]>();
+    Set<String> names = new HashSet<String>();
     for (String id : ids)
     {
-      String s = id.startsWith("comp:") ? id.substring(5) : id;
-      int colon = s.indexOf(':');
-      String name = colon < 0 ? s : s.substring(0, colon);
-      String version = colon < 0 ? topVersion : s.substring(colon + 1);
-      if (!name.equals(topName))
-        comps.add(new String[] { name, version });
+      String[] comp = parse(id, topVersion);
+      if (!comp[0].equals(topName) && names.add(comp[0]))
+        comps.add(comp);
     }
     return comps;
+  }
+
+  /** {name, version} of a component id "[comp:]name[:version]"; the version defaults to the top-level one. */
+  private static String[] parse(String id, String topVersion)
+  {
+    String s = id.startsWith("comp:") ? id.substring(5) : id;
+    int colon = s.indexOf(':');
+    return new String[] { colon < 0 ? s : s.substring(0, colon), colon < 0 ? topVersion : s.substring(colon + 1) };
+  }
+
+  /**
+   * The names each selected component needs, by its name: the setup bean's componentDependencyMap
+   * where a bean holds one, else the map of the selection made for install.
+   */
+  @SuppressWarnings("unchecked")
+  private static Map<String, String[]> getDependencyMap() throws ReflectiveOperationException
+  {
+    for (Object bean : BeanStoreUtils.collectBeans(SetupDriver.getInstance().getSetupBean()).values())
+    {
+      Object map;
+      try
+      {
+        map = bean.getClass().getMethod("getComponentDependencyMap").invoke(bean);
+      }
+      catch (NoSuchMethodException e)
+      {
+        continue;
+      }
+      if (map != null)
+        return (Map<String, String[]>)map;
+    }
+    return ComponentConfigBuilder.getInstance().getInstallDependencyMap();
   }
 
   /**

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.net.UnknownHostException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -200,9 +201,19 @@ public class ClusterCmd
         throw new ClusterException("Cannot create " + dir + " on " + node);
       }
       int mode = Integer.parseInt(perms, 8);
-      d.setReadable((mode & 0444) != 0, (mode & 0044) == 0);
-      d.setWritable((mode & 0222) != 0, (mode & 0022) == 0);
-      d.setExecutable((mode & 0111) != 0, (mode & 0011) == 0);
+      StringBuilder rwx = new StringBuilder();
+      for (int bit = 8; bit >= 0; bit--)
+      {
+        rwx.append((mode & (1 << bit)) != 0 ? "rwx".charAt((8 - bit) % 3) : '-');
+      }
+      try
+      {
+        Files.setPosixFilePermissions(d.toPath(), PosixFilePermissions.fromString(rwx.toString()));
+      }
+      catch (IOException e)
+      {
+        throw new ClusterException("Cannot set the permissions " + perms + " of " + dir + " on " + node, e);
+      }
     }
   }
 

@@ -96,7 +96,8 @@ public class RuntimeExec
 
   /**
    * The commands of this machine share the settings of this program: the clusterware store's
-   * file as CLUSTER_STORE (so the asmcmd stand-in registers its volumes there), the ACFS tools'
+   * file as CLUSTER_STORE (so the asmcmd stand-in registers its volumes there), the cluster's
+   * nodes and name as CLUSTER_NODES and CLUSTER_NAME (read by the olsnodes stand-in), the ACFS tools'
    * folder (oracle.cluster.acfsutil.dir) first on PATH (so "mkfs -t acfs" finds the mkfs.acfs
    * beside acfsutil), and, where the environment has none, this program's classpath and stand-in
    * settings for the srvmhelper launcher (SRVMHELPER_CLASSPATH, SRVMHELPER_JAVA_OPTS).
@@ -107,6 +108,15 @@ public class RuntimeExec
     if (store != null && store.length() > 0)
     {
       env.put("CLUSTER_STORE", new File(store).getAbsolutePath());
+    }
+    for (String[] setting : new String[][] { { "oracle.cluster.nodes", "CLUSTER_NODES" },
+                                             { "oracle.cluster.name", "CLUSTER_NAME" } })
+    {
+      String value = System.getProperty(setting[0]);
+      if (value != null && value.length() > 0)
+      {
+        env.put(setting[1], value);
+      }
     }
     String acfsDir = System.getProperty("oracle.cluster.acfsutil.dir");
     if (acfsDir != null && acfsDir.length() > 0)

@@ -9,7 +9,8 @@
 //   oracle.installer.osName       the OS name generalQueries.getOSName answers (NT_AMD64, NT_X86,
 //                                 ...); by default taken from os.name and os.arch
 //   oracle.installer.windowsDir   the Windows directory; unset means it cannot be fetched
-//   oracle.installer.inventory    properties file keeping the installed products (else memory)
+//   oracle.installer.inventory    properties file keeping the installed products, a line
+//                                 <product>|<home>=<version> for each home (else memory)
 //   oracle.installer.registry     the registry file (see OiixRegistryOps)
 // Files are written only under the home or the machine root; other places cannot be written.
 package oracle.sysman.oii.oiis;
@@ -121,14 +122,14 @@ public class OiisMachine
 
   // ---- installed products ----
 
-  /** The installed version of the product ("" when unknown), or null when it is not installed. */
+  /** The installed version of the product in a home, or null when no home has it. */
   public static synchronized String getInstalledVersion(String product)
   {
-    String v = loadInventory().getProperty(product);
-    if (v == null)
-      return null;
-    int i = v.indexOf('|');
-    return (i < 0) ? v : v.substring(0, i);
+    Properties inv = loadInventory();
+    for (String k : inv.stringPropertyNames())
+      if (k.startsWith(product + "|"))
+        return inv.getProperty(k);
+    return null;
   }
 
   public static synchronized boolean isInventoryEmpty()
@@ -140,12 +141,11 @@ public class OiisMachine
   public static synchronized List<String> getInstalledHomes()
   {
     List<String> homes = new ArrayList<String>();
-    for (Object v : loadInventory().values())
+    for (String k : loadInventory().stringPropertyNames())
     {
-      String s = (String) v;
-      int i = s.indexOf('|');
-      if (i >= 0 && !homes.contains(s.substring(i + 1)))
-        homes.add(s.substring(i + 1));
+      String home = k.substring(k.indexOf('|') + 1);
+      if (!homes.contains(home))
+        homes.add(home);
     }
     return homes;
   }
@@ -153,7 +153,7 @@ public class OiisMachine
   public static synchronized void recordInstalled(String product, String version, File home)
   {
     Properties inv = loadInventory();
-    inv.setProperty(product, version + "|" + home.getAbsolutePath());
+    inv.setProperty(product + "|" + home.getAbsolutePath(), version);
     String f = System.getProperty("oracle.installer.inventory");
     if (f == null || f.length() == 0)
       return;

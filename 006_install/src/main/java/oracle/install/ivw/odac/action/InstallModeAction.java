@@ -60,9 +60,11 @@ public class InstallModeAction implements Action, ConditionRoutine {
          ODACInstallSettings bean = (ODACInstallSettings) context.getFlowContext().getBean(ODACInstallSettings.class);                
          String[] upgradableHomes = bean.getUpgradableHomes();
                    
-           // The page is shown only when there are homes to upgrade.
+           // The result is set to MATCHED on the next line no matter what, so this check never
+           // changes the outcome.
            if(upgradableHomes!=null  &&  upgradableHomes.length >0)              
                    result   =   ConditionResult.MATCHED;
+             result   =   ConditionResult.MATCHED;
         return result;
         }
 

@@ -40,9 +40,9 @@ public class SchedulerAgentAction implements Action {
 
     @Override
     public Route transition(FlowContext flowContext) {
-        // The next route comes from the ORACLE_INSTALL_SCHEDULERAGENT system property, TO_ORAMTS
-        // when it is not set.
-        String next= System.getProperty("ORACLE_INSTALL_SCHEDULERAGENT", TO_ORAMTS.getName());
+        // The next route comes entirely from the ORACLE_INSTALL_SCHEDULERAGENT system property;
+        // the TO_ORAMTS and TO_ENDCUSTOM constants are not used here.
+        String next= System.getProperty("ORACLE_INSTALL_SCHEDULERAGENT");
         return new Route(next);
         }
 

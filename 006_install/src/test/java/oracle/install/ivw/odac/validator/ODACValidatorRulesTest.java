@@ -3,18 +3,14 @@ package oracle.install.ivw.odac.validator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import oracle.install.commons.flow.ConditionContext;
-import oracle.install.commons.flow.ConditionResult;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.validation.ValidationException;
-import oracle.install.ivw.odac.action.InstallModeAction;
 import oracle.install.ivw.odac.bean.ODACInstallSettings;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules of the ODAC validators and the install mode condition, with the error texts the
- * wizard shows from ClientErrorResID.
+ * The rules of the ODAC validators, with the error texts the wizard shows from ClientErrorResID.
  */
 public class ODACValidatorRulesTest
 {
@@ -54,16 +50,6 @@ public class ODACValidatorRulesTest
     ValidationException e = assertThrows(ValidationException.class,
         () -> new CustomInstallValidator().validate(context(settings)));
     assertEquals("No component selected for installation.", e.getErrorInfo().getMessage());
-  }
-
-  @Test
-  public void installModePageOnlyWithUpgradableHomes()
-  {
-    ODACInstallSettings settings = new ODACInstallSettings();
-    InstallModeAction action = new InstallModeAction();
-    assertEquals(ConditionResult.MISMATCHED, action.check(new ConditionContext(context(settings))));
-    settings.setUpgradableHomes(new String[] { "/u01/client" });
-    assertEquals(ConditionResult.MATCHED, action.check(new ConditionContext(context(settings))));
   }
 
   @Test

@@ -1,5 +1,6 @@
 // Stand-in for the installer framework's component configuration builder: reads a component XML,
-// selects components for install and maps each selected component to the components it needs.
+// selects components for install (keeping the last selection made) and maps each selected component
+// to the components it needs.
 package oracle.install.commons.base.util;
 
 import java.net.URL;
@@ -14,6 +15,8 @@ import org.w3c.dom.NodeList;
 public class ComponentConfigBuilder
 {
   private static ComponentConfigBuilder s_instance = new ComponentConfigBuilder();
+
+  private ComponentConfig m_installSelection;
 
   public static ComponentConfigBuilder getInstance()
   {
@@ -41,11 +44,22 @@ public class ComponentConfigBuilder
     return cfg;
   }
 
-  /** Selects the components for install; null keeps the list's default selection. */
+  /**
+   * Selects the components for install; null keeps the list's default selection. The install job
+   * takes this selection's dependencies where no page gave the setup bean a dependency map (silent
+   * mode).
+   */
   public void selectForInstall(ComponentConfig cfg, String[] ids)
   {
     if (ids != null)
       cfg.setSelectedVisibleComponents(ids);
+    m_installSelection = cfg;
+  }
+
+  /** The dependency map of the last selection made for install; null when none was made. */
+  public Map<String, String[]> getInstallDependencyMap()
+  {
+    return m_installSelection == null ? null : buildOUIDependencyMap(m_installSelection);
   }
 
   /** Each selected component's name mapped to the names of all components it needs, directly or not. */
