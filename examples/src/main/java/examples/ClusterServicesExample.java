@@ -117,6 +117,7 @@ public class ClusterServicesExample
     Credentials withProps = new Credentials();
     withProps.setProperties(props);
     File data = File.createTempFile("client1", ".data");
+    data.deleteOnExit();
     creds.exportClientData("client1", data.getPath(), withProps);
     String secret = creds.getClientSecret("client1");
     creds.deleteClientCredentials("client1");
