@@ -5,9 +5,5 @@ package oracle.gridnamingservice;
 public enum QueryTypes
 {
   SUBDOMAIN,
-  ADDRESS,
-  PORT,
-  STATUS,
-  VERSION,
-  TRACE_LEVEL
+  ADDRESS
 }

@@ -22,9 +22,4 @@ public class GridHomeClientException extends SoftwareModuleException
   {
     super(cause);
   }
-
-  public GridHomeClientException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -22,9 +22,4 @@ public class GridHomeServerException extends SoftwareModuleException
   {
     super(cause);
   }
-
-  public GridHomeServerException(String msg)
-  {
-    super(msg);
-  }
 }

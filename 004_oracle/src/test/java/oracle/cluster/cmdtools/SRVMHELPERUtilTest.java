@@ -38,11 +38,12 @@ class SRVMHELPERUtilTest
         System.setProperty("oracle.cluster.crshome", CRS_HOME);
         Path home = Files.createDirectories(dir.resolve("dbhome"));
         Files.write(home.resolve("version.txt"), Arrays.asList(new Version().toString()));
+        // on servers of its own: an admin-managed database
         ServerFactory sf = ServerFactory.getInstance();
         String local = CRSStore.getLocalNode();
-        DatabaseFactoryImpl.getInstance().createDatabase(
-            "db1", DatabaseType.RAC, new Server[] { sf.getNode(local).server(), sf.getNode("node2").server() },
-            home.toString(), null, new Version());
+        Server[] servers = { sf.getNode(local).server(), sf.getNode("node2").server() };
+        DatabaseFactoryImpl.getInstance().createDatabase("db1", DatabaseType.RAC, servers,
+                                                         home.toString(), null, new Version());
 
         assertEquals(Arrays.asList(local, "node2"),
                      new SRVMHELPERUtil(CRS_HOME).getAdminDBConfiguredNodes("db1"));

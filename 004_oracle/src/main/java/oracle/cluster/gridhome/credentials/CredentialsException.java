@@ -13,18 +13,8 @@ public class CredentialsException extends KeyedException
     super(key, args);
   }
 
-  public CredentialsException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
   public CredentialsException(Throwable cause)
   {
     super(cause);
-  }
-
-  public CredentialsException(String msg)
-  {
-    super(msg);
   }
 }

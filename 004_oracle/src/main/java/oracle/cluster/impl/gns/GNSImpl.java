@@ -57,7 +57,6 @@ class GNSImpl extends SoftwareModuleImpl implements GNS
   static final String KEY_DOMAINS = "SYSTEM.GNS.DOMAINS";
   static final String KEY_PARAMETERS = "SYSTEM.GNS.PARAMETERS";
   static final String KEY_CLIENTDATA = "SYSTEM.GNS.CLIENTDATA";
-  private static final String DNS_PORT = "53";
 
   GNSImpl(CRSResourceImpl res)
   {
@@ -457,22 +456,7 @@ class GNSImpl extends SoftwareModuleImpl implements GNS
 
   public String query(QueryTypes gnsQueryField) throws GNSException
   {
-    switch (gnsQueryField)
-    {
-      case SUBDOMAIN:
-        return getSubdomain();
-      case ADDRESS:
-        return address().getHostAddress();
-      case PORT:
-        String port = store().getOCRValue(KEY_PARAMETERS + ".PORT");
-        return port == null ? DNS_PORT : port;
-      case STATUS:
-        return isRunning() ? "running" : "not running";
-      case VERSION:
-        return attribute(ResourceType.ClusterResource.VERSION.name());
-      default:
-        return attribute(ResourceType.GNS.TRACE_LEVEL.name());
-    }
+    return gnsQueryField == QueryTypes.SUBDOMAIN ? getSubdomain() : address().getHostAddress();
   }
 
   /**

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -138,14 +140,14 @@ public class DatabaseJobsTest
   @Test
   public void versionOfAPre112DatabaseAsksItsSqlplus() throws Exception
   {
-    File bin = s_dir.resolve("home10/bin").toFile();
-    bin.mkdirs();
-    File sqlplus = new File(bin, "sqlplus");
-    Files.write(sqlplus.toPath(),
-                Arrays.asList("#!/bin/sh", "echo 'SQL*Plus: Release 10.2.0.5.0 - Production'"));
-    sqlplus.setExecutable(true);
+    // a 10.2.0.5 home with the SQL*Plus stand-in
+    Path home = s_dir.resolve("home10");
+    Files.createDirectories(home.resolve("bin"));
+    Files.write(home.resolve("version.txt"), Arrays.asList("10.2.0.5.0"));
+    Files.copy(Paths.get("stubs/dbhome/bin/sqlplus"), home.resolve("bin/sqlplus"),
+               StandardCopyOption.COPY_ATTRIBUTES);
     CRSStore store = CRSStore.getInstance();
-    store.setOCRValue("DATABASE.legacy.ORACLE_HOME", bin.getParent());
+    store.setOCRValue("DATABASE.legacy.ORACLE_HOME", home.toString());
     store.setOCRValue("DATABASE.legacy.VERSION", "10.2.0.1.0");
 
     assertEquals(Version.get10205Version(),

@@ -20,7 +20,6 @@ import oracle.cluster.impl.asm.ASMFactoryImpl;
 import oracle.cluster.impl.asm.DiskGroupImpl;
 import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
-import oracle.cluster.impl.crs.CRSStore;
 import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.impl.database.DatabaseFactoryImpl;
 import oracle.cluster.impl.nodeapps.NodeAppsFactoryImpl;
@@ -96,12 +95,8 @@ class GridHomeFactoryImplTest
   @Test
   void clientDataOfAnotherSiteIsRefused() throws Exception
   {
-    CRSStore store = CRSStore.getInstance();
-    if (!store.ocrKeyExists("SYSTEM.css.clustername"))
-    {
-      store.setOCRValue("SYSTEM.css.clustername", "site1");
-    }
-    String site = store.getOCRValue("SYSTEM.css.clustername");
+    String site = "site1";
+    System.setProperty("oracle.cluster.name", site);
     File data = File.createTempFile("ghc", ".xml");
     data.deleteOnExit();
     Files.write(data.toPath(), ("[GH_attributes]\nGHC_SITE_NAME=" + site + "x\n").getBytes());

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Arrays;
 
 import oracle.cluster.asm.ASMException;
@@ -31,8 +30,9 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * ASM, disk group, volume and ACFS jobs of ASMFactoryImpl on the clusterware stand-in. The
- * clusterware home has an acfsdriverstate that reports ACFS as supported; volume devices are
- * files, as the volume manager's canonical names are their resolved paths.
+ * clusterware home is stubs/crshome, whose acfsdriverstate reports ACFS as supported (its drivers
+ * count as installed by default); volume devices are files, as the volume manager's canonical
+ * names are their resolved paths.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 public class ASMFactoryImplTest
@@ -45,18 +45,7 @@ public class ASMFactoryImplTest
     @BeforeAll
     static void setUp() throws Exception
     {
-        // ASMFactoryImpl keeps the clusterware home of its first use for the whole JVM, so a home
-        // an earlier test class set is the one given the tool
-        String home = System.getProperty("oracle.cluster.crshome");
-        if (home == null)
-        {
-            home = s_dir.resolve("crs").toString();
-            System.setProperty("oracle.cluster.crshome", home);
-        }
-        Path bin = Files.createDirectories(Paths.get(home, "bin"));
-        Path tool = Files.writeString(bin.resolve("acfsdriverstate"),
-                                      "#!/bin/sh\necho 'ACFS-9200: Supported'\n");
-        tool.toFile().setExecutable(true);
+        System.setProperty("oracle.cluster.crshome", "stubs/crshome");
         // the disk group resource is registered by ASM when it mounts the disk group
         CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
         crs.create(CRSEntity.Type.Resource, Arrays.asList(

@@ -17,10 +17,13 @@ public class ServerPoolImpl extends ServerGroupImpl implements ServerPool
     super(name);
   }
 
+  /**
+   * @return false for a pool below Generic: it holds the servers of an admin-managed database
+   */
   @Override
   public boolean isServerPool()
   {
-    return true;
+    return !"Generic".equals(m_store.getOCRValue(ServerFactoryImpl.POOL_KEY + m_name + ".PARENT_POOLS"));
   }
 
   public String getUserAssignedName()

@@ -13,16 +13,6 @@ public class GHLibException extends KeyedException
     super(key, args);
   }
 
-  public GHLibException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public GHLibException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public GHLibException(String msg)
   {
     super(msg);
