@@ -2,11 +2,17 @@ package oracle.cluster.nfs;
 
 import oracle.cluster.asm.FileSystemOptionalArgs;
 import oracle.cluster.common.SoftwareModuleException;
+import oracle.cluster.crs.CRSException;
+import oracle.cluster.hanfs.MountFS;
 import oracle.cluster.hanfs.MountFSArgs;
 import oracle.cluster.hanfs.MountFSException;
+import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.crs.ResourcePermissionsImpl;
+import oracle.cluster.impl.crs.ResourceType;
 import oracle.cluster.impl.hanfs.HANFSFactoryImpl;
 import oracle.cluster.resources.PrCcMsgID;
 import oracle.cluster.util.AlreadyExistsException;
+import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -32,7 +38,7 @@ public class NFSFactory
 
   /**
    * Registers the NFS mount the arguments describe: its name, mount point, export server and
-   * path, and mount options.
+   * path, mount options and users.
    *
    * @throws AlreadyExistsException if an NFS resource of that name exists
    */
@@ -45,11 +51,31 @@ public class NFSFactory
     }
     try
     {
-      HANFSFactoryImpl.getInstance().createMountFS(new MountFSArgs(fsOpt.getNFSName(),
+      MountFS mfs = HANFSFactoryImpl.getInstance().createMountFS(new MountFSArgs(fsOpt.getNFSName(),
         fsOpt.getMountPointPath(), fsOpt.getExportServer(), fsOpt.getExportPath(), fsOpt.getFSOptions()));
       Trace.out("Created NFS resource " + fsOpt.getNFSName());
+      // the users the file system is used by get read and execute in its ACL, as on an ACFS
+      if (fsOpt.getUsers() != null)
+      {
+        CRSResourceImpl res = (CRSResourceImpl) mfs.crsResource();
+        ResourcePermissionsImpl perm = (ResourcePermissionsImpl) res.getPermissions();
+        for (String user : fsOpt.getUsers())
+        {
+          perm.setPerm(ResourceType.ACL.USER, user.trim(),
+                       new ResourceType.ACL_PERM[] { ResourceType.ACL_PERM.READ, ResourceType.ACL_PERM.EXECUTE });
+        }
+        res.setPermissions(perm);
+      }
     }
     catch (MountFSException e)
+    {
+      throw new NFSException(e);
+    }
+    catch (CRSException e)
+    {
+      throw new NFSException(e);
+    }
+    catch (NotExistsException e)
     {
       throw new NFSException(e);
     }

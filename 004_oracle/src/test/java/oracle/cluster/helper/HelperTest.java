@@ -7,6 +7,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import oracle.cluster.hanfs.HANFSFactory;
+import oracle.cluster.hanfs.MountFS;
 import oracle.cluster.impl.crs.CRSStore;
 import org.junit.jupiter.api.Test;
 
@@ -33,7 +34,9 @@ class HelperTest
     int rc = helper.processCommandLine(Helper.class.getName(), "addnfs",
       new String[] { "addnfs", "/mnt/nfs1", "nfs1", "server1", "/export/a", "-fsoptions", "rw,hard", "oracle" });
     assertEquals(0, rc);
-    assertEquals("rw,hard", HANFSFactory.getInstance().getMountFSbyName("ora.nfs1.mountfs").getMountOptions());
+    MountFS mfs = HANFSFactory.getInstance().getMountFSbyName("ora.nfs1.mountfs");
+    assertEquals("rw,hard", mfs.getMountOptions());
+    assertTrue(mfs.crsResource().getPermissions().toString().contains("user:oracle:r-x"));
   }
 
   @Test
