@@ -398,8 +398,7 @@ public class CRSFactoryImpl
       {
         try
         {
-          started += CRSResourceImpl.mountingAcfs(
-              () -> store.start(name, java.util.Collections.singletonList(n))).size();
+          started += store.start(name, java.util.Collections.singletonList(n)).size();
         }
         catch (CRSException e)
         {
@@ -463,8 +462,7 @@ public class CRSFactoryImpl
       {
         try
         {
-          stopped += CRSResourceImpl.mountingAcfs(
-              () -> store.stop(name, java.util.Collections.singletonList(n), force)).size();
+          stopped += store.stop(name, java.util.Collections.singletonList(n), force).size();
         }
         catch (CRSException e)
         {

@@ -1,13 +1,7 @@
 // Stand-in for the clusterware's resource handle: reads and changes one resource of the registry
 // kept by CRSStore (attributes, running state per node, enabled state, ACL) and runs its actions.
-// An ACFS resource that starts or stops on this node is mounted or unmounted in the acfsutil
-// stand-in's mount table (ACFS_MOUNTS).
 package oracle.cluster.impl.crs;
 
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -204,7 +198,7 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
     {
       update(options);
     }
-    if (mountingAcfs(() -> m_store.start(m_entityName, names(nodes))).isEmpty())
+    if (m_store.start(m_entityName, names(nodes)).isEmpty())
     {
       throw new AlreadyRunningException(PrCrMsgID.RES_ALREADY_RUNNING, m_entityName);
     }
@@ -227,7 +221,7 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
    */
   public void stop(List<Node> nodes, boolean force) throws AlreadyStoppedException, CRSException
   {
-    if (mountingAcfs(() -> m_store.stop(m_entityName, names(nodes), force)).isEmpty())
+    if (m_store.stop(m_entityName, names(nodes), force).isEmpty())
     {
       throw new AlreadyStoppedException(PrCrMsgID.RES_ALREADY_STOPPED, m_entityName);
     }
@@ -265,7 +259,7 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
     {
       try
       {
-        if (mountingAcfs(() -> m_store.stop(m_entityName, names(nodeList(n)), force)).isEmpty())
+        if (m_store.stop(m_entityName, names(nodeList(n)), force).isEmpty())
         {
           coe.addException(NodeImpl.nameOf(n), new AlreadyStoppedException(
               PrCrMsgID.CRS_NO_RES_RUNNING_ON_NODE, m_entityName, NodeImpl.nameOf(n)), true);
@@ -303,7 +297,7 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
         coe.addException(NodeImpl.nameOf(n), new CRSException(PrCrMsgID.RES_STILL_RUNNING, m_entityName));
         continue;
       }
-      mountingAcfs(() -> m_store.stop(m_entityName, names(nodeList(n)), true));
+      m_store.stop(m_entityName, names(nodeList(n)), true);
       members.removeIf(m -> m.equalsIgnoreCase(NodeImpl.nameOf(n)));
     }
     m_store.update(m_entityName, single("HOSTING_MEMBERS", String.join(" ", members).trim()));
@@ -318,10 +312,7 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
    */
   public void remove(boolean force) throws CRSException
   {
-    mountingAcfs(() -> {
-      m_store.unregister(m_entityName, force);
-      return null;
-    });
+    m_store.unregister(m_entityName, force);
   }
 
   public void enable() throws CRSException
@@ -410,79 +401,6 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
     }
   }
 
-  // ------------------------------------------------------------------ ACFS mounts
-
-  /** A start or stop in the registry. */
-  interface StateChange<T>
-  {
-    T run() throws CRSException;
-  }
-
-  /**
-   * Runs a start or stop in the registry, then does on this node what the host's ACFS agent
-   * does: an ACFS resource that came to run here (started itself or by a dependency) is mounted,
-   * one that stopped here unmounted, in the acfsutil stand-in's mount table, the file the
-   * environment variable ACFS_MOUNTS names ("<mount point> <volume device>" a line).
-   */
-  static <T> T mountingAcfs(StateChange<T> change) throws CRSException
-  {
-    Map<String, String> before = acfsRunningHere();
-    T result = change.run();
-    Map<String, String> after = acfsRunningHere();
-    String table = System.getenv("ACFS_MOUNTS");
-    if (table == null || table.length() == 0 || before.equals(after))
-    {
-      return result;
-    }
-    Path path = Paths.get(table);
-    try
-    {
-      List<String> lines = Files.exists(path) ? Files.readAllLines(path) : new ArrayList<String>();
-      for (String line : before.values())
-      {
-        if (!after.containsValue(line))
-        {
-          lines.removeIf(line::equals);
-        }
-      }
-      for (String line : after.values())
-      {
-        if (!lines.contains(line))
-        {
-          lines.add(line);
-        }
-      }
-      Files.write(path, lines);
-    }
-    catch (IOException e)
-    {
-      throw new CRSException(e);
-    }
-    return result;
-  }
-
-  /**
-   * @return the mount line "<MOUNTPOINT_PATH> <CANONICAL_VOLUME_DEVICE>" of each ACFS resource
-   *         running on this node, by resource name
-   */
-  private static Map<String, String> acfsRunningHere() throws CRSException
-  {
-    CRSStore store = CRSStore.getInstance();
-    Map<String, String> mounts = new LinkedHashMap<String, String>();
-    for (String name : store.search(null))
-    {
-      CRSResourceImpl res = new CRSResourceImpl(name);
-      Map<String, String> attrs = store.getAttributes(name);
-      if ((res.isOfType(attrs.get("TYPE"), ResourceType.AsmClusterFileSystem.NAME.toString())
-           || res.isOfType(attrs.get("TYPE"), ResourceType.ACFSCluster.NAME.toString()))
-          && res.isRunning(CRSStore.getLocalNode()))
-      {
-        mounts.put(name, attrs.get("MOUNTPOINT_PATH") + " " + attrs.get("CANONICAL_VOLUME_DEVICE"));
-      }
-    }
-    return mounts;
-  }
-
   // ------------------------------------------------------------------ helpers
 
   protected List<Node> defaultNodes() throws CRSException
@@ -490,7 +408,7 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
     List<Node> nodes = new ArrayList<Node>();
     int count = Integer.MAX_VALUE;
     Map<String, String> attrs = m_store.getAttributes(m_entityName);
-    if (isOfType(attrs.get("TYPE"), ResourceType.ClusterResource.NAME.toString()))
+    if (isClusterType(attrs.get("TYPE")))
     {
       String card = attrs.get("CARDINALITY");
       count = 1;
@@ -513,11 +431,11 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
     return nodes;
   }
 
-  private boolean isOfType(String type, String base)
+  private boolean isClusterType(String type)
   {
     for (String t = type; t != null; t = m_store.getBaseType(t))
     {
-      if (t.equals(base))
+      if (t.equals(ResourceType.ClusterResource.NAME.toString()))
       {
         return true;
       }

@@ -6,7 +6,8 @@
 // environment variable CLUSTER_NODES) adds further node names, comma separated. The system property
 // oracle.cluster.name (or the environment variable CLUSTER_NAME) is the cluster's name, read from
 // the OCR key SYSTEM.css.clustername. A grid home server that starts is served by the grid naming
-// service stand-in.
+// service stand-in; an ACFS that starts or stops on this node is mounted or unmounted in the
+// acfsutil stand-in's mount table.
 package oracle.cluster.impl.crs;
 
 import java.io.File;
@@ -16,6 +17,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -283,6 +287,10 @@ public class CRSStore
         throw new CRSException(PrCrMsgID.RES_REMOVE_FAILED, name);
       }
     }
+    for (String node : m_running.get(name))
+    {
+      mountAcfs(m_resources.get(name), node, false);
+    }
     m_resources.remove(name);
     m_running.remove(name);
     save();
@@ -355,6 +363,7 @@ public class CRSStore
       advertiseGHS(res, node);
     }
     m_running.get(name).add(node);
+    mountAcfs(res, node, true);
     Trace.out("Started resource " + name + " on " + node);
     for (String other : new ArrayList<String>(m_resources.keySet()))
     {
@@ -389,6 +398,42 @@ public class CRSStore
     }
     String subdomain = getAttributes("ora.gns").get(ResourceType.GNS.SUBDOMAIN.name());
     GNSDaemon.advertise(new AdvertiseRecord(site + "._OraGhs._tcp." + subdomain, "SRV", port + " " + node));
+  }
+
+  /**
+   * As the host's ACFS agent does, mounts (or unmounts) an ACFS resource that starts (or stops) on
+   * this node in the acfsutil stand-in's mount table, the file the environment variable ACFS_MOUNTS
+   * names ("<mount point> <volume device>" a line).
+   */
+  private void mountAcfs(Map<String, String> res, String node, boolean mount) throws CRSException
+  {
+    String table = System.getenv("ACFS_MOUNTS");
+    boolean acfs = false;
+    for (String t = res.get("TYPE"); t != null; t = getBaseType(t))
+    {
+      acfs |= t.equals(ResourceType.AsmClusterFileSystem.NAME.toString())
+              || t.equals(ResourceType.ACFSCluster.NAME.toString());
+    }
+    if (table == null || table.length() == 0 || !acfs || !node.equals(getLocalNode()))
+    {
+      return;
+    }
+    String line = res.get("MOUNTPOINT_PATH") + " " + res.get("CANONICAL_VOLUME_DEVICE");
+    Path path = Paths.get(table);
+    try
+    {
+      List<String> lines = Files.exists(path) ? Files.readAllLines(path) : new ArrayList<String>();
+      lines.remove(line);
+      if (mount)
+      {
+        lines.add(line);
+      }
+      Files.write(path, lines);
+    }
+    catch (IOException e)
+    {
+      throw new CRSException(e);
+    }
   }
 
   /**
@@ -439,6 +484,7 @@ public class CRSStore
       }
     }
     m_running.get(name).remove(node);
+    mountAcfs(m_resources.get(name), node, false);
     Trace.out("Stopped resource " + name + " on " + node);
     return true;
   }
