@@ -35,6 +35,11 @@ public class DatabaseOptionalArgs
     return m_dbName;
   }
 
+  public void setDBName(String dbName)
+  {
+    m_dbName = dbName;
+  }
+
   /**
    * @return the online relocation timeout in minutes, 0 when unset
    */
@@ -43,11 +48,21 @@ public class DatabaseOptionalArgs
     return m_onlineRelocationTimeout;
   }
 
+  public void setOnlineRelocationTimeout(int onlineRelocationTimeout)
+  {
+    m_onlineRelocationTimeout = onlineRelocationTimeout;
+  }
+
   /**
    * @return the management policy, or null for the default (AUTOMATIC)
    */
   public ManagementPolicy getManagementPolicy()
   {
     return m_managementPolicy;
+  }
+
+  public void setManagementPolicy(ManagementPolicy managementPolicy)
+  {
+    m_managementPolicy = managementPolicy;
   }
 }

@@ -1158,7 +1158,7 @@ public class DatabaseImpl implements Database
 
   /**
    * Moves the database to another Oracle home of the same version, restarting its running
-   * instances from there.
+   * instances, and the services that ran on them, from there.
    */
   public void move(String newOracleHome, boolean rolling)
     throws HomeException, MoveDatabaseException, DatabaseException
@@ -1177,12 +1177,25 @@ public class DatabaseImpl implements Database
     {
       crsResource();
       List<Node> running = m_crsResource.fetchRunningNodes();
+      // the forced stop takes the services along; they run again where they ran before
+      Map<Service, List<Node>> serviceNodes = new LinkedHashMap<Service, List<Node>>();
+      for (Service svc : services())
+      {
+        serviceNodes.put(svc, ((ServiceImpl) svc).getRunningNodes());
+      }
       for (Node n : running)
       {
         List<Node> one = new ArrayList<Node>(1);
         one.add(n);
         m_crsResource.stop(one, true);
         m_crsResource.start(one);
+        for (Map.Entry<Service, List<Node>> e : serviceNodes.entrySet())
+        {
+          if (e.getValue().contains(n))
+          {
+            ((ServiceImpl) e.getKey()).startHelper(true, one, null);
+          }
+        }
       }
     }
     catch (Exception e)

@@ -23,11 +23,14 @@ import oracle.cluster.database.CardinalService;
 import oracle.cluster.database.Database;
 import oracle.cluster.database.DatabaseException;
 import oracle.cluster.database.DatabaseInstance;
+import oracle.cluster.database.DatabaseOptionalArgs;
 import oracle.cluster.database.DatabaseType;
+import oracle.cluster.database.ManagementPolicy;
 import oracle.cluster.database.ServiceArgs;
 import oracle.cluster.database.ServiceCardinality;
 import oracle.cluster.database.ServiceTAF;
 import oracle.cluster.database.StartOptions;
+import oracle.cluster.database.StopOptions;
 import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSStore;
@@ -102,6 +105,18 @@ public class DatabaseJobsTest
         name, db, ServiceTAF.NONE, args, new Version());
   }
 
+  /**
+   * Starts the database and a UNIFORM service of it on both nodes.
+   */
+  private static CardinalService startWithUniformService(CardinalDatabase db) throws Exception
+  {
+    CardinalService svc = createSvc(db.getUserAssignedName() + "svc", db,
+                                    ServiceCardinality.UNIFORM);
+    db.start();
+    svc.start(Arrays.asList(s_node1, s_node2));
+    return svc;
+  }
+
   @Test
   public void createGetStartStopDatabase() throws Exception
   {
@@ -165,16 +180,47 @@ public class DatabaseJobsTest
   }
 
   @Test
-  public void stopOnOneNodeTakesItsServicesAlong() throws Exception
+  public void stopOnOneNodeWithAStopModeTakesItsServicesAlong() throws Exception
   {
     CardinalDatabase db = createDb("sales");
-    CardinalService svc = createSvc("salessvc", db, ServiceCardinality.UNIFORM);
-    db.start();
-    svc.start(Arrays.asList(s_node1, s_node2));
+    CardinalService svc = startWithUniformService(db);
 
-    db.stop(new ArrayList<Node>(Collections.singletonList(s_node2)), false);
+    db.stop(new ArrayList<Node>(Collections.singletonList(s_node2)),
+            Collections.singletonList(StopOptions.IMMEDIATE), false);
     assertEquals(Collections.singletonMap("sales_1", s_node1.getName()), db.getRunningInstances());
     assertEquals(Collections.singletonList(s_node1), ((ServiceImpl) svc).getRunningNodes());
+    assertEquals(StopOptions.IMMEDIATE.toString(),
+                 CRSStore.getInstance().getAttributes("ora.sales.db").get("USR_ORA_STOP_MODE"));
+  }
+
+  @Test
+  public void moveRestartsTheServicesWhereTheyRan() throws Exception
+  {
+    CardinalDatabase db = createDb("moved");
+    CardinalService svc = startWithUniformService(db);
+    Path home = Files.createDirectories(s_dir.resolve("dbhome2"));
+    Files.copy(Paths.get(s_home, "version.txt"), home.resolve("version.txt"));
+
+    db.move(home.toString(), false);
+    assertEquals(home.toString(),
+                 CRSStore.getInstance().getAttributes("ora.moved.db").get("ORACLE_HOME"));
+    assertEquals(Arrays.asList(s_node1, s_node2), ((ServiceImpl) svc).getRunningNodes());
+  }
+
+  @Test
+  public void modifyDatabaseSetsTheOptionalArguments() throws Exception
+  {
+    CardinalDatabase db = createDb("orderly");
+    DatabaseOptionalArgs args = new DatabaseOptionalArgs();
+    args.setDBName("ORDERX");
+    args.setManagementPolicy(ManagementPolicy.MANUAL);
+    args.setOnlineRelocationTimeout(45);
+
+    DatabaseFactoryImpl.getInstance().modifyDatabase(db, args);
+    Map<String, String> attrs = CRSStore.getInstance().getAttributes("ora.orderly.db");
+    assertEquals("ORDERX", attrs.get("USR_ORA_DB_NAME"));
+    assertEquals("never", attrs.get("AUTO_START"));
+    assertEquals("45", attrs.get("ONLINE_RELOCATION_TIMEOUT"));
   }
 
   @Test

@@ -418,8 +418,8 @@ public class CRSFactoryImpl
 
   /**
    * Stops the resources passing the filter (a resource instance passes on the node of its
-   * LAST_SERVER), first setting the attributes given as stop options. A resource that fails to
-   * stop is reported in a CRSCompositeOperationException by "resource node".
+   * LAST_SERVER), first setting the attributes given as stop options on those that have them. A
+   * resource that fails to stop is reported in a CRSCompositeOperationException by "resource node".
    *
    * @param force stop resources that depend on them too
    * @param evenIfOffline accept resources that do not run (the others are stopped either way)
@@ -454,9 +454,19 @@ public class CRSFactoryImpl
     int stopped = 0;
     for (String name : order)
     {
-      if (options != null && options.length > 0)
+      // a stop option goes to the resources that take it (a service has no stop mode)
+      List<ResourceAttribute> taken = new ArrayList<ResourceAttribute>();
+      Map<String, String> attrs = store.getAttributes(name);
+      for (int i = 0; options != null && i < options.length; i++)
       {
-        new CRSResourceImpl(name).update(options);
+        if (attrs.containsKey(options[i].getName()))
+        {
+          taken.add(options[i]);
+        }
+      }
+      if (!taken.isEmpty())
+      {
+        new CRSResourceImpl(name).update(taken.toArray(new ResourceAttribute[0]));
       }
       for (String n : online.get(name))
       {
