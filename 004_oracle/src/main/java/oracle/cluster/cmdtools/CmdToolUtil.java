@@ -1,6 +1,7 @@
 package oracle.cluster.cmdtools;
 
 import java.io.File;
+import java.net.URISyntaxException;
 import java.net.UnknownHostException;
 import java.security.CodeSource;
 import java.security.ProtectionDomain;
@@ -24,7 +25,7 @@ import oracle.ops.util.Utils;
 
 /**
  * Wraps one command-line tool kept in a source directory, running it locally or on a remote node;
- * the first remote run also copies the tool and its dependencies to the destination directory.
+ * a remote run from the destination directory first copies the tool and its dependencies there.
  */
 class CmdToolUtil implements Constants {
     public static final String DOT_SEPARATOR = ".";
@@ -35,7 +36,6 @@ class CmdToolUtil implements Constants {
     private String m_winDllLoc;
     private String m_destLoc;
     private String[] m_deps;
-    private boolean m_bisCopied = false;
     /**
      * Evaluated once at class load, so every instance shares the platform decision for locating
      * the remote-exec files and for running batch scripts.
@@ -103,7 +103,6 @@ class CmdToolUtil implements Constants {
         }
         m_destLoc = destLoc;
         m_deps = deps;
-        m_bisCopied = false;
     }
 
     //
@@ -222,29 +221,15 @@ class CmdToolUtil implements Constants {
             return execute(args, env, chkException, toIgnore);
         }
 
-        // With toCopy the tool is started from the destination directory, which the first remote
-        // call fills by copying.
+        // With toCopy the tool is started from the destination directory, which the call fills
+        // by copying. Every call passes the dependency list and the source and destination
+        // directories, as cmd.clean() below removes the files that call copied.
         String toolLoc = toCopy ? m_destLoc : m_srcLoc;
         String cmdStr = toolLoc + File.separator + m_toolName;
-        RemoteExecCommand cmd;
-        Trace.out("m_bisCopied = " + m_bisCopied);
-        // Only the first remote call on this instance passes the dependency list and the source
-        // and destination directories, so files are copied at most once. Later calls, even to
-        // other nodes, rely on that first copy.
-        if (!m_bisCopied) {
-            cmd = new RemoteExecCommand(cmdStr,
+        RemoteExecCommand cmd = new RemoteExecCommand(cmdStr,
                                         args, env, nodeName, false,
                                         m_deps,
                                         m_srcLoc, m_winDllLoc, m_destLoc, chkException);
-            // Set before the command runs, so a failed first call still stops later calls from
-            // copying.
-            m_bisCopied = true; 
-        } else {
-            cmd = new RemoteExecCommand(cmdStr,
-                                        args, env, nodeName, false,
-                                        null,
-                                        (String) null, m_winDllLoc, null, chkException);
-        }
         boolean cmdSucc = false;
         Exception ex = null;
         try {
@@ -573,9 +558,14 @@ class CmdToolUtil implements Constants {
             return null;
         }
 
-        // URL.getPath leaves percent-escapes undecoded, so a path containing spaces comes back
-        // with %20.
-        String location = codeSource.getLocation().getPath(); 
+        // The URI path decodes percent-escapes; the raw URL path is used if the URL is not a
+        // valid URI.
+        String location;
+        try {
+            location = codeSource.getLocation().toURI().getPath();
+        } catch (URISyntaxException use) {
+            location = codeSource.getLocation().getPath();
+        }
         Trace.out("The code source location is " + location);
 
         File classfile = new File(location);
