@@ -78,12 +78,14 @@ public class MGMTCAUtil {
         	 
         	 //Error String 
  	         String[] errorString = result.getResultString();
-	         // A failed result with no output text is not reported.
+	         // A failed result with no output text is reported without detail.
 	         if(errorString != null && errorString.length > 0)
         	 {
         		Trace.out("m_cmdtool.execute failed on node, "+ m_nodeName);
         		throw (new CmdToolUtilException(PrCtMsgID.MGMTCA_SETPWD_FAIL,m_nodeName,Utils.getString(errorString, NEWLINE)));
         	 } 	
+        	 Trace.out("m_cmdtool.execute failed on node, "+ m_nodeName);
+        	 throw (new CmdToolUtilException(PrCtMsgID.MGMTCA_SETPWD_FAIL,m_nodeName,""));
         }
     }
 }
