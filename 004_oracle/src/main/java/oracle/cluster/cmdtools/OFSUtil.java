@@ -174,12 +174,13 @@ private static final String     DELIMITER = "\\s+", COL_DELIMITER = ":",
                 // oraHomeLoc is always null at this point, so the CRS home is always looked up.
                 if (oraHomeLoc == null)
                     oraHomeLoc = clstInfo.getCRSHome(new Version());
-                // If acfsutil is not under <CRS home>/BIN, m_cmdtool stays null and the
-                // constructor still returns normally. Later calls through m_cmdtool then throw
-                // NullPointerException.
+                // If acfsutil is not under <CRS home>/BIN, it is reported as a missing default
+                // location.
                 if (new File(oraHomeLoc + File.separator + "BIN" + File.separator + ACFSUTL).exists()) {
                     String binLoc = oraHomeLoc + File.separator + "BIN";
                     m_cmdtool = new CmdToolUtil(ACFSUTL, binLoc, ACFSUTL_DEP);
+                } else {
+                    throw new CmdToolUtilException(PrCtMsgID.OFS_NO_DEFAULT_LOCATION, ACFSUTL);
                 }
             } // an InstallException is reported as a missing default location
             catch (InstallException e) {
@@ -1295,9 +1296,11 @@ private static final String     DELIMITER = "\\s+", COL_DELIMITER = ":",
         Trace.out("isPathOnSnap gets a empty path as input.");
         throw new CmdToolUtilException(PrCtMsgID.NULL_FILE_PATH);
       }
-      // getMountPoint returns null when the path is not on ACFS. That null is then passed as the
-      // last acfsutil argument.
+      // getMountPoint returns null when the path is not on ACFS, so such a path is not on a
+      // snapshot.
       String mountpt = getMountPoint(path, "localnode");
+      if (mountpt == null)
+        return false;
       String[] args = new String[]{ACFSUTL_ARG_SNAP, ACFSUTL_ARG_INFO, mountpt};
       CommandResult result = m_cmdtool.execute(args, m_envs, true, true);
       if (!result.getBooleanResult())
