@@ -212,7 +212,13 @@ public class OPATCHUtil
     String[] output = result.getResultString();
     List<String> IDPatches = new ArrayList<String>();
     
-    // Here output is indexed without a null check, and an empty array cannot reach its last line.
+    // A null or empty output is treated as a failure before the last line is read.
+    if (output == null || output.length == 0)
+    {
+      throw new CmdToolUtilException(PrCtMsgID.OPATCH_LSINVENTORY_FAIL_WITH_MSG,
+          m_cmdtool.getSourceLocation());
+    }
+
     // The run counts as successful only when the last line contains "OPatch succeeded"; otherwise
     // the whole output goes into the exception.
     if (output[(output.length-1)].contains(LSINVENTORY_SUCCEEDED))
@@ -308,7 +314,13 @@ public class OPATCHUtil
     String[] output = result.getResultString();
     List<String> bugNumbers = new ArrayList<String>();
 
-    // Unlike the ID query, this loop has no null check on output before it runs.
+    // As in the ID query, a null output is treated as a failure before the loop runs.
+    if (output == null)
+    {
+      throw new CmdToolUtilException(PrCtMsgID.OPATCH_LSPATCHES_FAIL_WITH_MSG,
+          m_cmdtool.getSourceLocation());
+    }
+
     for (String s : output)
     {
       if (s.contains(NO_PATCHES))
@@ -396,7 +408,7 @@ public class OPATCHUtil
     String[] output = result.getResultString();
     List<String> bugNumbers = new ArrayList<String>();
     
-    if (output == null)
+    if (output == null || output.length == 0)
     {
       throw new CmdToolUtilException(PrCtMsgID.OPATCH_LSPATCHES_FAIL_WITH_MSG,
           m_cmdtool.getSourceLocation());
