@@ -493,7 +493,7 @@ public class SRVMHELPERUtil
         }
 
         String[] cmdOutput = result.getResultString();
-        if (cmdOutput == null || cmdOutput.length < 1)
+        if (cmdOutput == null || cmdOutput.length < 2)
         {
             // Software error.
             Trace.out("srvmhelper isDatabaseAdminManaged command executed, but produced empty output, throwing CmdToolUtilException");
@@ -501,7 +501,7 @@ public class SRVMHELPERUtil
                     "localnode");
         }
 
-        // A one-line output passes the check above but throws ArrayIndexOutOfBoundsException here.
+        // A one-line output is rejected by the check above.
         // Line 0 is skipped, and only line 1 is read as the answer. Any text other than "true",
         // ignoring case, yields false.
         return Boolean.valueOf(cmdOutput[1]);
@@ -548,7 +548,7 @@ public class SRVMHELPERUtil
         }
 
         String[] cmdOutput = result.getResultString();
-        if (cmdOutput == null || cmdOutput.length < 1)
+        if (cmdOutput == null || cmdOutput.length < 2)
         {
             // Software error.
             Trace.out("srvmhelper getAdminDBConfiguredNodes command executed, but produced empty output, throwing CmdToolUtilException");
@@ -560,7 +560,7 @@ public class SRVMHELPERUtil
         // "n1,n2" gives [n1, n2], and an empty line gives an empty modifiable list. The list from
         // Arrays.asList is fixed-size, so callers cannot add to it.
         List<String> nodes = new ArrayList<String>();
-        // A one-line output passes the length check above but fails here with an index error.
+        // A one-line output is rejected by the length check above.
         if (!cmdOutput[1].isEmpty()) {
             nodes = Arrays.asList(cmdOutput[1].split(","));
         }
