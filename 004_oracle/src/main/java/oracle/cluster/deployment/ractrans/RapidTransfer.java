@@ -206,10 +206,17 @@ public class RapidTransfer
       // Create planning files in a tempOraXfer directory
       Trace.out("Creating tansfer plan");
       // The name carries a timestamp down to the millisecond, and with only one transfer running
-      // at a time this keeps each plan directory distinct; the result of mkdir is not checked.
+      // at a time this keeps each plan directory distinct; a directory that already exists is not used.
       String planDirPathname = getPlanDirPathname();
       File planDir = new File(planDirPathname);
-      planDir.mkdir();
+      if (!planDir.mkdir())
+      {
+         // Ensure that object can be used again
+         s_runRapidTransfer.release();
+         Trace.out("Could not create temporary directory \""+planDirPathname+"\"");
+         String errorMsg = s_msgBundlePrCf.getMessage(PrCfMsgID.WORKLOAD_DISTRIBUTION_PROCESS_ERROR,true);
+         throw new ClusterException(errorMsg);
+      }
       int numOfFiles;
       TransferOptimizer transferOptimizer;
       try
@@ -259,8 +266,8 @@ public class RapidTransfer
       m_effectiveTotalFileSize = transferOptimizer.getEffectiveTotalFileSize();
       // One step is a tenth of the total bytes across all nodes, because every node receives the
       // full data. Example: 3 nodes and 50,000,000 bytes gives 3 * 50,000,000 / 10 = 15,000,000
-      // bytes per step. A step of 0 (empty data) would make the loop in
-      // incrementTransferredEffectiveFileSize never end if it were ever called.
+      // bytes per step. A step of 0 (empty data) is skipped by
+      // incrementTransferredEffectiveFileSize, leaving only the final 100% message.
       m_progressStepInBytes = Math.round( (double)numOfRemoteNodes
                                         * m_effectiveTotalFileSize
                                         / RapidTransferConstants.NUM_OF_PROGRESS_STEPS);
@@ -392,7 +399,7 @@ public class RapidTransfer
     * Called by the transfer commands, possibly from several threads at once; synchronized keeps
     * the running total and step count consistent. Example: with a 15,000,000-byte step, 0 steps so
     * far and a total of 32,000,000, two steps are added and 20% is reported. A step of 0 or less
-    * would make the loop never end.
+    * reports no steps.
     */
    public synchronized void incrementTransferredEffectiveFileSize(long delta)
    {
@@ -408,7 +415,7 @@ public class RapidTransfer
       // to be transferred in order to increase progress percentage by 1 step
       // (i.e. where progressStep is 10% current progress... 10 steps in total)
       // then increase progress percentage accordingly and notify all registered progress listeners.
-      if (differenceInBytes >= m_progressStepInBytes)
+      if (m_progressStepInBytes > 0 && differenceInBytes >= m_progressStepInBytes)
       {
          for (; differenceInBytes >= m_progressStepInBytes; differenceInBytes -= m_progressStepInBytes)
          {

@@ -2,12 +2,18 @@ package oracle.cluster.deployment.ractrans;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
+import oracle.cluster.common.ProgressListener;
 import oracle.ops.mgmt.cluster.ClusterCmd;
 import oracle.ops.mgmt.cluster.ClusterException;
 import oracle.ops.util.Utils;
@@ -46,6 +52,20 @@ class RapidTransferTest
          assertTrue(onNode.isFile() && onNode.getPath().startsWith(tmp.resolve("nodes/" + node).toString()));
          assertTrue(ClusterCmd.getNodeFile(node, dest + "/log/empty").isDirectory());
       }
+   }
+
+   @Test
+   void reportsTheEndOfATransferOfOnlyEmptyDirectories() throws Exception
+   {
+      Files.createDirectories(tmp.resolve("home/log/empty"));
+      String dest = tmp.resolve("dest").toString();
+      List<String> messages = new ArrayList<String>();
+      assertTimeoutPreemptively(Duration.ofSeconds(20), () -> new RapidTransfer().transferDirStructureToNodes(
+         null, new String[] { Utils.getLocalNodeName() }, tmp.resolve("home").toString(), null, false,
+         null, false, tmp.toString(), new String[] { dest },
+         Collections.<ProgressListener>singletonList(messages::add)));
+      assertTrue(Files.isDirectory(tmp.resolve("dest/log/empty")));
+      assertTrue(messages.get(messages.size() - 1).contains("100"), messages.toString());
    }
 
    @Test
