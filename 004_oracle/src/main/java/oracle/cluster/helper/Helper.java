@@ -6,6 +6,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -1276,19 +1277,18 @@ public class Helper implements HelperConstants
                     // create the temp oraInst.loc file
                     oraInst = File.createTempFile(ORAINST_PREFIX, ORAINST_SUFFIX);
                     oraInstPath = oraInst.getAbsolutePath();
-                    // The random suffix, for example 123456 giving oraInventory123456, keeps runs
-                    // from sharing one inventory directory. The result is not guaranteed unique,
-                    // and mkdirs reuses a directory that already exists.
-                    int randomNum = (int)(Math.random() *  999999);
+                    // A new, uniquely named oraInventory directory is created for every run, so
+                    // runs never share one inventory directory.
+                    File invDir = Files.createTempDirectory(new File(TMP_LOC).toPath(), ORAINVENTORY_DIR).toFile();
                     writer = new BufferedWriter(new FileWriter(oraInstPath));
 
 //adding the content to the oraInst file by calling the method
-                    writer.write(createOraInst(TMP_LOC + FILE_SEP + ORAINVENTORY_DIR + randomNum));
+                    writer.write(createOraInst(invDir.getAbsolutePath()));
                     // The oraInst writer is closed here because the same variable is reused for
                     // the inventory writer; the finally block only closes the second one.
                     writer.close();
 
-                    File contentsDir = new File(TMP_LOC + FILE_SEP + ORAINVENTORY_DIR + randomNum + FILE_SEP + CONTENTSXML_DIR) ;
+                    File contentsDir = new File(invDir, CONTENTSXML_DIR) ;
                     contentsDir.mkdirs();
 
                     inventory = new File(contentsDir.getAbsolutePath() + FILE_SEP + INVENTORY_FILE);
@@ -2303,8 +2303,11 @@ public class Helper implements HelperConstants
                       resultList.add(vfe.getErrorMessage());
                   }
                 }
-                // set is dereferenced here even when verify returned null, which the check above
-                // allows for.
+                // A null result set has no per-node results to report.
+                if (set == null)
+                {
+                    return;
+                }
                 List failedNodes = set.getFailedNodes();
                 if(failedNodes.size() >0 )
                 {
