@@ -1099,6 +1099,7 @@ public class CardinalDatabaseImpl extends DatabaseImpl implements
                     }
 
                     CRSResourceImpl crsResource = (CRSResourceImpl) svc.crsResource();
+                    List<ResourceAttribute> svcAttrs = new ArrayList<ResourceAttribute>(raList);
 
                     if (!isAdminMgd) {
                         // add a dispersion dependency on the service type to
@@ -1112,13 +1113,13 @@ public class CardinalDatabaseImpl extends DatabaseImpl implements
                                 resAttr, svcTypeAttr, ResourceDependency.DepType.DISPERSION_DEP,
                                 ResourceDependency.DepModifier.TYPE_MODIFIER_DEP);
                         // raList is built once outside the loop. Each policy-managed service
-                        // appends its start dependency to it, so a later service's update also
-                        // carries the dependency attributes gathered from earlier services.
-                        raList.add(resAttr);
+                        // appends its start dependency to its own copy of it, so each update
+                        // carries only that service's dependency attributes.
+                        svcAttrs.add(resAttr);
                     }
-                    if (raList.size() > 0) {
+                    if (svcAttrs.size() > 0) {
                         crsResource
-                                .update(raList);
+                                .update(svcAttrs);
                     }
                     // For admin-managed databases, each service's own server group is removed once
                     // that service has been updated. A failure to remove it aborts the conversion
