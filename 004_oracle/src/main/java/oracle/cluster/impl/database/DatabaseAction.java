@@ -44,8 +44,8 @@ public class DatabaseAction {
   DatabaseAction(Database db) throws DatabaseException {
     m_db = db;
     m_resName = db.getName();
-    // One status collects messages for the whole lifetime of this object, so results from earlier
-    // calls remain and affect later outcome checks.
+    // Each start action replaces this status with a fresh one, so results from earlier calls do
+    // not affect later outcome checks.
     m_cdas = new CompositeDatabaseActionStatus();
     Trace.out("Created Database Action");
   }
@@ -147,6 +147,7 @@ public class DatabaseAction {
           "databaseaction-start03");
     }
 
+    m_cdas = new CompositeDatabaseActionStatus();
     String nodeName = "";
     try {
       String actionName = ACTION_START_OPTION;
