@@ -4148,7 +4148,7 @@ public class DatabaseFactoryImpl
 	}
 	
 	/**
-	 * Builds (db=A AND node=n1 ...) OR (db=B ...), AND type=database. An empty or null map gives
+	 * Builds (db=A AND (node=n1 OR ...)) OR (db=B ...), AND type=database. An empty or null map gives
 	 * null.
 	 */
 	private Filter getDBFilter(Map<String, List<String>> dbNames) throws CRSException
@@ -4161,12 +4161,16 @@ public class DatabaseFactoryImpl
 				wrk = FilterFactoryImpl.getSimpleFilter(
 						Filter.Comparator.EQ, ResourceType.Database.DB_UNIQUE_NAME.name(),
 						name);
+				Filter nodesFilter = null;
 				for (String node : dbNames.get(name))
 				{
 					Filter nodeFilter = FilterFactoryImpl.getSimpleFilter(
 							Filter.Comparator.EQ, ResourceLiterals.CRS_LAST_SERVER.toString(), node);
-					wrk = FilterFactoryImpl.getExpressionFilter(Filter.Operator.AND, wrk, nodeFilter);
+					nodesFilter = (nodesFilter == null) ? nodeFilter
+							: FilterFactoryImpl.getExpressionFilter(Filter.Operator.OR, nodesFilter, nodeFilter);
 				}
+				if (nodesFilter != null)
+					wrk = FilterFactoryImpl.getExpressionFilter(Filter.Operator.AND, wrk, nodesFilter);
 				if (result == null)
 					result = wrk;
 				else
@@ -4192,12 +4196,16 @@ public class DatabaseFactoryImpl
 				wrk = FilterFactoryImpl.getSimpleFilter(
 						Filter.Comparator.EQ, ResourceType.Service.NAME.name(),
 						name);
+				Filter nodesFilter = null;
 				for (String node : svcNames.get(name))
 				{
 					Filter nodeFilter = FilterFactoryImpl.getSimpleFilter(
 							Filter.Comparator.EQ, ResourceLiterals.CRS_LAST_SERVER.toString(), node);
-					wrk = FilterFactoryImpl.getExpressionFilter(Filter.Operator.AND, wrk, nodeFilter);
+					nodesFilter = (nodesFilter == null) ? nodeFilter
+							: FilterFactoryImpl.getExpressionFilter(Filter.Operator.OR, nodesFilter, nodeFilter);
 				}
+				if (nodesFilter != null)
+					wrk = FilterFactoryImpl.getExpressionFilter(Filter.Operator.AND, wrk, nodesFilter);
 				if (result == null)
 					result = wrk;
 				else

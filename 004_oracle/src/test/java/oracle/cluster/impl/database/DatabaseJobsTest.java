@@ -208,6 +208,25 @@ public class DatabaseJobsTest
   }
 
   @Test
+  public void rollingHomeMoveRestartsTheServicesOnBothNodes() throws Exception
+  {
+    Path[] homes = { s_dir.resolve("rolling1"), s_dir.resolve("rolling2") };
+    for (Path home : homes)
+    {
+      Files.createDirectories(home);
+      Files.copy(Paths.get(s_home, "version.txt"), home.resolve("version.txt"));
+    }
+    CardinalDatabase db = (CardinalDatabase) DatabaseFactoryImpl.getInstance().createDatabase(
+        "rolled", DatabaseType.RAC, s_pool, homes[0].toString(), null, new Version());
+    CardinalService svc = startWithUniformService(db);
+
+    DatabaseFactoryImpl.getInstance().moveDatabases(homes[0].toString(), homes[1].toString(), true);
+    assertEquals(homes[1].toString(),
+                 CRSStore.getInstance().getAttributes("ora.rolled.db").get("ORACLE_HOME"));
+    assertEquals(Arrays.asList(s_node1, s_node2), ((ServiceImpl) svc).getRunningNodes());
+  }
+
+  @Test
   public void modifyDatabaseSetsTheOptionalArguments() throws Exception
   {
     CardinalDatabase db = createDb("orderly");

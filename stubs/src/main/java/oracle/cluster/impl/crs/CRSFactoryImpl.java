@@ -361,8 +361,9 @@ public class CRSFactoryImpl
   // ------------------------------------------------------------------ bulk start and stop
 
   /**
-   * Starts the resources passing the filter, on the node given or where the clusterware puts
-   * them, first setting the attributes given as start options. A resource that fails to start is
+   * Starts the resources passing the filter (a resource instance passes on the node it would
+   * start on as its LAST_SERVER), on the node given or where the clusterware puts them, first
+   * setting the attributes given as start options. A resource that fails to start is
    * reported in a CRSCompositeOperationException by "resource node".
    *
    * @throws AlreadyRunningException if each of them runs there already
@@ -373,17 +374,25 @@ public class CRSFactoryImpl
     CRSStore store = CRSStore.getInstance();
     CRSCompositeOperationException coe =
         new CRSCompositeOperationException("Failed to start resources passing " + filter);
-    List<String> matched = store.search(filter);
+    List<String> matched = new ArrayList<String>();
     int started = 0;
-    for (String name : matched)
+    for (String name : store.search(null))
     {
       CRSResourceImpl res = new CRSResourceImpl(name);
-      if (options != null && options.length > 0)
-      {
-        res.update(options);
-      }
+      Map<String, String> attrs = new LinkedHashMap<String, String>(store.getAttributes(name));
       List<String> nodes = new ArrayList<String>();
-      if (node != null)
+      if (filter != null && !filter.matches(attrs))
+      {
+        for (String n : node != null ? Arrays.asList(node) : CRSStore.getNodes())
+        {
+          attrs.put(ResourceLiterals.CRS_LAST_SERVER.toString(), n);
+          if (filter.matches(attrs))
+          {
+            nodes.add(n);
+          }
+        }
+      }
+      else if (node != null)
       {
         nodes.add(node);
       }
@@ -393,6 +402,15 @@ public class CRSFactoryImpl
         {
           nodes.add(NodeImpl.nameOf(n));
         }
+      }
+      if (nodes.isEmpty())
+      {
+        continue;
+      }
+      matched.add(name);
+      if (options != null && options.length > 0)
+      {
+        res.update(options);
       }
       for (String n : nodes)
       {
