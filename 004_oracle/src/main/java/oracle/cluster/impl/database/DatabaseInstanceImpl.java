@@ -460,9 +460,9 @@ public class DatabaseInstanceImpl extends InstanceImpl implements
     
     DatabaseInstanceImpl other = (DatabaseInstanceImpl)obj;
 
-    // m_node must not be null here, unlike InstanceImpl.equals; the names are compared ignoring
-    // case.
-    return m_node.equals(other.m_node)
+    // As in InstanceImpl.equals, an instance without a node equals no other; the names are
+    // compared ignoring case.
+    return m_node != null && m_node.equals(other.m_node)
             && m_displayName.equalsIgnoreCase(other.m_displayName)
             && m_name.equalsIgnoreCase(other.m_name);
   }
@@ -480,6 +480,6 @@ public class DatabaseInstanceImpl extends InstanceImpl implements
   {
     // Hashing only the node keeps the result consistent with equals, since equal instances have
     // equal nodes.
-    return m_node.hashCode();
+    return m_node == null ? 0 : m_node.hashCode();
   }
 }
