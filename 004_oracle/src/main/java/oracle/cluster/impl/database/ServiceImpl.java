@@ -162,7 +162,11 @@ public class ServiceImpl implements oracle.cluster.database.Service
     {
       name = name.substring(0, name.length() - PRETB_RES_SUFFIX.length());
     }
-    return name.substring(name.lastIndexOf('.') + 1);
+    if (name.startsWith(RES_PREFIX))
+    {
+      name = name.substring(RES_PREFIX.length());
+    }
+    return name.substring(name.indexOf('.') + 1);
   }
 
   public String getName()

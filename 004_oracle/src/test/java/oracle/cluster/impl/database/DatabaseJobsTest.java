@@ -303,6 +303,20 @@ public class DatabaseJobsTest
   }
 
   @Test
+  public void moveRestartsADomainQualifiedService() throws Exception
+  {
+    CardinalDatabase db = createDb("web");
+    CardinalService svc = createSvc("websvc.example.com", db, ServiceCardinality.SINGLETON);
+    db.start();
+    svc.start(Collections.singletonList(s_node2));
+    Path home = Files.createDirectories(s_dir.resolve("webhome"));
+    Files.copy(Paths.get(s_home, "version.txt"), home.resolve("version.txt"));
+
+    db.move(home.toString(), false);
+    assertEquals(Collections.singletonList(s_node2), ((ServiceImpl) svc).getRunningNodes());
+  }
+
+  @Test
   public void uniformServiceIsNotRelocated() throws Exception
   {
     CardinalDatabase db = createDb("hr");
