@@ -59,6 +59,16 @@ class GNSFactoryTest
   }
 
   @Test
+  void theRemovedSubdomainIsNoLongerServedAndCanBeAddedAgain() throws Exception
+  {
+    GNSFactory fact = GNSFactory.getInstance();
+    fact.getGNS().removeDomain("cluster.example.com");
+    assertEquals("", fact.query(GNSQueryTypes.SUBDOMAIN));
+    fact.getGNS().addDomain("cluster.example.com", null, null);
+    assertEquals("cluster.example.com", fact.query(GNSQueryTypes.SUBDOMAIN));
+  }
+
+  @Test
   void subdomainWithAnAsteriskIsRefused() throws Exception
   {
     GNSException e = assertThrows(GNSException.class,

@@ -282,6 +282,10 @@ class GNSImpl extends SoftwareModuleImpl implements GNS
       throw new GNSException(PrCrMsgID.RES_NOT_EXISTS, name);
     }
     store().deleteOCRKey(key, false);
+    if (name.equalsIgnoreCase(getSubdomain()))
+    {
+      update(ResourceType.GNS.SUBDOMAIN.name(), "");
+    }
     // the aliases add(serviceName, serviceDomain) served for the domain go with it
     for (AdvertiseRecord r : GNSDaemon.records(name).getRecords())
     {
@@ -345,9 +349,16 @@ class GNSImpl extends SoftwareModuleImpl implements GNS
   {
     try
     {
-      if (!skipStop && isRunning())
+      if (!skipStop && (node == null ? isRunning() : isRunning(node)))
       {
-        stop(true);
+        if (node == null)
+        {
+          stop(true);
+        }
+        else
+        {
+          stop(node, true);
+        }
       }
       super.disable(nodes(node));
     }
