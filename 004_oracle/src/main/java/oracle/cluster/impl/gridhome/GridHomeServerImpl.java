@@ -304,15 +304,17 @@ public class GridHomeServerImpl extends SoftwareModuleImpl implements GridHomeSe
             // createAsmClusterFileSystem reported the resource as already existing.
             try {
                 acfs = asmFactImpl.getAsmClusterFileSystem(voldev);
-                Trace.out(" Going to start file system resource");
-                acfs.start();
+                try {
+                    Trace.out(" Going to start file system resource");
+                    acfs.start();
+                } catch (AlreadyRunningException are) {
+                    Trace.out(" File system resource already started");
+                }
 
                 // Create the checkpoint directory on the mounted
                 // ACFS file system
                 File chkDir = new File(mtptPath + File.separator + CHECKPT_DIR);
                 shu.makeDir(crsUser, new Util().getLocalHostName(), chkDir.getCanonicalPath());
-            } catch (AlreadyRunningException are) {
-                Trace.out(" File system resource already started");
             } catch (IOException ioe) {
                 throw new GridHomeServerException(ioe);
             } catch (CmdToolUtilException e) {

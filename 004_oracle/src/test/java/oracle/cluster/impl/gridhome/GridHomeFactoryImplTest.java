@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import oracle.cluster.asm.DiskGroup;
+import oracle.cluster.cmdtools.ASMCMDUtil;
 import oracle.cluster.database.DatabaseOptionalArgs;
 import oracle.cluster.gns.GNSFactory;
 import oracle.cluster.gridhome.GridHomeClientException;
@@ -24,6 +25,7 @@ import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.impl.database.DatabaseFactoryImpl;
 import oracle.cluster.impl.nodeapps.NodeAppsFactoryImpl;
 import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.has.Util;
 import oracle.ops.mgmt.nodeapps.VIPAddress;
 import org.junit.jupiter.api.Test;
 
@@ -80,6 +82,17 @@ class GridHomeFactoryImplTest
                       .getValue();
     assertTrue(start.contains("hard(ora." + dg + ".ghchkpt.acfs)") && start.contains("hard(global:ora._mgmtdb.db)"), start);
     assertTrue(ghs.crsResource().getPermissions().toString().contains("user:root:rwx"));
+    ghs.remove(true);
+
+    // again, with the checkpoint file system registered and running already
+    new File(s_dir, "ghadmin.wallet").delete();
+    String user = System.getProperty("user.name");
+    ASMCMDUtil asmcmd = new ASMCMDUtil(new Util().getCRSHome());
+    asmcmd.createVolume(dg, "ghchkpt", 1, user);
+    ASMFactoryImpl.getInstance().createAsmClusterFileSystem(asmcmd.getVolumeDevice(dg, "ghchkpt", user), "ghchkpt",
+                                                            dg, s_dir + "/again/chkbase", user, new Version()).start();
+    ghs = GridHomeFactoryImpl.getInstance().createGridHomeServer(s_dir + "/again", dgs, new Version());
+    assertTrue(new File(ghs.getCkptBase()).isDirectory(), ghs.getCkptBase());
     ghs.remove(true);
   }
 
