@@ -608,9 +608,8 @@ public class ExportFSImpl extends SoftwareModuleImpl implements ExportFS
 				}
 				attr = m_crsResource.getAttribute (ResourceType.ExportFS.
 						EXPORT_PATH.name());
-				// The path is stored as given, while the ACFS lookup above uses its canonical
-				// form.
-				attr.setValue(exportPath);
+				// The canonical path is stored, matching the ACFS lookup above and create.
+				attr.setValue(expCanonicalPath);
 				attrList.add(attr);
 				/* list of dependencies*/
 				for(ResourceAttribute dependency: generateExportDependencies(acfs, havipId))
