@@ -86,10 +86,11 @@ public class WinExecCommand extends Command
         {
 
             String localHost = Utils.getLocalHost();
-            // Prefix match, case-insensitive, so a fully qualified node name like "host1.example"
-            // matches local host "host1"; it also means "host10" matches "host1".
-            isLocal = m_node.toLowerCase().startsWith(
-                            localHost.toLowerCase());
+            // Case-insensitive match on the whole name or on the name followed by a domain, so a
+            // fully qualified node name like "host1.example" matches local host "host1".
+            isLocal = m_node.equalsIgnoreCase(localHost) ||
+                      m_node.toLowerCase().startsWith(
+                            localHost.toLowerCase() + ".");
             Trace.out("Local Node is " + localHost);
         }
         catch (UnknownHostException uhe)

@@ -1,6 +1,7 @@
 package oracle.cluster.impl.install;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import oracle.ops.mgmt.command.CommandResult;
@@ -21,5 +22,13 @@ class WinExecCommandTest
     CommandResult result = cmd.getCommandResult();
     assertTrue(result.getStatus());
     assertEquals("OS error -1", result.getOSString());
+  }
+
+  @Test
+  void nodeWhoseNameOnlyBeginsWithTheLocalHostsIsRemote() throws Exception
+  {
+    // e.g. node "host10" seen from local host "host1": the stand-in reaches no other node
+    WinExecCommand cmd = new WinExecCommand("setup.bat", Utils.getLocalHost() + "0", null, null, null, null, null);
+    assertFalse(cmd.execute());
   }
 }
