@@ -193,9 +193,9 @@ public class ClusterCopyUtil
         {
             // Source node(s) specified.. copy from the first reachable one
             avlblNodesList  = ClusterUtil.findLiveNodes(m_srcNodeList);
-            // An empty array means the nodes answered with none reachable, so it passes this check
-            // and avlblNodesList[0] throws an unchecked exception.
-            if (avlblNodesList == null)
+            // An empty array means the nodes answered with none reachable, so it is treated
+            // like null.
+            if (avlblNodesList == null || avlblNodesList.length == 0)
             {
                 throw new ClusterException("Cannot find a reachable node");
             }
