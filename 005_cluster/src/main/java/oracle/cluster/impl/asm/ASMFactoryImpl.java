@@ -110,8 +110,8 @@ public class ASMFactoryImpl
    private static ASMMode m_asmmode = null;
    /**
     * Instance state on the singleton: set by createAsmClusterFileSystem(FileSystemOptionalArgs,
-    * Version) and read by later ACFS creations, so a value set by one call carries over to the
-    * next.
+    * Version) and read by the ACFS creation that call makes; it is cleared when that creation
+    * returns.
     */
    private String m_autostart = null;
    /**
@@ -474,10 +474,11 @@ public class ASMFactoryImpl
        if (isACFS && !isACFSSupported(m_crsHome))
            throw new AsmClusterFileSystemException(PrCaMsgID.ACFS_NOT_SUPPORTED_MSG);
 
-       // An existing file system on the device does not stop creation here; only the expected
-       // NotExistsException is traced.
+       // An existing file system on the device stops creation with AlreadyExistsException; only
+       // the expected NotExistsException lets creation continue.
        try {
            getFileSystem(volDevicePath);
+           throw new AlreadyExistsException(PrCaMsgID.ACFS_ALREADY_EXISTS, dgName, volName);
        } catch (NotExistsException nee) {
            Trace.out("No filesystem resource found (as expected) for the volume device path \"" + volDevicePath + "\"");
        }
@@ -1511,7 +1512,7 @@ public class ASMFactoryImpl
     * @param mountPoint -
     *            may be null
     */
-   public AsmClusterFileSystem createAsmClusterFileSystem(String volDevice,
+   public synchronized AsmClusterFileSystem createAsmClusterFileSystem(String volDevice,
                                                 String volName, 
                                                 String dgName, 
                                                 String mountPoint, 
@@ -1637,9 +1638,10 @@ public class ASMFactoryImpl
        
        // false makes the mount point check cover all file system resources, not only ACFS ones.
        Boolean isClusterFS = false;
-       AsmBaseFileSystemImpl.validateMountPointPath(mountPoint);
+       if (mountPoint != null)
+           AsmBaseFileSystemImpl.validateMountPointPath(mountPoint);
        
-       if (isFSMountPoint(mountPoint, isClusterFS))
+       if (mountPoint != null && isFSMountPoint(mountPoint, isClusterFS))
        {
                Trace.out("Mount point path " + mountPoint + " is already in use by another FS resource");
                throw new AsmClusterFileSystemException(PrCaMsgID.FS_MOUNTPOINT_IN_USE, 
@@ -1664,8 +1666,8 @@ public class ASMFactoryImpl
                    CRSFactoryImpl.getInstance().create(
                    ResourceType.AsmClusterFileSystem.NAME.name(),
                    resourceName));
-           // m_autostart may hold a value from an earlier call on this singleton. An empty string
-           // is treated as absent.
+           // m_autostart holds the value set by the calling FileSystemOptionalArgs overload, if
+           // any. An empty string is treated as absent.
            if(m_autostart!= null && m_autostart.length()>0 )
            {
                if(auxvolumes != null && auxvolumes.length >0) 
@@ -1754,13 +1756,20 @@ public class ASMFactoryImpl
        String[] auxvolumes   = fsOptionalArgs.getAuxVolumes();      
        boolean ghCreated     = fsOptionalArgs.getGHCreated();
        // Stored on the instance so the overload below can read it.
-       if(fsOptionalArgs.getAutostart()!=null)
+       synchronized (this)
        {
-           m_autostart = fsOptionalArgs.getAutostart().getValue();        
-       }
-       return createAsmClusterFileSystem(volDevice, volName, dgName, 
+           m_autostart = (fsOptionalArgs.getAutostart()!=null) ? fsOptionalArgs.getAutostart().getValue() : null;
+           try
+           {
+               return createAsmClusterFileSystem(volDevice, volName, dgName, 
                                          mountPointPath, users, fsOptions, 
                                          description, auxvolumes, ghCreated, version);
+           }
+           finally
+           {
+               m_autostart = null;
+           }
+       }
     }
 
 
@@ -1965,8 +1974,17 @@ public class ASMFactoryImpl
                     {
                         volumes = new ArrayList<Volume>();
                         Trace.out("Volume does not exists, creating a new volume");
-                        Volume crvol = createVolume(voldev, dgname, volname);
-                        volumes.add(crvol);
+                        try
+                        {
+                            Volume crvol = createVolume(voldev, dgname, volname);
+                            volumes.add(crvol);
+                        } catch (AlreadyExistsException ae)
+                        {
+                            // The volume resource is registered under another device; the
+                            // dependencies below name that resource.
+                            Trace.out(ae);
+                            volumes = getVolumes(null, volname, dgname);
+                        }
                     }
                     
                     
@@ -1992,11 +2010,6 @@ public class ASMFactoryImpl
         } catch (AsmClusterFileSystemException acfse) {
             throw new UpgradeException(PrCaMsgID.ACFS_UPGRADE_FAILED, acfse,
                     Version.VersionEnum.V11204.toString(), Version.VersionEnum.V12101.toString());                    
-        } catch (AlreadyExistsException ae)
-        {
-            // AlreadyExistsException is only traced. Because the loop runs inside the try, any
-            // remaining file systems are not updated after it.
-            Trace.out(ae);
         } catch (VolumeException ve)
         {
             throw new UpgradeException(PrCaMsgID.ACFS_UPGRADE_FAILED, ve,

@@ -11,12 +11,16 @@ import java.util.Arrays;
 import oracle.cluster.asm.ASMException;
 import oracle.cluster.asm.ASMPresence;
 import oracle.cluster.asm.AsmClusterFileSystem;
+import oracle.cluster.asm.FSEnums;
+import oracle.cluster.asm.FileSystemOptionalArgs;
 import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.impl.crs.ResourceLiterals;
 import oracle.cluster.impl.crs.ResourceType;
 import oracle.cluster.impl.server.ServerFactoryImpl;
+import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Cluster;
 import oracle.ops.mgmt.cluster.Version;
@@ -123,5 +127,42 @@ public class ASMFactoryImplTest
         assertEquals(mnt, acfs.getMountPoint());
         acfs.remove(true);
         assertThrows(NotExistsException.class, () -> s_factory.getAsmClusterFileSystem(dev));
+    }
+
+    static FileSystemOptionalArgs fsArgs(String dev, String mnt, FSEnums.FSTypeEnum type) throws Exception
+    {
+        FileSystemOptionalArgs args = new FileSystemOptionalArgs();
+        args.setVolumeDevicePath(dev);
+        args.setMountPointPath(s_dir.resolve(mnt).toString());
+        args.setFSType(type);
+        return args;
+    }
+
+    @Test
+    @Order(3)
+    public void refusesSecondFileSystemOnDevice() throws Exception
+    {
+        String dev = device("vol3");
+        s_factory.createVolume(dev, "TESTDG", "VOL3");
+        s_factory.createAsmClusterFileSystem(fsArgs(dev, "mnt3", FSEnums.FSTypeEnum.ACFS), new Version());
+        FileSystemOptionalArgs ext4 = fsArgs(dev, "mnt4", FSEnums.FSTypeEnum.EXT4);
+        ext4.setNodeNames(new String[] {Cluster.getLocalNode()});
+        assertThrows(AlreadyExistsException.class, () -> s_factory.createFileSystem(ext4, new Version()));
+    }
+
+    @Test
+    @Order(3)
+    public void autostartIsNotCarriedToTheNextFileSystem() throws Exception
+    {
+        String dev5 = device("vol5");
+        String dev6 = device("vol6");
+        s_factory.createVolume(dev5, "TESTDG", "VOL5");
+        s_factory.createVolume(dev6, "TESTDG", "VOL6");
+        FileSystemOptionalArgs never = fsArgs(dev5, "mnt5", FSEnums.FSTypeEnum.ACFS);
+        never.setAutostart(FSEnums.AutostartEnum.NEVER);
+        s_factory.createAsmClusterFileSystem(never, new Version());
+        s_factory.createAsmClusterFileSystem(fsArgs(dev6, "mnt6", FSEnums.FSTypeEnum.ACFS), new Version());
+        assertEquals("never", new CRSResourceImpl("ora.TESTDG.VOL5.acfs").getAttribute("AUTO_START").getValue());
+        assertEquals("", new CRSResourceImpl("ora.TESTDG.VOL6.acfs").getAttribute("AUTO_START").getValue());
     }
 }
