@@ -1448,8 +1448,8 @@ public class AsmBaseFileSystemImpl extends SoftwareModuleImpl
                     String existingNodeListStr= m_crsResource.getAttribute(ResourceType.BaseFileSystem.HOSTING_MEMBERS.name()).getValue();
                     if (existingNodeListStr != null && existingNodeListStr.trim().length()>0)
                     {
-                        // The stored list is split on commas, with each token trimmed.
-                        StringTokenizer nodeListTokenizer = new StringTokenizer(existingNodeListStr, ",");
+                        // The stored list is split on spaces or commas, with each token trimmed.
+                        StringTokenizer nodeListTokenizer = new StringTokenizer(existingNodeListStr, " ,");
                         List<String> existingNodeList = new ArrayList<String>(nodeListTokenizer.countTokens());
                         // Add the existing nodes in the list
                         while (nodeListTokenizer.hasMoreTokens())

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import oracle.cluster.asm.ASMException;
 import oracle.cluster.asm.ASMPresence;
 import oracle.cluster.asm.AsmClusterFileSystem;
+import oracle.cluster.asm.AsmClusterFileSystemException;
 import oracle.cluster.asm.FSEnums;
 import oracle.cluster.asm.FileSystemOptionalArgs;
 import oracle.cluster.impl.crs.CRSEntity;
@@ -164,5 +165,31 @@ public class ASMFactoryImplTest
         s_factory.createAsmClusterFileSystem(fsArgs(dev6, "mnt6", FSEnums.FSTypeEnum.ACFS), new Version());
         assertEquals("never", new CRSResourceImpl("ora.TESTDG.VOL5.acfs").getAttribute("AUTO_START").getValue());
         assertEquals("", new CRSResourceImpl("ora.TESTDG.VOL6.acfs").getAttribute("AUTO_START").getValue());
+    }
+
+    @Test
+    @Order(3)
+    public void refusesDroppingNodeTheFileSystemRunsOn() throws Exception
+    {
+        String dev = device("vol7");
+        s_factory.createVolume(dev, "TESTDG", "VOL7");
+        FileSystemOptionalArgs args = fsArgs(dev, "mnt7", FSEnums.FSTypeEnum.EXT4);
+        String local = Cluster.getLocalNode();
+        args.setNodeNames(new String[] {local, "node2"});
+        FileSystemOptionalArgs keep2 = new FileSystemOptionalArgs();
+        keep2.setNodeNames(new String[] {"node2"});
+        System.setProperty("oracle.cluster.nodes", "node2");
+        try
+        {
+            AsmBaseFileSystemImpl fs = (AsmBaseFileSystemImpl) s_factory.createFileSystem(args, new Version());
+            fs.start(ServerFactoryImpl.getInstance().getNode(local));
+            assertThrows(AsmClusterFileSystemException.class, () -> fs.modifyClusterResource(keep2));
+        }
+        finally
+        {
+            System.clearProperty("oracle.cluster.nodes");
+            // starting the file system pulled up its disk group, which startsDiskGroup starts
+            new CRSResourceImpl(DiskGroupImpl.getResourceName("TESTDG")).stop(true);
+        }
     }
 }
