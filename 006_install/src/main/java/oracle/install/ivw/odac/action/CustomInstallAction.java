@@ -473,7 +473,7 @@ public class CustomInstallAction implements Action {
         if(found){
                 try {
                      // Get the active oracle home name
-                    s_ActiveOHName = OiixAreasQueries.getHomeName(sCurPath);
+                    s_ActiveOHName = OiixAreasQueries.getHomeName(s_pathFromOHName);
                 }
                 catch (Exception e)
                 {
