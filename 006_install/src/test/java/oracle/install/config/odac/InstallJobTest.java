@@ -111,6 +111,21 @@ class InstallJobTest {
     assertTrue(configured.contains("CMAN configured home=" + home + " service_password=no"), configured);
   }
 
+  @Test
+  void instantClientInstallRunsNoConfigJobs() throws Exception {
+    ODACSetupDriver d = driver("Windows", "oracle.network.cman:12.1.0.2.0");
+    // as the location page sets it for every install type
+    d.getSetupBean().getODACInstallSettings().setInternalInstallType(ODACInstallSettings.InstallType.InstantClient.name());
+    d.setup();
+    assertEquals(List.of("InstallClient", "Prepare Client Config", "Config"), jobsRun);
+
+    jobsRun.clear();
+    d = driver("Windows");
+    d.getSetupBean().getODACInstallSettings().setInstallType(ODACInstallSettings.InstallType.InstantClient);
+    d.setup();
+    assertEquals(List.of("InstallClient"), jobsRun);
+  }
+
   public static class SuppressRootApp extends Application {
     public SuppressRootApp() { setCommandLine("-suppressRootMessage"); }
   }

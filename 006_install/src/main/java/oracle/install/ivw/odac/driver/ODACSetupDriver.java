@@ -151,8 +151,9 @@ public class ODACSetupDriver extends OUIInstallDriver<ODACSetupBean>
     installJob.add(clientSetupJob);
 
     // Configuration is suppressed for the Instant Client install type, and also whenever
-    // configuration is disabled globally.
-    boolean supressConfig = ODACInstallSettings.InstallType.InstantClient.name().equals(installSettings.getInternalInstallType()) || isConfigDisabled();
+    // configuration is disabled globally. The chosen type decides: the location page sets the
+    // internal type to InstantClient for every install type.
+    boolean supressConfig = installSettings.getInstallType() == ODACInstallSettings.InstallType.InstantClient || isConfigDisabled();
 
     // Add jobs to perform post install configuration, including listener,
     // cman and agent creation
@@ -163,13 +164,16 @@ public class ODACSetupDriver extends OUIInstallDriver<ODACSetupBean>
     String[] topLevelComponent = (String[]) clientSetupJob.getSessionDetails().getVariableMap().get("TOPLEVEL_COMPONENT");
     if(topLevelComponent != null)
        topAggrId = topLevelComponent[0];
-    // Jobs run in the order they are added: file copy, config preparation, optional update jobs,
-    // configuration, then an optional root script. Preparation must follow the copy because it
-    // reads the installed home.
+    // Jobs run in the order they are added: file copy, config preparation unless suppressed,
+    // optional update jobs, configuration unless suppressed, then an optional root script.
+    // Preparation must follow the copy because it reads the installed home.
+    if (!supressConfig)
+    {
     PrepareConfigJobEx prepareConfigJob = new ClientPrepareConfigJob("Prepare Client Config",
                                   0.2f,((ODACSetupBean)this.setupBean).getODACInstallSettings().getOracleHome(),
                                   topAggrId);
       installJob.add(prepareConfigJob);
+    }
       
       
       logger.log(Level.INFO,
@@ -230,8 +234,11 @@ public class ODACSetupDriver extends OUIInstallDriver<ODACSetupBean>
               installJob.add(postApplyUpdatesJob);
           }
       }
+      if (!supressConfig)
+      {
       ClientConfigJob configJob = new ClientConfigJob(((ODACSetupBean)this.setupBean).getODACInstallSettings().getOracleHome(),topAggrId);
       installJob.add(configJob);
+      }
 
       if (!platInfo.isWindows())
       {
