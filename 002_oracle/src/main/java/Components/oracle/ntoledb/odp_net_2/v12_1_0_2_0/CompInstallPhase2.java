@@ -6499,10 +6499,10 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	java.util.Vector oActionInputs = new java.util.Vector(2);
 	// The first value is the resolved path. The last string keeps the same path in its %VAR% form.
 	// Both must name the same file, or the two forms of the action disagree.
-	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)((String)this.PROD_HOME.getValue()+"\\RemoveProjectFiles.bat"),false,"%PROD_HOME%\\RemoveProjectFiles.bat"));
+	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)this.PROD_HOME.getValue()+"\\RemoveProjectFiles.bat",false,"%PROD_HOME%\\RemoveProjectFiles.bat"));
 	// The deleted path is wrapped in double quotes because the Visual Studio folder may contain
 	// spaces. Without the quotes, the batch line would split into several arguments.
-	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("stringToAppend", (String)("del \""+(String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.DataAccess.Common.Configuration.Section.xsd\""),false,"del \"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.DataAccess.Common.Configuration.Section.xsd\""));
+	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("stringToAppend", "del \""+(String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.DataAccess.Common.Configuration.Section.xsd\"",false,"del \"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.DataAccess.Common.Configuration.Section.xsd\""));
 
 		// Append actions register a single handler named "IOException4". Retry and continue are
 		// both enabled, so a failed append need not stop the install.
@@ -6538,10 +6538,10 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	// owner, group. selectedNodes, permissions, owner and group are passed as null.
 	java.util.Vector oActionInputs = new java.util.Vector(6);
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("selectedNodes", null));
-	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)((String)this.PROD_HOME.getValue()+"\\managed\\common\\Oracle.UnmanagedDataAccess.Client.Configuration.Section.xsd"),false,"%PROD_HOME%\\managed\\common\\Oracle.UnmanagedDataAccess.Client.Configuration.Section.xsd"));
+	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)this.PROD_HOME.getValue()+"\\managed\\common\\Oracle.UnmanagedDataAccess.Client.Configuration.Section.xsd",false,"%PROD_HOME%\\managed\\common\\Oracle.UnmanagedDataAccess.Client.Configuration.Section.xsd"));
 	// The destination file name is the same as the source file name. Only the directory changes
 	// between source and destination.
-	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("destination", (String)((String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Client.Configuration.Section.xsd"),false,"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Client.Configuration.Section.xsd"));
+	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("destination", (String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Client.Configuration.Section.xsd",false,"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Client.Configuration.Section.xsd"));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("permissions", null));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("owner", null));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("group", null));
@@ -6594,8 +6594,8 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	oActionLibArgs.addElement(new Integer(233));
 
 	java.util.Vector oActionInputs = new java.util.Vector(2);
-	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)((String)this.PROD_HOME.getValue()+"\\RemoveProjectFiles.bat"),false,"%PROD_HOME%\\RemoveProjectFiles.bat"));
-	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("stringToAppend", (String)("del \""+(String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Client.Configuration.Section.xsd\""),false,"del \"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Client.Configuration.Section.xsd\""));
+	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)this.PROD_HOME.getValue()+"\\RemoveProjectFiles.bat",false,"%PROD_HOME%\\RemoveProjectFiles.bat"));
+	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("stringToAppend", "del \""+(String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Client.Configuration.Section.xsd\"",false,"del \"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Client.Configuration.Section.xsd\""));
 
 		oracle.sysman.oii.oiil.OiilExceptionHandler[] oExFields = new oracle.sysman.oii.oiil.OiilExceptionHandler[1];
 		oExFields[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException4",null);
@@ -6622,8 +6622,8 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 	java.util.Vector oActionInputs = new java.util.Vector(6);
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("selectedNodes", null));
-	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)((String)this.PROD_HOME.getValue()+"\\managed\\common\\Oracle.ManagedDataAccess.Client.Configuration.Section.xsd"),false,"%PROD_HOME%\\managed\\common\\Oracle.ManagedDataAccess.Client.Configuration.Section.xsd"));
-	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("destination", (String)((String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Client.Configuration.Section.xsd"),false,"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Client.Configuration.Section.xsd"));
+	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)this.PROD_HOME.getValue()+"\\managed\\common\\Oracle.ManagedDataAccess.Client.Configuration.Section.xsd",false,"%PROD_HOME%\\managed\\common\\Oracle.ManagedDataAccess.Client.Configuration.Section.xsd"));
+	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("destination", (String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Client.Configuration.Section.xsd",false,"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Client.Configuration.Section.xsd"));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("permissions", null));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("owner", null));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("group", null));
@@ -6673,8 +6673,8 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	oActionLibArgs.addElement(new Integer(233));
 
 	java.util.Vector oActionInputs = new java.util.Vector(2);
-	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)((String)this.PROD_HOME.getValue()+"\\RemoveProjectFiles.bat"),false,"%PROD_HOME%\\RemoveProjectFiles.bat"));
-	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("stringToAppend", (String)("del \""+(String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Client.Configuration.Section.xsd\""),false,"del \"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Client.Configuration.Section.xsd\""));
+	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)this.PROD_HOME.getValue()+"\\RemoveProjectFiles.bat",false,"%PROD_HOME%\\RemoveProjectFiles.bat"));
+	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("stringToAppend", "del \""+(String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Client.Configuration.Section.xsd\"",false,"del \"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Client.Configuration.Section.xsd\""));
 
 		oracle.sysman.oii.oiil.OiilExceptionHandler[] oExFields = new oracle.sysman.oii.oiil.OiilExceptionHandler[1];
 		oExFields[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException4",null);
@@ -6701,8 +6701,8 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 	java.util.Vector oActionInputs = new java.util.Vector(6);
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("selectedNodes", null));
-	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)((String)this.PROD_HOME.getValue()+"\\managed\\common\\Oracle.UnmanagedDataAccess.Catalog.xml"),false,"%PROD_HOME%\\managed\\common\\Oracle.UnmanagedDataAccess.Catalog.xml"));
-	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("destination", (String)((String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Catalog.xml"),false,"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Catalog.xml"));
+	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)this.PROD_HOME.getValue()+"\\managed\\common\\Oracle.UnmanagedDataAccess.Catalog.xml",false,"%PROD_HOME%\\managed\\common\\Oracle.UnmanagedDataAccess.Catalog.xml"));
+	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("destination", (String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Catalog.xml",false,"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Catalog.xml"));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("permissions", null));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("owner", null));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("group", null));
@@ -6751,8 +6751,8 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	oActionLibArgs.addElement(new Integer(233));
 
 	java.util.Vector oActionInputs = new java.util.Vector(2);
-	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)((String)this.PROD_HOME.getValue()+"\\RemoveProjectFiles.bat"),false,"%PROD_HOME%\\RemoveProjectFiles.bat"));
-	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("stringToAppend", (String)("del \""+(String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Catalog.xml\""),false,"del \"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Catalog.xml\""));
+	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)this.PROD_HOME.getValue()+"\\RemoveProjectFiles.bat",false,"%PROD_HOME%\\RemoveProjectFiles.bat"));
+	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("stringToAppend", "del \""+(String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Catalog.xml\"",false,"del \"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Catalog.xml\""));
 
 		oracle.sysman.oii.oiil.OiilExceptionHandler[] oExFields = new oracle.sysman.oii.oiil.OiilExceptionHandler[1];
 		oExFields[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException4",null);
@@ -6779,8 +6779,8 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 	java.util.Vector oActionInputs = new java.util.Vector(6);
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("selectedNodes", null));
-	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)((String)this.PROD_HOME.getValue()+"\\managed\\common\\Oracle.ManagedDataAccess.Catalog.xml"),false,"%PROD_HOME%\\managed\\common\\Oracle.ManagedDataAccess.Catalog.xml"));
-	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("destination", (String)((String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Catalog.xml"),false,"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Catalog.xml"));
+	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)this.PROD_HOME.getValue()+"\\managed\\common\\Oracle.ManagedDataAccess.Catalog.xml",false,"%PROD_HOME%\\managed\\common\\Oracle.ManagedDataAccess.Catalog.xml"));
+	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("destination", (String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Catalog.xml",false,"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Catalog.xml"));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("permissions", null));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("owner", null));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("group", null));
@@ -7275,7 +7275,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
        inputs.addElement(new OiilActionInputElement("source", (String)PROD_HOME.getValue()+"\\RemoveProjectFiles.bat", false, "%PROD_HOME%\\RemoveProjectFiles.bat"));
        // The path is wrapped in double quotes, so the batch line still works when the expanded
        // folder contains spaces.
-       inputs.addElement(new OiilActionInputElement("stringToAppend", (String)"del \"" + (String)s_VS120COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\"+"Oracle.UnmanagedDataAccess.Catalog.xml" + "\"", false, "del \"%s_VS120COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Catalog.xml\"")); // inputs
+       inputs.addElement(new OiilActionInputElement("stringToAppend", "del \"" + (String)s_VS120COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\"+"Oracle.UnmanagedDataAccess.Catalog.xml" + "\"", false, "del \"%s_VS120COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Catalog.xml\"")); // inputs
 
 
     // Only one handler is registered here, for IOException4, unlike the eight registered for
@@ -7356,7 +7356,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
     Vector inputs = new Vector(2);  
        inputs.addElement(new OiilActionInputElement("source", (String)PROD_HOME.getValue()+"\\RemoveProjectFiles.bat", false, "%PROD_HOME%\\RemoveProjectFiles.bat"));
-       inputs.addElement(new OiilActionInputElement("stringToAppend", (String)"del \"" + (String)s_VS120COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\"+"Oracle.ManagedDataAccess.Catalog.xml" + "\"", false, "del \"%s_VS120COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Catalog.xml\"")); // inputs
+       inputs.addElement(new OiilActionInputElement("stringToAppend", "del \"" + (String)s_VS120COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\"+"Oracle.ManagedDataAccess.Catalog.xml" + "\"", false, "del \"%s_VS120COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Catalog.xml\"")); // inputs
 
 
     OiilExceptionHandler handlers[] = new OiilExceptionHandler[1]; 
@@ -7383,10 +7383,10 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
     Vector inputs = new Vector(3);  
        inputs.addElement(new OiilActionInputElement("selectedNodes", null));
-       inputs.addElement(new OiilActionInputElement("Key", (String)"HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
+       inputs.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
        // This subkey string is repeated in doActionP3RegSetValue367, and the two must stay
        // identical so the value is written under the key created here.
-       inputs.addElement(new OiilActionInputElement("SubKey", (String)"Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.ManagedDataAccess", false, "Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.ManagedDataAccess")); // inputs
+       inputs.addElement(new OiilActionInputElement("SubKey", "Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.ManagedDataAccess", false, "Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.ManagedDataAccess")); // inputs
 
 
     // Seven handlers are registered, all for the Create* exception names of RegCreateKey.
@@ -7432,9 +7432,9 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
     Vector inputs = new Vector(6);  
        inputs.addElement(new OiilActionInputElement("selectedNodes", null));
-       inputs.addElement(new OiilActionInputElement("Key", (String)"HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
-       inputs.addElement(new OiilActionInputElement("SubKey", (String)"Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.ManagedDataAccess", false, "Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.ManagedDataAccess"));
-       inputs.addElement(new OiilActionInputElement("value", (String)"", false, ""));
+       inputs.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
+       inputs.addElement(new OiilActionInputElement("SubKey", "Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.ManagedDataAccess", false, "Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\Oracle.ManagedDataAccess"));
+       inputs.addElement(new OiilActionInputElement("value", "", false, ""));
        // The data keeps a trailing backslash, for example C:\prod\managed\common\ when PROD_HOME
        // is C:\prod.
        inputs.addElement(new OiilActionInputElement("data", (String)PROD_HOME.getValue()+"\\managed\\common\\", false, "%PROD_HOME%\\managed\\common\\"));
@@ -7482,8 +7482,8 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
     Vector inputs = new Vector(3);  
        inputs.addElement(new OiilActionInputElement("selectedNodes", null));
-       inputs.addElement(new OiilActionInputElement("Key", (String)"HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
-       inputs.addElement(new OiilActionInputElement("SubKey", (String)"Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\ODP.Net", false, "Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\ODP.Net")); // inputs
+       inputs.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
+       inputs.addElement(new OiilActionInputElement("SubKey", "Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\ODP.Net", false, "Software\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\\ODP.Net")); // inputs
 
 
     OiilExceptionHandler handlers[] = new OiilExceptionHandler[7]; 
@@ -9644,7 +9644,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ACTION_INPUTS.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
         // The subkey is built from the value cs_version4 holds when this method runs. The template
         // form beside it must name the same path.
-        ACTION_INPUTS.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Oracle\\ODP.NET\\" + (String)((OiisGenericConstant)cs_version4).getValue(), false, "SOFTWARE\\Oracle\\ODP.NET\\%cs_version4%"));
+        ACTION_INPUTS.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Oracle\\ODP.NET\\" + (String)cs_version4.getValue(), false, "SOFTWARE\\Oracle\\ODP.NET\\%cs_version4%"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("value", "TraceFileName", false, "TraceFileName"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("data", "C:\\odpnet4.trc", false, "C:\\odpnet4.trc"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("updateType", null));
@@ -9692,7 +9692,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         Vector ACTION_INPUTS = new Vector(6);
         ACTION_INPUTS.addElement(new OiilActionInputElement("selectedNodes", null));
         ACTION_INPUTS.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
-        ACTION_INPUTS.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Oracle\\ODP.NET\\" + (String)((OiisGenericConstant)cs_version4).getValue(), false, "SOFTWARE\\Oracle\\ODP.NET\\%cs_version4%"));
+        ACTION_INPUTS.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Oracle\\ODP.NET\\" + (String)cs_version4.getValue(), false, "SOFTWARE\\Oracle\\ODP.NET\\%cs_version4%"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("value", "TraceLevel", false, "TraceLevel"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("data", "0", false, "0"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("updateType", null));
@@ -9735,7 +9735,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         Vector ACTION_INPUTS = new Vector(6);
         ACTION_INPUTS.addElement(new OiilActionInputElement("selectedNodes", null));
         ACTION_INPUTS.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
-        ACTION_INPUTS.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Oracle\\ODP.NET\\" + (String)((OiisGenericConstant)cs_version4).getValue(), false, "SOFTWARE\\Oracle\\ODP.NET\\%cs_version4%"));
+        ACTION_INPUTS.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Oracle\\ODP.NET\\" + (String)cs_version4.getValue(), false, "SOFTWARE\\Oracle\\ODP.NET\\%cs_version4%"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("value", "TraceOption", false, "TraceOption"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("data", "0", false, "0"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("updateType", null));
@@ -9778,7 +9778,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         Vector ACTION_INPUTS = new Vector(6);
         ACTION_INPUTS.addElement(new OiilActionInputElement("selectedNodes", null));
         ACTION_INPUTS.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
-        ACTION_INPUTS.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Oracle\\ODP.NET\\" + (String)((OiisGenericConstant)cs_version4).getValue(), false, "SOFTWARE\\Oracle\\ODP.NET\\%cs_version4%"));
+        ACTION_INPUTS.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Oracle\\ODP.NET\\" + (String)cs_version4.getValue(), false, "SOFTWARE\\Oracle\\ODP.NET\\%cs_version4%"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("value", "SelfTuning", false, "SelfTuning"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("data", "1", false, "1"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("updateType", null));
@@ -9823,7 +9823,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         Vector ACTION_INPUTS = new Vector(6);
         ACTION_INPUTS.addElement(new OiilActionInputElement("selectedNodes", null));
         ACTION_INPUTS.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
-        ACTION_INPUTS.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Oracle\\ODP.NET\\" + (String)((OiisGenericConstant)cs_version4).getValue(), false, "SOFTWARE\\Oracle\\ODP.NET\\%cs_version4%"));
+        ACTION_INPUTS.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Oracle\\ODP.NET\\" + (String)cs_version4.getValue(), false, "SOFTWARE\\Oracle\\ODP.NET\\%cs_version4%"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("value", "MaxStatementCacheSize", false, "MaxStatementCacheSize"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("data", "100", false, "100"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("updateType", null));
@@ -9868,7 +9868,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         Vector ACTION_INPUTS = new Vector(6);
         ACTION_INPUTS.addElement(new OiilActionInputElement("selectedNodes", null));
         ACTION_INPUTS.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
-        ACTION_INPUTS.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Oracle\\ODP.NET\\" + (String)((OiisGenericConstant)cs_version4).getValue(), false, "SOFTWARE\\Oracle\\ODP.NET\\%cs_version4%"));
+        ACTION_INPUTS.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Oracle\\ODP.NET\\" + (String)cs_version4.getValue(), false, "SOFTWARE\\Oracle\\ODP.NET\\%cs_version4%"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("value", "DemandOraclePermission", false, "DemandOraclePermission"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("data", "0", false, "0"));
         ACTION_INPUTS.addElement(new OiilActionInputElement("updateType", null));
