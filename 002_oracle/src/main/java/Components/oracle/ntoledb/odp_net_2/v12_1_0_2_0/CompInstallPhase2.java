@@ -302,43 +302,43 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
                 // Capacity is 1 + 35 = 36, matching the 36 entries added. The same list is rebuilt
                 // in full for every fileQueries call in this method.
                 int i = 1;
-                Vector vector = new Vector(i + 35);
-                vector.addElement(new Integer(912));
-                vector.addElement(new Integer(208));
-                vector.addElement(new Integer(233));
-                vector.addElement(new Integer(615));
-                vector.addElement(new Integer(50));
-                vector.addElement(new Integer(453));
-                vector.addElement(new Integer(23));
-                vector.addElement(new Integer(601));
-                vector.addElement(new Integer(173));
-                vector.addElement(new Integer(467));
-                vector.addElement(new Integer(295));
-                vector.addElement(new Integer(87));
-                vector.addElement(new Integer(610));
-                vector.addElement(new Integer(212));
-                vector.addElement(new Integer(198));
-                vector.addElement(new Integer(918));
-                vector.addElement(new Integer(913));
-                vector.addElement(new Integer(162));
-                vector.addElement(new Integer(2));
-                vector.addElement(new Integer(59));
-                vector.addElement(new Integer(46));
-                vector.addElement(new Integer(226));
-                vector.addElement(new Integer(211));
-                vector.addElement(new Integer(227));
-                vector.addElement(new Integer(249));
-                vector.addElement(new Integer(197));
-                vector.addElement(new Integer(421));
-                vector.addElement(new Integer(110));
-                vector.addElement(new Integer(214));
-                vector.addElement(new Integer(30));
-                vector.addElement(new Integer(21));
-                vector.addElement(new Integer(10021));
-                vector.addElement(new Integer(111));
-                vector.addElement(new Integer(90));
-                vector.addElement(new Integer(168));
-                vector.addElement(new Integer(888));
+                Vector vecArchitecturesIDs = new Vector(i + 35);
+                vecArchitecturesIDs.addElement(new Integer(912));
+                vecArchitecturesIDs.addElement(new Integer(208));
+                vecArchitecturesIDs.addElement(new Integer(233));
+                vecArchitecturesIDs.addElement(new Integer(615));
+                vecArchitecturesIDs.addElement(new Integer(50));
+                vecArchitecturesIDs.addElement(new Integer(453));
+                vecArchitecturesIDs.addElement(new Integer(23));
+                vecArchitecturesIDs.addElement(new Integer(601));
+                vecArchitecturesIDs.addElement(new Integer(173));
+                vecArchitecturesIDs.addElement(new Integer(467));
+                vecArchitecturesIDs.addElement(new Integer(295));
+                vecArchitecturesIDs.addElement(new Integer(87));
+                vecArchitecturesIDs.addElement(new Integer(610));
+                vecArchitecturesIDs.addElement(new Integer(212));
+                vecArchitecturesIDs.addElement(new Integer(198));
+                vecArchitecturesIDs.addElement(new Integer(918));
+                vecArchitecturesIDs.addElement(new Integer(913));
+                vecArchitecturesIDs.addElement(new Integer(162));
+                vecArchitecturesIDs.addElement(new Integer(2));
+                vecArchitecturesIDs.addElement(new Integer(59));
+                vecArchitecturesIDs.addElement(new Integer(46));
+                vecArchitecturesIDs.addElement(new Integer(226));
+                vecArchitecturesIDs.addElement(new Integer(211));
+                vecArchitecturesIDs.addElement(new Integer(227));
+                vecArchitecturesIDs.addElement(new Integer(249));
+                vecArchitecturesIDs.addElement(new Integer(197));
+                vecArchitecturesIDs.addElement(new Integer(421));
+                vecArchitecturesIDs.addElement(new Integer(110));
+                vecArchitecturesIDs.addElement(new Integer(214));
+                vecArchitecturesIDs.addElement(new Integer(30));
+                vecArchitecturesIDs.addElement(new Integer(21));
+                vecArchitecturesIDs.addElement(new Integer(10021));
+                vecArchitecturesIDs.addElement(new Integer(111));
+                vecArchitecturesIDs.addElement(new Integer(90));
+                vecArchitecturesIDs.addElement(new Integer(168));
+                vecArchitecturesIDs.addElement(new Integer(888));
                 Vector vector1 = new Vector(1);
                 // If ORACLE_HOME holds null, string concatenation yields a path beginning with
                 // "null", so the query looks for a file that cannot exist.
@@ -351,7 +351,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
                 ((OiilExceptionDlg)ahOiilExceptionHandler[0]).setContinue(true);
                 // The libID field is overwritten before every query. It carries no state between
                 // queries and is never read apart from the doQuery call that follows.
-                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vector, new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
                 // The fourth argument is Boolean.FALSE here. The Visual Studio tools-directory
                 // queries further down pass Boolean.TRUE instead; keep each as it is when copying
                 // a block.
@@ -422,50 +422,50 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
                 // This is the same 36-entry list and the same provisioning-file check as in the
                 // global branch.
                 int i = 1;
-                Vector vector = new Vector(i + 35);
-                vector.addElement(new Integer(912));
-                vector.addElement(new Integer(208));
-                vector.addElement(new Integer(233));
-                vector.addElement(new Integer(615));
-                vector.addElement(new Integer(50));
-                vector.addElement(new Integer(453));
-                vector.addElement(new Integer(23));
-                vector.addElement(new Integer(601));
-                vector.addElement(new Integer(173));
-                vector.addElement(new Integer(467));
-                vector.addElement(new Integer(295));
-                vector.addElement(new Integer(87));
-                vector.addElement(new Integer(610));
-                vector.addElement(new Integer(212));
-                vector.addElement(new Integer(198));
-                vector.addElement(new Integer(918));
-                vector.addElement(new Integer(913));
-                vector.addElement(new Integer(162));
-                vector.addElement(new Integer(2));
-                vector.addElement(new Integer(59));
-                vector.addElement(new Integer(46));
-                vector.addElement(new Integer(226));
-                vector.addElement(new Integer(211));
-                vector.addElement(new Integer(227));
-                vector.addElement(new Integer(249));
-                vector.addElement(new Integer(197));
-                vector.addElement(new Integer(421));
-                vector.addElement(new Integer(110));
-                vector.addElement(new Integer(214));
-                vector.addElement(new Integer(30));
-                vector.addElement(new Integer(21));
-                vector.addElement(new Integer(10021));
-                vector.addElement(new Integer(111));
-                vector.addElement(new Integer(90));
-                vector.addElement(new Integer(168));
-                vector.addElement(new Integer(888));
+                Vector vecArchitecturesIDs = new Vector(i + 35);
+                vecArchitecturesIDs.addElement(new Integer(912));
+                vecArchitecturesIDs.addElement(new Integer(208));
+                vecArchitecturesIDs.addElement(new Integer(233));
+                vecArchitecturesIDs.addElement(new Integer(615));
+                vecArchitecturesIDs.addElement(new Integer(50));
+                vecArchitecturesIDs.addElement(new Integer(453));
+                vecArchitecturesIDs.addElement(new Integer(23));
+                vecArchitecturesIDs.addElement(new Integer(601));
+                vecArchitecturesIDs.addElement(new Integer(173));
+                vecArchitecturesIDs.addElement(new Integer(467));
+                vecArchitecturesIDs.addElement(new Integer(295));
+                vecArchitecturesIDs.addElement(new Integer(87));
+                vecArchitecturesIDs.addElement(new Integer(610));
+                vecArchitecturesIDs.addElement(new Integer(212));
+                vecArchitecturesIDs.addElement(new Integer(198));
+                vecArchitecturesIDs.addElement(new Integer(918));
+                vecArchitecturesIDs.addElement(new Integer(913));
+                vecArchitecturesIDs.addElement(new Integer(162));
+                vecArchitecturesIDs.addElement(new Integer(2));
+                vecArchitecturesIDs.addElement(new Integer(59));
+                vecArchitecturesIDs.addElement(new Integer(46));
+                vecArchitecturesIDs.addElement(new Integer(226));
+                vecArchitecturesIDs.addElement(new Integer(211));
+                vecArchitecturesIDs.addElement(new Integer(227));
+                vecArchitecturesIDs.addElement(new Integer(249));
+                vecArchitecturesIDs.addElement(new Integer(197));
+                vecArchitecturesIDs.addElement(new Integer(421));
+                vecArchitecturesIDs.addElement(new Integer(110));
+                vecArchitecturesIDs.addElement(new Integer(214));
+                vecArchitecturesIDs.addElement(new Integer(30));
+                vecArchitecturesIDs.addElement(new Integer(21));
+                vecArchitecturesIDs.addElement(new Integer(10021));
+                vecArchitecturesIDs.addElement(new Integer(111));
+                vecArchitecturesIDs.addElement(new Integer(90));
+                vecArchitecturesIDs.addElement(new Integer(168));
+                vecArchitecturesIDs.addElement(new Integer(888));
                 Vector vector1 = new Vector(1);
                 vector1.addElement(new OiilActionInputElement("filename",  (String)this.ORACLE_HOME.getValue() +"\\ODT\\OraVSProvCfg.exe" ,false));
                 OiilExceptionHandler[] ahOiilExceptionHandler = new OiilExceptionHandler[1];
                 ahOiilExceptionHandler[0] = new OiilExceptionDlg("InvalidInputException",null);
                 ((OiilExceptionDlg)ahOiilExceptionHandler[0]).setRetry(true);
                 ((OiilExceptionDlg)ahOiilExceptionHandler[0]).setContinue(true);
-                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vector, new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
                 if( ((Boolean)this.m_oCompContext.doQuery(libID,"exists", vector1, Boolean.FALSE, ahOiilExceptionHandler, true)).booleanValue() )
                 {
                     if ( ((Boolean)this.b_IsVSNET2010Installed.getValue()).booleanValue() )
@@ -736,50 +736,50 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         // This is the same 36-entry list, reused for the batch file existence check under
         // PROD_HOME.
         int i = 1;
-        Vector vector = new Vector(i + 35);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(208));
-        vector.addElement(new Integer(233));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(23));
-        vector.addElement(new Integer(601));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(212));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(59));
-        vector.addElement(new Integer(46));
-        vector.addElement(new Integer(226));
-        vector.addElement(new Integer(211));
-        vector.addElement(new Integer(227));
-        vector.addElement(new Integer(249));
-        vector.addElement(new Integer(197));
-        vector.addElement(new Integer(421));
-        vector.addElement(new Integer(110));
-        vector.addElement(new Integer(214));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(21));
-        vector.addElement(new Integer(10021));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector vecArchitecturesIDs = new Vector(i + 35);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
+        vecArchitecturesIDs.addElement(new Integer(615));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(453));
+        vecArchitecturesIDs.addElement(new Integer(23));
+        vecArchitecturesIDs.addElement(new Integer(601));
+        vecArchitecturesIDs.addElement(new Integer(173));
+        vecArchitecturesIDs.addElement(new Integer(467));
+        vecArchitecturesIDs.addElement(new Integer(295));
+        vecArchitecturesIDs.addElement(new Integer(87));
+        vecArchitecturesIDs.addElement(new Integer(610));
+        vecArchitecturesIDs.addElement(new Integer(212));
+        vecArchitecturesIDs.addElement(new Integer(198));
+        vecArchitecturesIDs.addElement(new Integer(918));
+        vecArchitecturesIDs.addElement(new Integer(913));
+        vecArchitecturesIDs.addElement(new Integer(162));
+        vecArchitecturesIDs.addElement(new Integer(2));
+        vecArchitecturesIDs.addElement(new Integer(59));
+        vecArchitecturesIDs.addElement(new Integer(46));
+        vecArchitecturesIDs.addElement(new Integer(226));
+        vecArchitecturesIDs.addElement(new Integer(211));
+        vecArchitecturesIDs.addElement(new Integer(227));
+        vecArchitecturesIDs.addElement(new Integer(249));
+        vecArchitecturesIDs.addElement(new Integer(197));
+        vecArchitecturesIDs.addElement(new Integer(421));
+        vecArchitecturesIDs.addElement(new Integer(110));
+        vecArchitecturesIDs.addElement(new Integer(214));
+        vecArchitecturesIDs.addElement(new Integer(30));
+        vecArchitecturesIDs.addElement(new Integer(21));
+        vecArchitecturesIDs.addElement(new Integer(10021));
+        vecArchitecturesIDs.addElement(new Integer(111));
+        vecArchitecturesIDs.addElement(new Integer(90));
+        vecArchitecturesIDs.addElement(new Integer(168));
+        vecArchitecturesIDs.addElement(new Integer(888));
         Vector vector1 = new Vector(1);
         vector1.addElement(new OiilActionInputElement("filename",  (String)this.PROD_HOME.getValue() +"\\RemoveProjectFiles.bat" ,false));
         OiilExceptionHandler[] ahOiilExceptionHandler1 = new OiilExceptionHandler[1];
         ahOiilExceptionHandler1[0] = new OiilExceptionDlg("InvalidInputException",null);
         ((OiilExceptionDlg)ahOiilExceptionHandler1[0]).setRetry(true);
         ((OiilExceptionDlg)ahOiilExceptionHandler1[0]).setContinue(true);
-        libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         // The result is negated, so the file is created only when it is absent. An existing
         // RemoveProjectFiles.bat is left untouched.
         if( !((Boolean)this.m_oCompContext.doQuery(libID,"exists", vector1, Boolean.FALSE, ahOiilExceptionHandler1, true)).booleanValue() )
@@ -1036,12 +1036,12 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
     // Capacity is 1 + 4 = 5, matching the five entries. This list belongs to w32RegQueries and
     // differs from the 36-entry fileQueries list.
     int i = 1;
-    Vector vector = new Vector(i + 4);
-    vector.addElement(new Integer(912));
-    vector.addElement(new Integer(615));
-    vector.addElement(new Integer(50));
-    vector.addElement(new Integer(233));
-    vector.addElement(new Integer(208));
+    Vector vecArchitecturesIDs = new Vector(i + 4);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(615));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(233));
+    vecArchitecturesIDs.addElement(new Integer(208));
     Vector vector1 = new Vector(2);
     vector1.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE" ,false));
     vector1.addElement(new OiilActionInputElement("SubKey","SOFTWARE\\Oracle\\ODP.NET" ,false));
@@ -1066,7 +1066,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
     ahOiilExceptionHandler5[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException",null);
     ((OiilExceptionDlg)ahOiilExceptionHandler5[5]).setRetry(true);
     ((OiilExceptionDlg)ahOiilExceptionHandler5[5]).setContinue(true);
-    libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vector, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     // The result is negated, so the key is created only when it does not already exist. An
     // existing key is not recreated.
     if( !((Boolean)this.m_oCompContext.doQuery(libID,"RegKeyExists", vector1, Boolean.FALSE, ahOiilExceptionHandler5, true)).booleanValue() )
@@ -1284,14 +1284,14 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn63()
       throws OiifbCancelException, OiilActionException,
       OiisVarSettingException {
-    // Every action in this class registers the same four phase numbers, in the same order. Change
+    // Every action in this class registers the same four architecture IDs, in the same order. Change
     // them in all methods together, or actions in the same library will disagree about where they
     // apply.
-    Vector vPhases = new Vector(4);
-    vPhases.addElement(new Integer(912));
-    vPhases.addElement(new Integer(50));
-    vPhases.addElement(new Integer(208));
-    vPhases.addElement(new Integer(233));
+    Vector vecArchitecturesIDs = new Vector(4);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     Vector vecInput = new Vector(3);
     // Each input element carries two forms of the command: the expanded string that is run, and a
@@ -1326,7 +1326,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
     // Each call overwrites the shared libID field. No method reads a value left by an earlier one,
     // so the order in which these actions run does not depend on it.
     libID = new OiiiLibraryID("SpawnActions",
-        new OiiiVersion("10.1.0.3.4"), vPhases, new OiiiVersion("0.0"));
+        new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     // This is the only call here that passes false as the sixth argument; every other spawn passes
     // true. Keep that difference unless the meaning of the flag in CompActions.doAction is checked
     // first.
@@ -1346,11 +1346,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn68()
       throws OiifbCancelException, OiilActionException,
       OiisVarSettingException {
-    Vector vPhases = new Vector(4);
-    vPhases.addElement(new Integer(912));
-    vPhases.addElement(new Integer(50));
-    vPhases.addElement(new Integer(208));
-    vPhases.addElement(new Integer(233));
+    Vector vecArchitecturesIDs = new Vector(4);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     // The three inputs are the install command, the deinstall command and WaitForCompletion. The
     // Vector capacity of 3 only sizes the Vector; it does not limit how many elements can be
@@ -1384,7 +1384,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
     ((OiilExceptionDlg) vecExcDlg[1]).setContinue(true);
 
     libID = new OiiiLibraryID("SpawnActions",
-        new OiiiVersion("10.1.0.3.4"), vPhases, new OiiiVersion("0.0"));
+        new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     // The argument values here are the same as in the other gacutil and OraProvCfg spawns. Only
     // Spawn63 differs in the sixth argument.
     m_oCompActions.doAction(libID,
@@ -1403,11 +1403,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn69()
       throws OiifbCancelException, OiilActionException,
       OiisVarSettingException {
-    Vector vPhases = new Vector(4);
-    vPhases.addElement(new Integer(912));
-    vPhases.addElement(new Integer(50));
-    vPhases.addElement(new Integer(208));
-    vPhases.addElement(new Integer(233));
+    Vector vecArchitecturesIDs = new Vector(4);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     Vector vecInput = new Vector(3);
     // This installs the publisher policy assembly for the 2.102 redirect. Its uninstall line must
@@ -1436,7 +1436,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
     ((OiilExceptionDlg) vecExcDlg[1]).setContinue(true);
 
     libID = new OiiiLibraryID("SpawnActions",
-        new OiiiVersion("10.1.0.3.4"), vPhases, new OiiiVersion("0.0"));
+        new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,
         "Spawn",
         vecInput,
@@ -1453,11 +1453,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn70()
       throws OiifbCancelException, OiilActionException,
       OiisVarSettingException {
-    Vector vPhases = new Vector(4);
-    vPhases.addElement(new Integer(912));
-    vPhases.addElement(new Integer(50));
-    vPhases.addElement(new Integer(208));
-    vPhases.addElement(new Integer(233));
+    Vector vecArchitecturesIDs = new Vector(4);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     Vector vecInput = new Vector(3);
     // This installs the publisher policy assembly for the 2.111 redirect. The uninstall line uses
@@ -1484,7 +1484,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
     ((OiilExceptionDlg) vecExcDlg[1]).setContinue(true);
 
     libID = new OiiiLibraryID("SpawnActions",
-        new OiiiVersion("10.1.0.3.4"), vPhases, new OiiiVersion("0.0"));
+        new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,
         "Spawn",
         vecInput,
@@ -1501,11 +1501,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn71()
       throws OiifbCancelException, OiilActionException,
       OiisVarSettingException {
-    Vector vPhases = new Vector(4);
-    vPhases.addElement(new Integer(912));
-    vPhases.addElement(new Integer(50));
-    vPhases.addElement(new Integer(208));
-    vPhases.addElement(new Integer(233));
+    Vector vecArchitecturesIDs = new Vector(4);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     Vector vecInput = new Vector(3);
     // This installs the publisher policy assembly for the 2.112 redirect. The uninstall line uses
@@ -1532,7 +1532,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
     ((OiilExceptionDlg) vecExcDlg[1]).setContinue(true);
 
     libID = new OiiiLibraryID("SpawnActions",
-        new OiiiVersion("10.1.0.3.4"), vPhases, new OiiiVersion("0.0"));
+        new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,
         "Spawn",
         vecInput,
@@ -1549,11 +1549,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn72()
       throws OiifbCancelException, OiilActionException,
       OiisVarSettingException {
-    Vector vPhases = new Vector(4);
-    vPhases.addElement(new Integer(912));
-    vPhases.addElement(new Integer(50));
-    vPhases.addElement(new Integer(208));
-    vPhases.addElement(new Integer(233));
+    Vector vecArchitecturesIDs = new Vector(4);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     Vector vecInput = new Vector(3);
     // This installs the publisher policy assembly for the 2.121 redirect. The uninstall line uses
@@ -1580,7 +1580,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
     ((OiilExceptionDlg) vecExcDlg[1]).setContinue(true);
 
     libID = new OiiiLibraryID("SpawnActions",
-        new OiiiVersion("10.1.0.3.4"), vPhases, new OiiiVersion("0.0"));
+        new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,
         "Spawn",
         vecInput,
@@ -1597,11 +1597,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn75()
       throws OiifbCancelException, OiilActionException,
       OiisVarSettingException {
-    Vector vPhases = new Vector(4);
-    vPhases.addElement(new Integer(912));
-    vPhases.addElement(new Integer(50));
-    vPhases.addElement(new Integer(208));
-    vPhases.addElement(new Integer(233));
+    Vector vecArchitecturesIDs = new Vector(4);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     Vector vecInput = new Vector(3);
     // The provider path is wrapped in escaped quotes so that a PROD_HOME containing spaces still
@@ -1634,7 +1634,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
     ((OiilExceptionDlg) vecExcDlg[1]).setContinue(true);
 
     libID = new OiiiLibraryID("SpawnActions",
-        new OiiiVersion("10.1.0.3.4"), vPhases, new OiiiVersion("0.0"));
+        new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,
         "Spawn",
         vecInput,
@@ -1651,11 +1651,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn76()
       throws OiifbCancelException, OiilActionException,
       OiisVarSettingException {
-    Vector vPhases = new Vector(4);
-    vPhases.addElement(new Integer(912));
-    vPhases.addElement(new Integer(50));
-    vPhases.addElement(new Integer(208));
-    vPhases.addElement(new Integer(233));
+    Vector vecArchitecturesIDs = new Vector(4);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     Vector vecInput = new Vector(3);
     // This is the same policy file as the gacutil step for 2.102, installed through OraProvCfg
@@ -1684,7 +1684,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
     ((OiilExceptionDlg) vecExcDlg[1]).setContinue(true);
 
     libID = new OiiiLibraryID("SpawnActions",
-        new OiiiVersion("10.1.0.3.4"), vPhases, new OiiiVersion("0.0"));
+        new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,
         "Spawn",
         vecInput,
@@ -1701,11 +1701,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn77()
       throws OiifbCancelException, OiilActionException,
       OiisVarSettingException {
-    Vector vPhases = new Vector(4);
-    vPhases.addElement(new Integer(912));
-    vPhases.addElement(new Integer(50));
-    vPhases.addElement(new Integer(208));
-    vPhases.addElement(new Integer(233));
+    Vector vecArchitecturesIDs = new Vector(4);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     Vector vecInput = new Vector(3);
     // This is the same policy file as the gacutil step for 2.111, installed through OraProvCfg
@@ -1734,7 +1734,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
     ((OiilExceptionDlg) vecExcDlg[1]).setContinue(true);
 
     libID = new OiiiLibraryID("SpawnActions",
-        new OiiiVersion("10.1.0.3.4"), vPhases, new OiiiVersion("0.0"));
+        new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,
         "Spawn",
         vecInput,
@@ -2039,11 +2039,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
     void doActionP3Spawn96() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
         // The same four integers are sent with every library ID in this class. Keep them in this
         // order and in step with the other methods.
-        Vector verVector = new Vector(4);
-        verVector.addElement(new Integer(912));
-        verVector.addElement(new Integer(50));
-        verVector.addElement(new Integer(208));
-        verVector.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         // The capacity is only an initial size. addElement grows the Vector, so a count that
         // differs from the number of inputs still works.
         Vector inpV = new Vector(3);
@@ -2066,9 +2066,9 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         handlers[1] = new OiilExceptionDlg("RuntimeException", null);
         ((OiilExceptionDlg) handlers[1]).setRetry(true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
-        // This builds the SpawnActions library ID at 10.1.0.3.4 with the shared version vector.
+        // This builds the SpawnActions library ID at 10.1.0.3.4 with the shared architecture IDs.
         // doAction below looks the action up by the name "Spawn".
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), verVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", inpV, handlers, true, false, true);
     }
 
@@ -2076,11 +2076,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * Identical to doActionP3Spawn96 except that the policy assembly name is Policy.2.112.
      */
     void doActionP3Spawn97() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector verVector = new Vector(4);
-        verVector.addElement(new Integer(912));
-        verVector.addElement(new Integer(50));
-        verVector.addElement(new Integer(208));
-        verVector.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         Vector inpV = new Vector(3);
         inpV.addElement(new OiilActionInputElement("installcommand", ((String) PROD_HOME.getValue()+"\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.2.112.Oracle.DataAccess,Version="+ (String) s_ODP2xAssemblyVersion.getValue()+",processorArchitecture="+ (String) s_processorArchitecture.getValue()+"\""), false, "%PROD_HOME%\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.2.112.Oracle.DataAccess,Version=%s_ODP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
         inpV.addElement(new OiilActionInputElement("deinstallcommand", null));
@@ -2092,7 +2092,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         handlers[1] = new OiilExceptionDlg("RuntimeException", null);
         ((OiilExceptionDlg) handlers[1]).setRetry(true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), verVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", inpV, handlers, true, false, true);
     }
 
@@ -2100,11 +2100,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * Identical to doActionP3Spawn96 except that the policy assembly name is Policy.2.121.
      */
     void doActionP3Spawn98() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector verVector = new Vector(4);
-        verVector.addElement(new Integer(912));
-        verVector.addElement(new Integer(50));
-        verVector.addElement(new Integer(208));
-        verVector.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         Vector inpV = new Vector(3);
         inpV.addElement(new OiilActionInputElement("installcommand", ((String) PROD_HOME.getValue()+"\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.2.121.Oracle.DataAccess,Version="+ (String) s_ODP2xAssemblyVersion.getValue()+",processorArchitecture="+ (String) s_processorArchitecture.getValue()+"\""), false, "%PROD_HOME%\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.2.121.Oracle.DataAccess,Version=%s_ODP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
         inpV.addElement(new OiilActionInputElement("deinstallcommand", null));
@@ -2116,7 +2116,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         handlers[1] = new OiilExceptionDlg("RuntimeException", null);
         ((OiilExceptionDlg) handlers[1]).setRetry(true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), verVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", inpV, handlers, true, false, true);
     }
 
@@ -2126,11 +2126,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * argument has no quotes and no architecture.
      */
     void doActionP3Spawn100() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector verVector = new Vector(4);
-        verVector.addElement(new Integer(912));
-        verVector.addElement(new Integer(50));
-        verVector.addElement(new Integer(208));
-        verVector.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         Vector inpV = new Vector(3);
         // If s_ODP2xAssemblyVersion holds spaces, the unquoted /productversion value would split
         // into several arguments.
@@ -2144,7 +2144,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         handlers[1] = new OiilExceptionDlg("RuntimeException", null);
         ((OiilExceptionDlg) handlers[1]).setRetry(true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), verVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", inpV, handlers, true, false, true);
     }
 
@@ -2154,11 +2154,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * get the key.
      */
     void doActionP3RegCreateKey106() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector verVector = new Vector(4);
-        verVector.addElement(new Integer(912));
-        verVector.addElement(new Integer(50));
-        verVector.addElement(new Integer(208));
-        verVector.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         Vector inpV = new Vector(3);
         // A null selectedNodes means no node list is passed, which is the same in every registry
         // action here.
@@ -2192,7 +2192,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         // Registry actions use the w32RegActions library at 10.2.0.1.0, not SpawnActions. The last
         // three doAction flags also differ from the spawn calls: true, true, true here instead of
         // true, false, true.
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), verVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "RegCreateKey", inpV, handlers, true, true, true);
     }
 
@@ -2201,11 +2201,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * creates. The SubKey string must stay identical to the one in that method.
      */
     void doActionP3RegSetValue107() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector verVector = new Vector(4);
-        verVector.addElement(new Integer(912));
-        verVector.addElement(new Integer(50));
-        verVector.addElement(new Integer(208));
-        verVector.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         // Six inputs: node list, hive, subkey, value name, data and update type.
         Vector inpV = new Vector(6);
         inpV.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -2238,7 +2238,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         handlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
         ((OiilExceptionDlg) handlers[5]).setRetry(true);
         ((OiilExceptionDlg) handlers[5]).setContinue(true);
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), verVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "RegSetValue", inpV, handlers, true, true, true);
     }
 
@@ -2246,11 +2246,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * Same as doActionP3RegCreateKey106 but for the key path without Wow6432Node.
      */
     void doActionP3RegCreateKey109() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector verVector = new Vector(4);
-        verVector.addElement(new Integer(912));
-        verVector.addElement(new Integer(50));
-        verVector.addElement(new Integer(208));
-        verVector.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         Vector inpV = new Vector(3);
         inpV.addElement(new OiilActionInputElement("selectedNodes", null));
         inpV.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
@@ -2277,7 +2277,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         handlers[6] = new OiilExceptionDlg("CreateInvalidKeyException", null);
         ((OiilExceptionDlg) handlers[6]).setRetry(true);
         ((OiilExceptionDlg) handlers[6]).setContinue(true);
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), verVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "RegCreateKey", inpV, handlers, true, true, true);
     }
 
@@ -2286,11 +2286,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * doActionP3RegCreateKey109 creates. Its SubKey string must match that method's.
      */
     void doActionP3RegSetValue110() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector verVector = new Vector(4);
-        verVector.addElement(new Integer(912));
-        verVector.addElement(new Integer(50));
-        verVector.addElement(new Integer(208));
-        verVector.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         Vector inpV = new Vector(6);
         inpV.addElement(new OiilActionInputElement("selectedNodes", null));
         inpV.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
@@ -2317,7 +2317,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         handlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
         ((OiilExceptionDlg) handlers[5]).setRetry(true);
         ((OiilExceptionDlg) handlers[5]).setContinue(true);
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), verVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "RegSetValue", inpV, handlers, true, true, true);
     }
 
@@ -2326,13 +2326,13 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * listed failure lets the user retry or continue without the key.
      */
     void doActionP3RegCreateKey116() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        // These four numbers form the action version passed to OiiiLibraryID; they are identical
+        // These four architecture IDs are passed to OiiiLibraryID; they are identical
         // in every method here and should change together.
-        Vector actionVersion = new Vector(4);
-        actionVersion.addElement(new Integer(912));
-        actionVersion.addElement(new Integer(50));
-        actionVersion.addElement(new Integer(208));
-        actionVersion.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
 
         Vector inputElements = new Vector(3);
         inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -2368,9 +2368,9 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
           ((OiilExceptionDlg)exceptionHandlers[6]).setRetry(true);
           ((OiilExceptionDlg)exceptionHandlers[6]).setContinue(true);
 
-        // The w32RegActions library is requested at version 10.2.0.1.0, together with the action
-        // version above.
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), actionVersion, new OiiiVersion("0.0"));
+        // The w32RegActions library is requested at version 10.2.0.1.0, together with the
+        // architecture IDs above.
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         // The three trailing true flags are the same for every action in this class.
         m_oCompActions.doAction(libID, "RegCreateKey", inputElements, exceptionHandlers, true, true, true);
     }
@@ -2379,11 +2379,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * Sets DllPath under the versioned key to ORACLE_HOME's bin directory.
      */
     void doActionP3RegSetValue117() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector actionVersion = new Vector(4);
-        actionVersion.addElement(new Integer(912));
-        actionVersion.addElement(new Integer(50));
-        actionVersion.addElement(new Integer(208));
-        actionVersion.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
 
         // There are six elements: node selection, root key, subkey, value name, data, and a null
         // updateType. The Vector capacity matches that count.
@@ -2421,7 +2421,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
           ((OiilExceptionDlg)exceptionHandlers[5]).setRetry(true);
           ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
 
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), actionVersion, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "RegSetValue", inputElements, exceptionHandlers, true, true, true);
     }
 
@@ -2429,11 +2429,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * Sets TraceFileName to the fixed path C:\odpnet2.trc, which does not depend on ORACLE_HOME.
      */
     void doActionP3RegSetValue118() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector actionVersion = new Vector(4);
-        actionVersion.addElement(new Integer(912));
-        actionVersion.addElement(new Integer(50));
-        actionVersion.addElement(new Integer(208));
-        actionVersion.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
 
         Vector inputElements = new Vector(6);
         inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -2464,7 +2464,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
           ((OiilExceptionDlg)exceptionHandlers[5]).setRetry(true);
           ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
 
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), actionVersion, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "RegSetValue", inputElements, exceptionHandlers, true, true, true);
     }
 
@@ -2473,11 +2473,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * to RegSetValue with updateType null.
      */
     void doActionP3RegSetValue119() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector actionVersion = new Vector(4);
-        actionVersion.addElement(new Integer(912));
-        actionVersion.addElement(new Integer(50));
-        actionVersion.addElement(new Integer(208));
-        actionVersion.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
 
         Vector inputElements = new Vector(6);
         inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -2507,7 +2507,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
           ((OiilExceptionDlg)exceptionHandlers[5]).setRetry(true);
           ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
 
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), actionVersion, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "RegSetValue", inputElements, exceptionHandlers, true, true, true);
     }
 
@@ -2515,11 +2515,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * Sets TraceOption to "0", written the same way as TraceLevel.
      */
     void doActionP3RegSetValue120() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector actionVersion = new Vector(4);
-        actionVersion.addElement(new Integer(912));
-        actionVersion.addElement(new Integer(50));
-        actionVersion.addElement(new Integer(208));
-        actionVersion.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
 
         Vector inputElements = new Vector(6);
         inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -2549,7 +2549,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
           ((OiilExceptionDlg)exceptionHandlers[5]).setRetry(true);
           ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
 
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), actionVersion, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "RegSetValue", inputElements, exceptionHandlers, true, true, true);
     }
 
@@ -2558,11 +2558,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * RegSetValue methods.
      */
     void doActionP3RegSetValue121() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector actionVersion = new Vector(4);
-        actionVersion.addElement(new Integer(912));
-        actionVersion.addElement(new Integer(50));
-        actionVersion.addElement(new Integer(208));
-        actionVersion.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
 
         Vector inputElements = new Vector(6);
         inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -2592,7 +2592,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
           ((OiilExceptionDlg)exceptionHandlers[5]).setRetry(true);
           ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
 
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), actionVersion, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "RegSetValue", inputElements, exceptionHandlers, true, true, true);
     }
 
@@ -2600,11 +2600,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * Sets SelfTuning to "1" as a string.
      */
     void doActionP3RegSetValue122() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector actionVersion = new Vector(4);
-        actionVersion.addElement(new Integer(912));
-        actionVersion.addElement(new Integer(50));
-        actionVersion.addElement(new Integer(208));
-        actionVersion.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
 
         Vector inputElements = new Vector(6);
         inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -2636,7 +2636,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
           ((OiilExceptionDlg)exceptionHandlers[5]).setRetry(true);
           ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
 
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), actionVersion, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "RegSetValue", inputElements, exceptionHandlers, true, true, true);
     }
 
@@ -2655,17 +2655,17 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 			// The array is empty, so the Vector starts with capacity zero and grows as the four
 			// integers are added; those integers are passed unchanged into the library ID.
 			String processor[] = new String[] { };
-			Vector vec = new Vector(processor.length);
+			Vector vecArchitecturesIDs = new Vector(processor.length);
 
-			vec.addElement(new Integer(912));
-			vec.addElement(new Integer(50));
-			vec.addElement(new Integer(208));
-			vec.addElement(new Integer(233));
+			vecArchitecturesIDs.addElement(new Integer(912));
+			vecArchitecturesIDs.addElement(new Integer(50));
+			vecArchitecturesIDs.addElement(new Integer(208));
+			vecArchitecturesIDs.addElement(new Integer(233));
 
 			// The library ID is rebuilt on every call and stored in the shared libID field,
 			// overwriting whatever the previous action left there; doAction below always sees the
 			// ID set just above it.
-			libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"), vec,
+			libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs,
 			new OiiiVersion("0.0"));
 		}
 
@@ -2764,14 +2764,14 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		{
 			String processor[] = new String[] { };
-			Vector vec = new Vector(processor.length);
+			Vector vecArchitecturesIDs = new Vector(processor.length);
 
-			vec.addElement(new Integer(912));
-			vec.addElement(new Integer(50));
-			vec.addElement(new Integer(208));
-			vec.addElement(new Integer(233));
+			vecArchitecturesIDs.addElement(new Integer(912));
+			vecArchitecturesIDs.addElement(new Integer(50));
+			vecArchitecturesIDs.addElement(new Integer(208));
+			vecArchitecturesIDs.addElement(new Integer(233));
 
-			libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"), vec,
+			libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs,
 			new OiiiVersion("0.0"));
 		}
 
@@ -2865,14 +2865,14 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		{
 			String processor[] = new String[] { };
-			Vector vec = new Vector(processor.length);
+			Vector vecArchitecturesIDs = new Vector(processor.length);
 
-			vec.addElement(new Integer(912));
-			vec.addElement(new Integer(50));
-			vec.addElement(new Integer(208));
-			vec.addElement(new Integer(233));
+			vecArchitecturesIDs.addElement(new Integer(912));
+			vecArchitecturesIDs.addElement(new Integer(50));
+			vecArchitecturesIDs.addElement(new Integer(208));
+			vecArchitecturesIDs.addElement(new Integer(233));
 
-			libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"), vec,
+			libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs,
 			new OiiiVersion("0.0"));
 		}
 
@@ -2964,14 +2964,14 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		{
 			String processor[] = new String[] { };
-			Vector vec = new Vector(processor.length);
+			Vector vecArchitecturesIDs = new Vector(processor.length);
 
-			vec.addElement(new Integer(912));
-			vec.addElement(new Integer(50));
-			vec.addElement(new Integer(208));
-			vec.addElement(new Integer(233));
+			vecArchitecturesIDs.addElement(new Integer(912));
+			vecArchitecturesIDs.addElement(new Integer(50));
+			vecArchitecturesIDs.addElement(new Integer(208));
+			vecArchitecturesIDs.addElement(new Integer(233));
 
-			libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"), vec,
+			libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs,
 			new OiiiVersion("0.0"));
 		}
 
@@ -3063,14 +3063,14 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		{
 			String processor[] = new String[] { };
-			Vector vec = new Vector(processor.length);
+			Vector vecArchitecturesIDs = new Vector(processor.length);
 
-			vec.addElement(new Integer(912));
-			vec.addElement(new Integer(50));
-			vec.addElement(new Integer(208));
-			vec.addElement(new Integer(233));
+			vecArchitecturesIDs.addElement(new Integer(912));
+			vecArchitecturesIDs.addElement(new Integer(50));
+			vecArchitecturesIDs.addElement(new Integer(208));
+			vecArchitecturesIDs.addElement(new Integer(233));
 
-			libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"), vec,
+			libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs,
 			new OiiiVersion("0.0"));
 		}
 
@@ -3155,16 +3155,16 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		{
 			String processor[] = new String[] { };
-			Vector vec = new Vector(processor.length);
+			Vector vecArchitecturesIDs = new Vector(processor.length);
 
-			vec.addElement(new Integer(912));
-			vec.addElement(new Integer(50));
-			vec.addElement(new Integer(208));
-			vec.addElement(new Integer(233));
+			vecArchitecturesIDs.addElement(new Integer(912));
+			vecArchitecturesIDs.addElement(new Integer(50));
+			vecArchitecturesIDs.addElement(new Integer(208));
+			vecArchitecturesIDs.addElement(new Integer(233));
 
 			// The spawn actions use the SpawnActions library at 10.1.0.3.4, not the w32RegActions
 			// library used for the registry writes, with the same four integers.
-			libID = new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"), vec,
+			libID = new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs,
 			new OiiiVersion("0.0"));
 		}
 
@@ -3231,14 +3231,14 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		{
 			String processor[] = new String[] { };
-			Vector vec = new Vector(processor.length);
+			Vector vecArchitecturesIDs = new Vector(processor.length);
 
-			vec.addElement(new Integer(912));
-			vec.addElement(new Integer(50));
-			vec.addElement(new Integer(208));
-			vec.addElement(new Integer(233));
+			vecArchitecturesIDs.addElement(new Integer(912));
+			vecArchitecturesIDs.addElement(new Integer(50));
+			vecArchitecturesIDs.addElement(new Integer(208));
+			vecArchitecturesIDs.addElement(new Integer(233));
 
-			libID = new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"), vec,
+			libID = new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs,
 			new OiiiVersion("0.0"));
 		}
 
@@ -3300,14 +3300,14 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		{
 			String processor[] = new String[] { };
-			Vector vec = new Vector(processor.length);
+			Vector vecArchitecturesIDs = new Vector(processor.length);
 
-			vec.addElement(new Integer(912));
-			vec.addElement(new Integer(50));
-			vec.addElement(new Integer(208));
-			vec.addElement(new Integer(233));
+			vecArchitecturesIDs.addElement(new Integer(912));
+			vecArchitecturesIDs.addElement(new Integer(50));
+			vecArchitecturesIDs.addElement(new Integer(208));
+			vecArchitecturesIDs.addElement(new Integer(233));
 
-			libID = new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"), vec,
+			libID = new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs,
 			new OiiiVersion("0.0"));
 		}
 
@@ -3367,12 +3367,12 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
    */
   void doActionP3Spawn142() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector componentIdentifier = new Vector(4);
+    Vector vecArchitecturesIDs = new Vector(4);
 
-    componentIdentifier.addElement(new Integer(912));
-    componentIdentifier.addElement(new Integer(50));
-    componentIdentifier.addElement(new Integer(208));
-    componentIdentifier.addElement(new Integer(233));
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
     Vector vInputs = new Vector(3);
     // The command is built twice: once with the current variable values, and once as a %VAR%
     // template. Both must describe the same command, so an edit to one string has to be mirrored
@@ -3401,10 +3401,10 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 
     ((OiilExceptionDlg)eHandler[1]).setRetry(true);
     ((OiilExceptionDlg)eHandler[1]).setContinue(true);
-    // The four integers identify the owning component to the action library. The same list and
+    // The four integers are the architecture IDs passed to the action library. The same list and
     // versions are repeated in every method, so a change here must be made in all of them. libID
     // is a field, so each call overwrites the previous value.
-    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), componentIdentifier, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     // The sixth argument is false for the Visual Studio unconfig steps and true for the gacutil
     // steps. It is the only flag that differs among the calls in this class.
@@ -3418,12 +3418,12 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn143()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector componentIdentifier = new Vector(4);
+    Vector vecArchitecturesIDs = new Vector(4);
 
-    componentIdentifier.addElement(new Integer(912));
-    componentIdentifier.addElement(new Integer(50));
-    componentIdentifier.addElement(new Integer(208));
-    componentIdentifier.addElement(new Integer(233));
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
     Vector vInputs = new Vector(3);
     // The managed and unmanaged assemblies sit in different subtrees of odp.net. The /product
     // value and the /providerpath must be kept consistent with each other.
@@ -3444,7 +3444,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 
     ((OiilExceptionDlg)eHandler[1]).setRetry(true);
     ((OiilExceptionDlg)eHandler[1]).setContinue(true);
-    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), componentIdentifier, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "Spawn", vInputs, eHandler, true, false, true);
   }
@@ -3456,12 +3456,12 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn147()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector componentIdentifier = new Vector(4);
+    Vector vecArchitecturesIDs = new Vector(4);
 
-    componentIdentifier.addElement(new Integer(912));
-    componentIdentifier.addElement(new Integer(50));
-    componentIdentifier.addElement(new Integer(208));
-    componentIdentifier.addElement(new Integer(233));
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
     Vector vInputs = new Vector(3);
     vInputs.addElement(new OiilActionInputElement("installcommand", (String)this.ORACLE_HOME.getValue() + "\\ODT\\OraVSProvCfg /action:unconfig /product:odp /vspath:\"" + (String)this.s_devenvPathVS2013.getValue() + "\\devenv.exe\"" + " /providerpath:\"" + (String)this.ORACLE_HOME.getValue() + "\\odp.net\\bin\\4\\Oracle.DataAccess.dll\"", false, "%ORACLE_HOME%\\ODT\\OraVSProvCfg /action:unconfig /product:odp /vspath:\"%s_devenvPathVS2013%\\devenv.exe\" /providerpath:\"%ORACLE_HOME%\\odp.net\\bin\\4\\Oracle.DataAccess.dll\""));
 
@@ -3480,7 +3480,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 
     ((OiilExceptionDlg)eHandler[1]).setRetry(true);
     ((OiilExceptionDlg)eHandler[1]).setContinue(true);
-    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), componentIdentifier, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "Spawn", vInputs, eHandler, true, false, true);
   }
@@ -3492,12 +3492,12 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn148()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector componentIdentifier = new Vector(4);
+    Vector vecArchitecturesIDs = new Vector(4);
 
-    componentIdentifier.addElement(new Integer(912));
-    componentIdentifier.addElement(new Integer(50));
-    componentIdentifier.addElement(new Integer(208));
-    componentIdentifier.addElement(new Integer(233));
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
     Vector vInputs = new Vector(3);
     vInputs.addElement(new OiilActionInputElement("installcommand", (String)this.ORACLE_HOME.getValue() + "\\ODT\\OraVSProvCfg /action:unconfig /product:odpm /vspath:\"" + (String)this.s_devenvPathVS2013.getValue() + "\\devenv.exe\"" + " /providerpath:\"" + (String)this.ORACLE_HOME.getValue() + "\\odp.net\\managed\\common\\Oracle.ManagedDataAccess.dll\"", false, "%ORACLE_HOME%\\ODT\\OraVSProvCfg /action:unconfig /product:odpm /vspath:\"%s_devenvPathVS2013%\\devenv.exe\" /providerpath:\"%ORACLE_HOME%\\odp.net\\managed\\common\\Oracle.ManagedDataAccess.dll\""));
 
@@ -3516,7 +3516,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 
     ((OiilExceptionDlg)eHandler[1]).setRetry(true);
     ((OiilExceptionDlg)eHandler[1]).setContinue(true);
-    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), componentIdentifier, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "Spawn", vInputs, eHandler, true, false, true);
   }
@@ -3528,12 +3528,12 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn149()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector componentIdentifier = new Vector(4);
+    Vector vecArchitecturesIDs = new Vector(4);
 
-    componentIdentifier.addElement(new Integer(912));
-    componentIdentifier.addElement(new Integer(50));
-    componentIdentifier.addElement(new Integer(208));
-    componentIdentifier.addElement(new Integer(233));
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
     Vector vInputs = new Vector(3);
     // The EF6 assembly lives in an EF6 subfolder beneath the regular provider folder, bin\4\EF6
     // rather than bin\4.
@@ -3554,7 +3554,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 
     ((OiilExceptionDlg)eHandler[1]).setRetry(true);
     ((OiilExceptionDlg)eHandler[1]).setContinue(true);
-    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), componentIdentifier, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "Spawn", vInputs, eHandler, true, false, true);
   }
@@ -3566,12 +3566,12 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn150()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector componentIdentifier = new Vector(4);
+    Vector vecArchitecturesIDs = new Vector(4);
 
-    componentIdentifier.addElement(new Integer(912));
-    componentIdentifier.addElement(new Integer(50));
-    componentIdentifier.addElement(new Integer(208));
-    componentIdentifier.addElement(new Integer(233));
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
     Vector vInputs = new Vector(3);
     vInputs.addElement(new OiilActionInputElement("installcommand", (String)this.ORACLE_HOME.getValue() + "\\ODT\\OraVSProvCfg /action:unconfig /product:odpmef6 /vspath:\"" + (String)this.s_devenvPathVS2013.getValue() + "\\devenv.exe\"" + " /providerpath:\"" + (String)this.ORACLE_HOME.getValue() + "\\odp.net\\managed\\common\\EF6\\Oracle.ManagedDataAccess.EntityFramework.dll\"", false, "%ORACLE_HOME%\\ODT\\OraVSProvCfg /action:unconfig /product:odpmef6 /vspath:\"%s_devenvPathVS2013%\\devenv.exe\" /providerpath:\"%ORACLE_HOME%\\odp.net\\managed\\common\\EF6\\Oracle.ManagedDataAccess.EntityFramework.dll\""));
 
@@ -3590,7 +3590,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 
     ((OiilExceptionDlg)eHandler[1]).setRetry(true);
     ((OiilExceptionDlg)eHandler[1]).setContinue(true);
-    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), componentIdentifier, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "Spawn", vInputs, eHandler, true, false, true);
   }
@@ -3603,12 +3603,12 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn158()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector componentIdentifier = new Vector(4);
+    Vector vecArchitecturesIDs = new Vector(4);
 
-    componentIdentifier.addElement(new Integer(912));
-    componentIdentifier.addElement(new Integer(50));
-    componentIdentifier.addElement(new Integer(208));
-    componentIdentifier.addElement(new Integer(233));
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
     Vector vInputs = new Vector(3);
     // Install uses a file path, but uninstall uses an assembly display name. Both must refer to
     // the same assembly for removal to succeed.
@@ -3634,7 +3634,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 
     ((OiilExceptionDlg)eHandler[1]).setRetry(true);
     ((OiilExceptionDlg)eHandler[1]).setContinue(true);
-    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), componentIdentifier, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "Spawn", vInputs, eHandler, true, true, true);
   }
@@ -3647,12 +3647,12 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn159()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector componentIdentifier = new Vector(4);
+    Vector vecArchitecturesIDs = new Vector(4);
 
-    componentIdentifier.addElement(new Integer(912));
-    componentIdentifier.addElement(new Integer(50));
-    componentIdentifier.addElement(new Integer(208));
-    componentIdentifier.addElement(new Integer(233));
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
     Vector vInputs = new Vector(3);
     vInputs.addElement(new OiilActionInputElement("installcommand", (String)this.s_gacutilPath2010.getValue() + "\\gacutil.exe /silent /i " + (String)this.PROD_HOME.getValue() + "\\PublisherPolicy\\4\\Policy.4.112.Oracle.DataAccess.dll", false, "%s_gacutilPath2010%\\gacutil.exe /silent /i %PROD_HOME%\\PublisherPolicy\\4\\Policy.4.112.Oracle.DataAccess.dll"));
 
@@ -3673,7 +3673,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 
     ((OiilExceptionDlg)eHandler[1]).setRetry(true);
     ((OiilExceptionDlg)eHandler[1]).setContinue(true);
-    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), componentIdentifier, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "Spawn", vInputs, eHandler, true, true, true);
   }
@@ -3685,12 +3685,12 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn160()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector componentIdentifier = new Vector(4);
+    Vector vecArchitecturesIDs = new Vector(4);
 
-    componentIdentifier.addElement(new Integer(912));
-    componentIdentifier.addElement(new Integer(50));
-    componentIdentifier.addElement(new Integer(208));
-    componentIdentifier.addElement(new Integer(233));
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
     Vector vInputs = new Vector(3);
     vInputs.addElement(new OiilActionInputElement("installcommand", (String)this.s_gacutilPath2010.getValue() + "\\gacutil.exe /silent /i " + (String)this.PROD_HOME.getValue() + "\\PublisherPolicy\\4\\Policy.4.121.Oracle.DataAccess.dll", false, "%s_gacutilPath2010%\\gacutil.exe /silent /i %PROD_HOME%\\PublisherPolicy\\4\\Policy.4.121.Oracle.DataAccess.dll"));
 
@@ -3709,7 +3709,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 
     ((OiilExceptionDlg)eHandler[1]).setRetry(true);
     ((OiilExceptionDlg)eHandler[1]).setContinue(true);
-    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), componentIdentifier, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "Spawn", vInputs, eHandler, true, true, true);
   }
@@ -3721,11 +3721,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
     void doActionP3Spawn162() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
         // These four integers are copied unchanged into every spawn action's library ID. Keep them
         // identical across the methods.
-        Vector vid = new Vector(4);
-        vid.addElement(new Integer(912));
-        vid.addElement(new Integer(50));
-        vid.addElement(new Integer(208));
-        vid.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         // The capacity of 3 matches the three inputs added below: install command, deinstall
         // command and WaitForCompletion.
         Vector vsac52 = new Vector(3);
@@ -3757,7 +3757,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         // libID is a field that every method overwrites before its own doAction call. After a
         // method returns, the field holds the ID of the last action that ran.
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vid, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", vsac52, handlers, true, true, true);
     }
 
@@ -3766,11 +3766,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * command on deinstall.
      */
     void doActionP3Spawn163() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector vid = new Vector(4);
-        vid.addElement(new Integer(912));
-        vid.addElement(new Integer(50));
-        vid.addElement(new Integer(208));
-        vid.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         Vector vsac53 = new Vector(3);
         // This puts the 4.112 publisher policy assembly in the cache. It is a separate step from
         // the 4.121 policy in doActionP3Spawn164, and each one is removed with its own ungac
@@ -3791,7 +3791,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         handlers[1] = new OiilExceptionDlg("RuntimeException", null);
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vid, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", vsac53, handlers, true, true, true);
     }
 
@@ -3800,11 +3800,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * command on deinstall.
      */
     void doActionP3Spawn164() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector vid = new Vector(4);
-        vid.addElement(new Integer(912));
-        vid.addElement(new Integer(50));
-        vid.addElement(new Integer(208));
-        vid.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         Vector vsac54 = new Vector(3);
         OiilActionInputElement installCommand = new OiilActionInputElement("installcommand", (new StringBuffer()).append((String)PROD_HOME.getValue()).append("\\bin\\4\\OraProvCfg.exe /action:gac /providerpath:\"").append((String)PROD_HOME.getValue()).append("\\PublisherPolicy\\4\\Policy.4.121.Oracle.DataAccess.dll\"").toString(), false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:gac /providerpath:\"%PROD_HOME%\\PublisherPolicy\\4\\Policy.4.121.Oracle.DataAccess.dll\"");
         vsac54.addElement(installCommand);
@@ -3820,7 +3820,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         handlers[1] = new OiilExceptionDlg("RuntimeException", null);
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vid, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", vsac54, handlers, true, true, true);
     }
 
@@ -3829,11 +3829,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * matching unconfig command on deinstall.
      */
     void doActionP3Spawn166() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector vid = new Vector(4);
-        vid.addElement(new Integer(912));
-        vid.addElement(new Integer(50));
-        vid.addElement(new Integer(208));
-        vid.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         Vector vsac56 = new Vector(3);
         // The providerpath here is not wrapped in quotes, unlike the gac and VS commands. The
         // frameworkversion value is passed exactly as written.
@@ -3852,7 +3852,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         handlers[1] = new OiilExceptionDlg("RuntimeException", null);
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vid, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", vsac56, handlers, true, true, true);
     }
 
@@ -3860,11 +3860,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * Configures the ode product only. This action has no deinstall command.
      */
     void doActionP3Spawn169() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector vid = new Vector(4);
-        vid.addElement(new Integer(912));
-        vid.addElement(new Integer(50));
-        vid.addElement(new Integer(208));
-        vid.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         Vector vsac59 = new Vector(3);
         OiilActionInputElement installCommand = new OiilActionInputElement("installcommand", (new StringBuffer()).append((String)PROD_HOME.getValue()).append("\\bin\\4\\OraProvCfg.exe /action:config /product:ode").toString(), false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:config /product:ode");
         vsac59.addElement(installCommand);
@@ -3883,7 +3883,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         handlers[1] = new OiilExceptionDlg("RuntimeException", null);
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vid, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         // Unlike the other actions here, this call passes false as its second flag, and it has no
         // deinstall command and no wait value. Keep this together with the null inputs below, and
         // do not copy it into the other methods without checking why they pass true.
@@ -3894,11 +3894,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * Registers the odp provider with the devenv found at s_devenvPathVS2010.
      */
     void doActionP3Spawn175() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector vid = new Vector(4);
-        vid.addElement(new Integer(912));
-        vid.addElement(new Integer(50));
-        vid.addElement(new Integer(208));
-        vid.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         Vector vsac62 = new Vector(3);
         // The paths are wrapped in quotes because ORACLE_HOME and the devenv directory are joined
         // into one command line. The command is built from ORACLE_HOME, not PROD_HOME, so the
@@ -3920,7 +3920,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         handlers[1] = new OiilExceptionDlg("RuntimeException", null);
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vid, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", vsac62, handlers, true, true, true);
     }
 
@@ -3928,11 +3928,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * Registers the managed odpm provider with the devenv found at s_devenvPathVS2010.
      */
     void doActionP3Spawn176() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector vid = new Vector(4);
-        vid.addElement(new Integer(912));
-        vid.addElement(new Integer(50));
-        vid.addElement(new Integer(208));
-        vid.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         Vector vsac63 = new Vector(3);
         // The product is odpm, and it points at the managed assembly under odp.net\managed\common
         // rather than at bin\4.
@@ -3949,7 +3949,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         handlers[1] = new OiilExceptionDlg("RuntimeException", null);
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vid, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", vsac63, handlers, true, true, true);
     }
 
@@ -3957,11 +3957,11 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
      * Registers the odp provider with the devenv found at s_devenvPathVS2011.
      */
     void doActionP3Spawn180() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector vid = new Vector(4);
-        vid.addElement(new Integer(912));
-        vid.addElement(new Integer(50));
-        vid.addElement(new Integer(208));
-        vid.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         Vector vsac65 = new Vector(3);
         // This is the same as doActionP3Spawn175, but it uses s_devenvPathVS2011 for vspath. Keep
         // the two methods aligned when the command format changes.
@@ -3978,7 +3978,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         handlers[1] = new OiilExceptionDlg("RuntimeException", null);
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vid, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", vsac65, handlers, true, true, true);
     }
 
@@ -3989,14 +3989,14 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
   void doActionP3Spawn181()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    // These four codes are passed unchanged to OiiiLibraryID together with the SpawnActions
+    // These four architecture IDs are passed unchanged to OiiiLibraryID together with the SpawnActions
     // version. Every method in this class uses the same values, so a change must be made to all
     // eight.
-    java.util.Vector versionCodes = new java.util.Vector(4);
-versionCodes.addElement(new Integer(912));
-versionCodes.addElement(new Integer(50));
-versionCodes.addElement(new Integer(208));
-versionCodes.addElement(new Integer(233));
+    java.util.Vector vecArchitecturesIDs = new java.util.Vector(4);
+vecArchitecturesIDs.addElement(new Integer(912));
+vecArchitecturesIDs.addElement(new Integer(50));
+vecArchitecturesIDs.addElement(new Integer(208));
+vecArchitecturesIDs.addElement(new Integer(233));
 
     // The capacity of 3 matches the installcommand, deinstallcommand and WaitForCompletion
     // elements. A Vector grows past this if more are added.
@@ -4023,7 +4023,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
     // libID is a field and is overwritten by every method in this class. Only the value from the
     // most recent call is kept. Build it before doAction, because the call reads it.
-    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), versionCodes, new OiiiVersion("0.0"));
+    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     // Both handlers allow retry and continue, so a failed command can be repeated or skipped from
     // the dialog. Skipping lets the install carry on without that provider being registered.
@@ -4038,11 +4038,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3Spawn185()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    java.util.Vector versionCodes = new java.util.Vector(4);
-versionCodes.addElement(new Integer(912));
-versionCodes.addElement(new Integer(50));
-versionCodes.addElement(new Integer(208));
-versionCodes.addElement(new Integer(233));
+    java.util.Vector vecArchitecturesIDs = new java.util.Vector(4);
+vecArchitecturesIDs.addElement(new Integer(912));
+vecArchitecturesIDs.addElement(new Integer(50));
+vecArchitecturesIDs.addElement(new Integer(208));
+vecArchitecturesIDs.addElement(new Integer(233));
 
     java.util.Vector actionInputs = new java.util.Vector(3);
 actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("installcommand", (String)ORACLE_HOME.getValue() + "\\ODT\\OraVSProvCfg /action:config /product:odp /vspath:\"" + (String)s_devenvPathVS2013.getValue() + "\\devenv.exe\"" + " /providerpath:\"" + (String)ORACLE_HOME.getValue() + "\\odp.net\\bin\\4\\Oracle.DataAccess.dll\"", false, "%ORACLE_HOME%\\ODT\\OraVSProvCfg /action:config /product:odp /vspath:\"%s_devenvPathVS2013%\\devenv.exe\" /providerpath:\"%ORACLE_HOME%\\odp.net\\bin\\4\\Oracle.DataAccess.dll\""));
@@ -4058,7 +4058,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 ((oracle.sysman.oii.oiil.OiilExceptionDlg)(eHandlers[1])).setContinue(true);
 
 
-    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), versionCodes, new OiiiVersion("0.0"));
+    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "Spawn", actionInputs, eHandlers, true, true, true);
 
@@ -4071,11 +4071,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3Spawn186()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    java.util.Vector versionCodes = new java.util.Vector(4);
-versionCodes.addElement(new Integer(912));
-versionCodes.addElement(new Integer(50));
-versionCodes.addElement(new Integer(208));
-versionCodes.addElement(new Integer(233));
+    java.util.Vector vecArchitecturesIDs = new java.util.Vector(4);
+vecArchitecturesIDs.addElement(new Integer(912));
+vecArchitecturesIDs.addElement(new Integer(50));
+vecArchitecturesIDs.addElement(new Integer(208));
+vecArchitecturesIDs.addElement(new Integer(233));
 
     java.util.Vector actionInputs = new java.util.Vector(3);
 actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("installcommand", (String)ORACLE_HOME.getValue() + "\\ODT\\OraVSProvCfg /action:config /product:odpm /vspath:\"" + (String)s_devenvPathVS2013.getValue() + "\\devenv.exe\"" + " /providerpath:\"" + (String)ORACLE_HOME.getValue() + "\\odp.net\\managed\\common\\Oracle.ManagedDataAccess.dll\"", false, "%ORACLE_HOME%\\ODT\\OraVSProvCfg /action:config /product:odpm /vspath:\"%s_devenvPathVS2013%\\devenv.exe\" /providerpath:\"%ORACLE_HOME%\\odp.net\\managed\\common\\Oracle.ManagedDataAccess.dll\""));
@@ -4091,7 +4091,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 ((oracle.sysman.oii.oiil.OiilExceptionDlg)(eHandlers[1])).setContinue(true);
 
 
-    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), versionCodes, new OiiiVersion("0.0"));
+    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "Spawn", actionInputs, eHandlers, true, true, true);
 
@@ -4103,11 +4103,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3Spawn187()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    java.util.Vector versionCodes = new java.util.Vector(4);
-versionCodes.addElement(new Integer(912));
-versionCodes.addElement(new Integer(50));
-versionCodes.addElement(new Integer(208));
-versionCodes.addElement(new Integer(233));
+    java.util.Vector vecArchitecturesIDs = new java.util.Vector(4);
+vecArchitecturesIDs.addElement(new Integer(912));
+vecArchitecturesIDs.addElement(new Integer(50));
+vecArchitecturesIDs.addElement(new Integer(208));
+vecArchitecturesIDs.addElement(new Integer(233));
 
     java.util.Vector actionInputs = new java.util.Vector(3);
 actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("installcommand", (String)ORACLE_HOME.getValue() + "\\ODT\\OraVSProvCfg /action:config /product:odpef6 /vspath:\"" + (String)s_devenvPathVS2013.getValue() + "\\devenv.exe\"" + " /providerpath:\"" + (String)ORACLE_HOME.getValue() + "\\odp.net\\bin\\4\\EF6\\Oracle.DataAccess.EntityFramework.dll\"", false, "%ORACLE_HOME%\\ODT\\OraVSProvCfg /action:config /product:odpef6 /vspath:\"%s_devenvPathVS2013%\\devenv.exe\" /providerpath:\"%ORACLE_HOME%\\odp.net\\bin\\4\\EF6\\Oracle.DataAccess.EntityFramework.dll\""));
@@ -4123,7 +4123,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 ((oracle.sysman.oii.oiil.OiilExceptionDlg)(eHandlers[1])).setContinue(true);
 
 
-    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), versionCodes, new OiiiVersion("0.0"));
+    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "Spawn", actionInputs, eHandlers, true, true, true);
 
@@ -4136,11 +4136,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3Spawn188()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    java.util.Vector versionCodes = new java.util.Vector(4);
-versionCodes.addElement(new Integer(912));
-versionCodes.addElement(new Integer(50));
-versionCodes.addElement(new Integer(208));
-versionCodes.addElement(new Integer(233));
+    java.util.Vector vecArchitecturesIDs = new java.util.Vector(4);
+vecArchitecturesIDs.addElement(new Integer(912));
+vecArchitecturesIDs.addElement(new Integer(50));
+vecArchitecturesIDs.addElement(new Integer(208));
+vecArchitecturesIDs.addElement(new Integer(233));
 
     java.util.Vector actionInputs = new java.util.Vector(3);
 actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("installcommand", (String)ORACLE_HOME.getValue() + "\\ODT\\OraVSProvCfg /action:config /product:odpmef6 /vspath:\"" + (String)s_devenvPathVS2013.getValue() + "\\devenv.exe\"" + " /providerpath:\"" + (String)ORACLE_HOME.getValue() + "\\odp.net\\managed\\common\\EF6\\Oracle.ManagedDataAccess.EntityFramework.dll\"", false, "%ORACLE_HOME%\\ODT\\OraVSProvCfg /action:config /product:odpmef6 /vspath:\"%s_devenvPathVS2013%\\devenv.exe\" /providerpath:\"%ORACLE_HOME%\\odp.net\\managed\\common\\EF6\\Oracle.ManagedDataAccess.EntityFramework.dll\""));
@@ -4156,7 +4156,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 ((oracle.sysman.oii.oiil.OiilExceptionDlg)(eHandlers[1])).setContinue(true);
 
 
-    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), versionCodes, new OiiiVersion("0.0"));
+    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "Spawn", actionInputs, eHandlers, true, true, true);
 
@@ -4169,11 +4169,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3Spawn196()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    java.util.Vector versionCodes = new java.util.Vector(4);
-versionCodes.addElement(new Integer(912));
-versionCodes.addElement(new Integer(50));
-versionCodes.addElement(new Integer(208));
-versionCodes.addElement(new Integer(233));
+    java.util.Vector vecArchitecturesIDs = new java.util.Vector(4);
+vecArchitecturesIDs.addElement(new Integer(912));
+vecArchitecturesIDs.addElement(new Integer(50));
+vecArchitecturesIDs.addElement(new Integer(208));
+vecArchitecturesIDs.addElement(new Integer(233));
 
     java.util.Vector actionInputs = new java.util.Vector(3);
 actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("installcommand", (String)PROD_HOME.getValue() + "\\bin\\4\\OraProvCfg.exe internal_clean_up", false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe internal_clean_up"));
@@ -4193,7 +4193,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 ((oracle.sysman.oii.oiil.OiilExceptionDlg)(eHandlers[1])).setContinue(true);
 
 
-    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), versionCodes, new OiiiVersion("0.0"));
+    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     // Methods 196, 199 and 200 pass false as the sixth doAction argument. Methods 181 to 188 pass
     // true. Copy the argument list from the right group when adding a method.
@@ -4210,11 +4210,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3Spawn199()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    java.util.Vector versionCodes = new java.util.Vector(4);
-versionCodes.addElement(new Integer(912));
-versionCodes.addElement(new Integer(50));
-versionCodes.addElement(new Integer(208));
-versionCodes.addElement(new Integer(233));
+    java.util.Vector vecArchitecturesIDs = new java.util.Vector(4);
+vecArchitecturesIDs.addElement(new Integer(912));
+vecArchitecturesIDs.addElement(new Integer(50));
+vecArchitecturesIDs.addElement(new Integer(208));
+vecArchitecturesIDs.addElement(new Integer(233));
 
     java.util.Vector actionInputs = new java.util.Vector(3);
 // The name string has no spaces between its comma-separated fields, so gacutil receives it as a
@@ -4232,7 +4232,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 ((oracle.sysman.oii.oiil.OiilExceptionDlg)(eHandlers[1])).setContinue(true);
 
 
-    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), versionCodes, new OiiiVersion("0.0"));
+    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "Spawn", actionInputs, eHandlers, true, false, true);
 
@@ -4245,11 +4245,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3Spawn200()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    java.util.Vector versionCodes = new java.util.Vector(4);
-versionCodes.addElement(new Integer(912));
-versionCodes.addElement(new Integer(50));
-versionCodes.addElement(new Integer(208));
-versionCodes.addElement(new Integer(233));
+    java.util.Vector vecArchitecturesIDs = new java.util.Vector(4);
+vecArchitecturesIDs.addElement(new Integer(912));
+vecArchitecturesIDs.addElement(new Integer(50));
+vecArchitecturesIDs.addElement(new Integer(208));
+vecArchitecturesIDs.addElement(new Integer(233));
 
     java.util.Vector actionInputs = new java.util.Vector(3);
 // The policy name "4.112" is fixed text. Only the Version and processorArchitecture fields come
@@ -4267,7 +4267,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 ((oracle.sysman.oii.oiil.OiilExceptionDlg)(eHandlers[1])).setContinue(true);
 
 
-    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), versionCodes, new OiiiVersion("0.0"));
+    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "Spawn", actionInputs, eHandlers, true, false, true);
 
@@ -4283,14 +4283,14 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		String strInstallCommand;
 		String strDeinstallCommand;
 		Boolean blnWaitForCompletion;
-		// Capacity 4 matches the four message ids added below. The Vector still grows if more are
+		// Capacity 4 matches the four architecture IDs added below. The Vector still grows if more are
 		// added.
-		Vector msgids = new Vector(4);
+		Vector vecArchitecturesIDs = new Vector(4);
 		OiilActionInputElement input;
-		msgids.addElement(new Integer(912));
-		msgids.addElement(new Integer(50));
-		msgids.addElement(new Integer(208));
-		msgids.addElement(new Integer(233));
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 		// Capacity 3 matches the three inputs: installcommand, deinstallcommand and
 		// WaitForCompletion.
 		Vector sri = new Vector(3);
@@ -4328,10 +4328,10 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		eh[1] = new OiilExceptionDlg("RuntimeException", null);
 		((OiilExceptionDlg) eh[1]).setRetry(true);
 		((OiilExceptionDlg) eh[1]).setContinue(true);
-		// The same library ID, version and message list are rebuilt on every call. The field is
+		// The same library ID, version and architecture ID list are rebuilt on every call. The field is
 		// overwritten each time and holds only the ID from the most recent action.
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-				msgids, new OiiiVersion("0.0"));
+				vecArchitecturesIDs, new OiiiVersion("0.0"));
 		// This hands the spawn to the action engine with the inputs and handlers built above.
 		// Cancellation and action failures reach the caller through the declared exceptions.
 		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
@@ -4347,12 +4347,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		String strInstallCommand;
 		String strDeinstallCommand;
 		Boolean blnWaitForCompletion;
-		Vector msgids = new Vector(4);
+		Vector vecArchitecturesIDs = new Vector(4);
 		OiilActionInputElement input;
-		msgids.addElement(new Integer(912));
-		msgids.addElement(new Integer(50));
-		msgids.addElement(new Integer(208));
-		msgids.addElement(new Integer(233));
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 		Vector sri = new Vector(3);
 		// The closing quote appended last pairs with the quote opened before the assembly name.
 		// Dropping either one splits or breaks the argument.
@@ -4383,7 +4383,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setRetry(true);
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-				msgids, new OiiiVersion("0.0"));
+				vecArchitecturesIDs, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
 	}
 
@@ -4396,12 +4396,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		String strInstallCommand;
 		String strDeinstallCommand;
 		Boolean blnWaitForCompletion;
-		Vector msgids = new Vector(4);
+		Vector vecArchitecturesIDs = new Vector(4);
 		OiilActionInputElement input;
-		msgids.addElement(new Integer(912));
-		msgids.addElement(new Integer(50));
-		msgids.addElement(new Integer(208));
-		msgids.addElement(new Integer(233));
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 		Vector sri = new Vector(3);
 		strInstallCommand = new StringBuffer()
 				.append((String) PROD_HOME.getValue())
@@ -4430,7 +4430,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setRetry(true);
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-				msgids, new OiiiVersion("0.0"));
+				vecArchitecturesIDs, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
 	}
 
@@ -4443,12 +4443,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		String strInstallCommand;
 		String strDeinstallCommand;
 		Boolean blnWaitForCompletion;
-		Vector msgids = new Vector(4);
+		Vector vecArchitecturesIDs = new Vector(4);
 		OiilActionInputElement input;
-		msgids.addElement(new Integer(912));
-		msgids.addElement(new Integer(50));
-		msgids.addElement(new Integer(208));
-		msgids.addElement(new Integer(233));
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 		Vector sri = new Vector(3);
 		strInstallCommand = new StringBuffer()
 				.append((String) PROD_HOME.getValue())
@@ -4477,7 +4477,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setRetry(true);
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-				msgids, new OiiiVersion("0.0"));
+				vecArchitecturesIDs, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
 	}
 
@@ -4490,12 +4490,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		String strInstallCommand;
 		String strDeinstallCommand;
 		Boolean blnWaitForCompletion;
-		Vector msgids = new Vector(4);
+		Vector vecArchitecturesIDs = new Vector(4);
 		OiilActionInputElement input;
-		msgids.addElement(new Integer(912));
-		msgids.addElement(new Integer(50));
-		msgids.addElement(new Integer(208));
-		msgids.addElement(new Integer(233));
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 		Vector sri = new Vector(3);
 		// The version is the last token and is not quoted, so a value containing spaces would be
 		// split into separate arguments.
@@ -4523,7 +4523,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setRetry(true);
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-				msgids, new OiiiVersion("0.0"));
+				vecArchitecturesIDs, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
 	}
 
@@ -4536,12 +4536,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		String strInstallCommand;
 		String strDeinstallCommand;
 		Boolean blnWaitForCompletion;
-		Vector msgids = new Vector(4);
+		Vector vecArchitecturesIDs = new Vector(4);
 		OiilActionInputElement input;
-		msgids.addElement(new Integer(912));
-		msgids.addElement(new Integer(50));
-		msgids.addElement(new Integer(208));
-		msgids.addElement(new Integer(233));
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 		Vector sri = new Vector(3);
 		// PROD_HOME is read twice: once for the tool location and once for the DLL path. Both must
 		// resolve to the same home. If PROD_HOME contains spaces, the unquoted /providerpath
@@ -4575,7 +4575,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setRetry(true);
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-				msgids, new OiiiVersion("0.0"));
+				vecArchitecturesIDs, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
 	}
 
@@ -4587,12 +4587,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		String strInstallCommand;
 		String strDeinstallCommand;
 		Boolean blnWaitForCompletion;
-		Vector msgids = new Vector(4);
+		Vector vecArchitecturesIDs = new Vector(4);
 		OiilActionInputElement input;
-		msgids.addElement(new Integer(912));
-		msgids.addElement(new Integer(50));
-		msgids.addElement(new Integer(208));
-		msgids.addElement(new Integer(233));
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 		Vector sri = new Vector(3);
 		strInstallCommand = new StringBuffer()
 				.append((String) PROD_HOME.getValue())
@@ -4621,7 +4621,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setRetry(true);
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-				msgids, new OiiiVersion("0.0"));
+				vecArchitecturesIDs, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
 	}
 
@@ -4634,12 +4634,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		String strInstallCommand;
 		String strDeinstallCommand;
 		Boolean blnWaitForCompletion;
-		Vector msgids = new Vector(4);
+		Vector vecArchitecturesIDs = new Vector(4);
 		OiilActionInputElement input;
-		msgids.addElement(new Integer(912));
-		msgids.addElement(new Integer(50));
-		msgids.addElement(new Integer(208));
-		msgids.addElement(new Integer(233));
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 		Vector sri = new Vector(3);
 		strInstallCommand = new StringBuffer()
 				.append((String) PROD_HOME.getValue())
@@ -4668,7 +4668,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setRetry(true);
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-				msgids, new OiiiVersion("0.0"));
+				vecArchitecturesIDs, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
 	}
 
@@ -4680,12 +4680,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		String strInstallCommand;
 		String strDeinstallCommand;
 		Boolean blnWaitForCompletion;
-		Vector msgids = new Vector(4);
+		Vector vecArchitecturesIDs = new Vector(4);
 		OiilActionInputElement input;
-		msgids.addElement(new Integer(912));
-		msgids.addElement(new Integer(50));
-		msgids.addElement(new Integer(208));
-		msgids.addElement(new Integer(233));
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 		Vector sri = new Vector(3);
 		strInstallCommand = new StringBuffer()
 				.append((String) PROD_HOME.getValue())
@@ -4714,7 +4714,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setRetry(true);
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-				msgids, new OiiiVersion("0.0"));
+				vecArchitecturesIDs, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
 	}
 
@@ -4727,15 +4727,15 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		String strInstallCommand;
 		String strDeinstallCommand;
 		Boolean blnWaitForCompletion;
-		Vector msgids = new Vector(4);
+		Vector vecArchitecturesIDs = new Vector(4);
 		OiilActionInputElement input;
-		msgids.addElement(new Integer(912));
-		msgids.addElement(new Integer(50));
-		msgids.addElement(new Integer(208));
-		msgids.addElement(new Integer(233));
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 		Vector sri = new Vector(3);
 		// As in Spawn201 through Spawn207, only the executable path and arguments differ here. The
-		// msgids, handlers and library ID are identical, so a change to retry behaviour must be
+		// vecArchitecturesIDs, handlers and library ID are identical, so a change to retry behaviour must be
 		// made in every method to stay consistent.
 		strInstallCommand = new StringBuffer()
 				.append((String) PROD_HOME.getValue())
@@ -4762,7 +4762,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setRetry(true);
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-				msgids, new OiiiVersion("0.0"));
+				vecArchitecturesIDs, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
 	}
 
@@ -4772,11 +4772,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 			OiilActionException, OiisVarSettingException {
 		// This list and the two version strings below are the same in every method here. Change
 		// them together so that all the spawn steps resolve the same library.
-		Vector ids = new Vector(4);
-		ids.addElement(new Integer(912));
-		ids.addElement(new Integer(50));
-		ids.addElement(new Integer(208));
-		ids.addElement(new Integer(233));
+		Vector vecArchitecturesIDs = new Vector(4);
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 
 		// The capacity of 3 matches the three inputs added. Vector grows if more are added.
 		Vector actionInputs = new Vector(3);
@@ -4815,7 +4815,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		// libID is a shared field that every method overwrites before calling doAction. Only the
 		// value from the most recent call survives after it returns.
 		libID = new OiiiLibraryID("SpawnActions"
-				/* Library name */, new OiiiVersion("10.1.0.3.4"), ids,
+				/* Library name */, new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs,
 				new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", actionInputs,
 				exception_handler, true, false, true);
@@ -4829,11 +4829,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	 */
 	void doActionP3Spawn231() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
-		Vector ids = new Vector(4);
-		ids.addElement(new Integer(912));
-		ids.addElement(new Integer(50));
-		ids.addElement(new Integer(208));
-		ids.addElement(new Integer(233));
+		Vector vecArchitecturesIDs = new Vector(4);
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 
 		Vector actionInputs = new Vector(3);
 		actionInputs.addElement(new OiilActionInputElement("installcommand",
@@ -4858,7 +4858,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) exception_handler[1]).setContinue(true);
 
 		libID = new OiiiLibraryID("SpawnActions"
-				/* Library name */, new OiiiVersion("10.1.0.3.4"), ids,
+				/* Library name */, new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs,
 				new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", actionInputs,
 				exception_handler, true, false, true);
@@ -4868,11 +4868,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 	void doActionP3Spawn232() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
-		Vector ids = new Vector(4);
-		ids.addElement(new Integer(912));
-		ids.addElement(new Integer(50));
-		ids.addElement(new Integer(208));
-		ids.addElement(new Integer(233));
+		Vector vecArchitecturesIDs = new Vector(4);
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 
 		Vector actionInputs = new Vector(3);
 		// The x86 form has two spaces before /productversion where the x64 form has three. The
@@ -4900,7 +4900,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) exception_handler[1]).setContinue(true);
 
 		libID = new OiiiLibraryID("SpawnActions"
-				/* Library name */, new OiiiVersion("10.1.0.3.4"), ids,
+				/* Library name */, new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs,
 				new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", actionInputs,
 				exception_handler, true, false, true);
@@ -4908,11 +4908,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 	void doActionP3Spawn241() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
-		Vector ids = new Vector(4);
-		ids.addElement(new Integer(912));
-		ids.addElement(new Integer(50));
-		ids.addElement(new Integer(208));
-		ids.addElement(new Integer(233));
+		Vector vecArchitecturesIDs = new Vector(4);
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 
 		Vector actionInputs = new Vector(3);
 		// The /I switch installs the shared Oracle.ManagedDataAccess.dll into the GAC through the
@@ -4948,7 +4948,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) exception_handler[1]).setContinue(true);
 
 		libID = new OiiiLibraryID("SpawnActions"
-				/* Library name */, new OiiiVersion("10.1.0.3.4"), ids,
+				/* Library name */, new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs,
 				new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", actionInputs,
 				exception_handler, true, true, true);
@@ -4956,11 +4956,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 	void doActionP3Spawn242() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
-		Vector ids = new Vector(4);
-		ids.addElement(new Integer(912));
-		ids.addElement(new Integer(50));
-		ids.addElement(new Integer(208));
-		ids.addElement(new Integer(233));
+		Vector vecArchitecturesIDs = new Vector(4);
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 
 		Vector actionInputs = new Vector(3);
 		// This installs the publisher policy assembly for the same library. Its uninstall command
@@ -4994,7 +4994,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) exception_handler[1]).setContinue(true);
 
 		libID = new OiiiLibraryID("SpawnActions"
-				/* Library name */, new OiiiVersion("10.1.0.3.4"), ids,
+				/* Library name */, new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs,
 				new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", actionInputs,
 				exception_handler, true, true, true);
@@ -5003,11 +5003,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	
 	void doActionP3Spawn245() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
-		Vector ids = new Vector(4);
-		ids.addElement(new Integer(912));
-		ids.addElement(new Integer(50));
-		ids.addElement(new Integer(208));
-		ids.addElement(new Integer(233));
+		Vector vecArchitecturesIDs = new Vector(4);
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 
 		Vector actionInputs = new Vector(3);
 		// PROD_HOME is read twice, once for the tool path and once for the quoted provider path.
@@ -5041,7 +5041,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) exception_handler[1]).setContinue(true);
 
 		libID = new OiiiLibraryID("SpawnActions"
-				/* Library name */, new OiiiVersion("10.1.0.3.4"), ids,
+				/* Library name */, new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs,
 				new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", actionInputs,
 				exception_handler, true, true, true);
@@ -5049,11 +5049,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 	void doActionP3Spawn246() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
-		Vector ids = new Vector(4);
-		ids.addElement(new Integer(912));
-		ids.addElement(new Integer(50));
-		ids.addElement(new Integer(208));
-		ids.addElement(new Integer(233));
+		Vector vecArchitecturesIDs = new Vector(4);
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 
 		Vector actionInputs = new Vector(3);
 		actionInputs.addElement(new OiilActionInputElement("installcommand",
@@ -5085,7 +5085,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) exception_handler[1]).setContinue(true);
 
 		libID = new OiiiLibraryID("SpawnActions"
-				/* Library name */, new OiiiVersion("10.1.0.3.4"), ids,
+				/* Library name */, new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs,
 				new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", actionInputs,
 				exception_handler, true, true, true);
@@ -5095,11 +5095,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 	void doActionP3Spawn251() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
-		Vector ids = new Vector(4);
-		ids.addElement(new Integer(912));
-		ids.addElement(new Integer(50));
-		ids.addElement(new Integer(208));
-		ids.addElement(new Integer(233));
+		Vector vecArchitecturesIDs = new Vector(4);
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 
 		Vector actionInputs = new Vector(3);
 		actionInputs.addElement(new OiilActionInputElement("installcommand",
@@ -5137,7 +5137,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) exception_handler[1]).setContinue(true);
 
 		libID = new OiiiLibraryID("SpawnActions"
-				/* Library name */, new OiiiVersion("10.1.0.3.4"), ids,
+				/* Library name */, new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs,
 				new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", actionInputs,
 				exception_handler, true, true, true);
@@ -5146,11 +5146,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 	void doActionP3Spawn255() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
-		Vector ids = new Vector(4);
-		ids.addElement(new Integer(912));
-		ids.addElement(new Integer(50));
-		ids.addElement(new Integer(208));
-		ids.addElement(new Integer(233));
+		Vector vecArchitecturesIDs = new Vector(4);
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
 
 		Vector actionInputs = new Vector(3);
 		actionInputs.addElement(new OiilActionInputElement("installcommand",
@@ -5188,7 +5188,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) exception_handler[1]).setContinue(true);
 
 		libID = new OiiiLibraryID("SpawnActions"
-				/* Library name */, new OiiiVersion("10.1.0.3.4"), ids,
+				/* Library name */, new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs,
 				new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", actionInputs,
 				exception_handler, true, true, true);
@@ -5200,11 +5200,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      * called.
      */
     void doActionP3Spawn259()throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector actionIds = new Vector(4);
-        actionIds.addElement(new Integer(912));
-        actionIds.addElement(new Integer(50));
-        actionIds.addElement(new Integer(208));
-        actionIds.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         
         Vector inputElements = new Vector(3);
         // The install command is built twice: once resolved now from PROD_HOME, and once as a
@@ -5236,9 +5236,9 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
         // The libID field is overwritten on every call, so it only describes the most recent
-        // spawn. The action ID list and the version strings are passed through unchanged, and
+        // spawn. The architecture ID list and the version strings are passed through unchanged, and
         // every method here uses the same values.
-        this.libID =  new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), actionIds, new OiiiVersion("0.0"));
+        this.libID =  new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         // The spawn library is identified by name and version, and it receives the "Spawn" action
         // with the inputs and handlers built above.
         m_oCompActions.doAction(this.libID,  "Spawn", inputElements, handlers, true, true, true);
@@ -5249,11 +5249,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      * and ORACLE_HOME must hold String values.
      */
     void doActionP3Spawn263()throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector actionIds = new Vector(4);
-        actionIds.addElement(new Integer(912));
-        actionIds.addElement(new Integer(50));
-        actionIds.addElement(new Integer(208));
-        actionIds.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         
         Vector inputElements = new Vector(3);
         // TNS_ADMIN here is derived, not taken from user input. For example, an ORACLE_HOME of
@@ -5273,7 +5273,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-        this.libID =  new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), actionIds, new OiiiVersion("0.0"));
+        this.libID =  new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(this.libID,  "Spawn", inputElements, handlers, true, true, true);
     }
 
@@ -5281,11 +5281,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      * Configures TNS_ADMIN from the ODAC tnsadmin variable, using the exe in managed\x64.
      */
     void doActionP3Spawn269()throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector actionIds = new Vector(4);
-        actionIds.addElement(new Integer(912));
-        actionIds.addElement(new Integer(50));
-        actionIds.addElement(new Integer(208));
-        actionIds.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         
         Vector inputElements = new Vector(3);
         // TNS_ADMIN is taken as-is from oracle_install_client_odac_tnsadmin_value, with nothing
@@ -5305,7 +5305,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-        this.libID =  new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), actionIds, new OiiiVersion("0.0"));
+        this.libID =  new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(this.libID,  "Spawn", inputElements, handlers, true, true, true);
     }
 
@@ -5313,11 +5313,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      * Configures LDAP_ADMIN from the ODAC ldapadmin variable, using the exe in managed\x64.
      */
     void doActionP3Spawn273()throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector actionIds = new Vector(4);
-        actionIds.addElement(new Integer(912));
-        actionIds.addElement(new Integer(50));
-        actionIds.addElement(new Integer(208));
-        actionIds.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         
         Vector inputElements = new Vector(3);
         // LDAP_ADMIN is copied verbatim from oracle_install_client_odac_ldapadmin_value. A null
@@ -5337,7 +5337,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-        this.libID =  new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), actionIds, new OiiiVersion("0.0"));
+        this.libID =  new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(this.libID,  "Spawn", inputElements, handlers, true, true, true);
     }
 
@@ -5345,11 +5345,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      * Configures NAMES.DIRECTORY_PATH as (LDAP), using the exe in managed\x64.
      */
     void doActionP3Spawn277()throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector actionIds = new Vector(4);
-        actionIds.addElement(new Integer(912));
-        actionIds.addElement(new Integer(50));
-        actionIds.addElement(new Integer(208));
-        actionIds.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         
         Vector inputElements = new Vector(3);
         // This is the same NAMES.DIRECTORY_PATH setting as doActionP3Spawn259, but it runs the exe
@@ -5369,7 +5369,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-        this.libID =  new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), actionIds, new OiiiVersion("0.0"));
+        this.libID =  new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(this.libID,  "Spawn", inputElements, handlers, true, true, true);
     }
 
@@ -5377,11 +5377,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      * Configures TNS_ADMIN as ORACLE_HOME\network\admin, using the exe in managed\x64.
      */
     void doActionP3Spawn281()throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector actionIds = new Vector(4);
-        actionIds.addElement(new Integer(912));
-        actionIds.addElement(new Integer(50));
-        actionIds.addElement(new Integer(208));
-        actionIds.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         
         Vector inputElements = new Vector(3);
         // This is the managed\x64 counterpart of doActionP3Spawn263. TNS_ADMIN is again derived as
@@ -5400,7 +5400,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-        this.libID =  new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), actionIds, new OiiiVersion("0.0"));
+        this.libID =  new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(this.libID,  "Spawn", inputElements, handlers, true, true, true);
     }
 
@@ -5408,11 +5408,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      * Configures TNS_ADMIN from the ODAC tnsadmin variable, using the exe in managed\x64.
      */
     void doActionP3Spawn286()throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector actionIds = new Vector(4);
-        actionIds.addElement(new Integer(912));
-        actionIds.addElement(new Integer(50));
-        actionIds.addElement(new Integer(208));
-        actionIds.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
         
         Vector inputElements = new Vector(3);
         // This is the same command as doActionP3Spawn269. Both methods are kept so that each can
@@ -5431,7 +5431,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-        this.libID =  new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), actionIds, new OiiiVersion("0.0"));
+        this.libID =  new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(this.libID,  "Spawn", inputElements, handlers, true, true, true);
     }
 
@@ -5446,11 +5446,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
       String actionName = "Spawn";
       // This four-number list is identical in every method of this class. It is passed unchanged
       // into the library ID together with the SpawnActions library version.
-      Vector actionVersionList = new Vector(4);
-      actionVersionList.addElement(new Integer(912));
-      actionVersionList.addElement(new Integer(50));
-      actionVersionList.addElement(new Integer(208));
-      actionVersionList.addElement(new Integer(233));
+      Vector vecArchitecturesIDs = new Vector(4);
+      vecArchitecturesIDs.addElement(new Integer(912));
+      vecArchitecturesIDs.addElement(new Integer(50));
+      vecArchitecturesIDs.addElement(new Integer(208));
+      vecArchitecturesIDs.addElement(new Integer(233));
 
       Vector actionInputs = new Vector(3);
       // The install command calls the x86 configuration tool with /action:config and passes the
@@ -5487,7 +5487,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
       // libID is a field, but each method reassigns it immediately before its own doAction call.
       // Its value after a call is whichever action ran last.
       libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-                                actionVersionList, new OiiiVersion("0.0"));
+                                vecArchitecturesIDs, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, actionName, actionInputs, eh, true, true,
                               true);
    }
@@ -5499,11 +5499,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
    void doActionP3Spawn291() throws OiifbCancelException, OiilActionException,
                                  OiisVarSettingException {
       String actionName = "Spawn";
-      Vector actionVersionList = new Vector(4);
-      actionVersionList.addElement(new Integer(912));
-      actionVersionList.addElement(new Integer(50));
-      actionVersionList.addElement(new Integer(208));
-      actionVersionList.addElement(new Integer(233));
+      Vector vecArchitecturesIDs = new Vector(4);
+      vecArchitecturesIDs.addElement(new Integer(912));
+      vecArchitecturesIDs.addElement(new Integer(50));
+      vecArchitecturesIDs.addElement(new Integer(208));
+      vecArchitecturesIDs.addElement(new Integer(233));
 
       Vector actionInputs = new Vector(3);
       // As in the x86 LDAP_ADMIN method, the ldapadmin value is appended without quoting.
@@ -5529,7 +5529,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
       ((OiilExceptionDlg)eh[1]).setContinue(true);
 
       libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-                                actionVersionList, new OiiiVersion("0.0"));
+                                vecArchitecturesIDs, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, actionName, actionInputs, eh, true, true,
                               true);
    }
@@ -5542,11 +5542,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
    void doActionP3Spawn292() throws OiifbCancelException, OiilActionException,
                                  OiisVarSettingException {
       String actionName = "Spawn";
-      Vector actionVersionList = new Vector(4);
-      actionVersionList.addElement(new Integer(912));
-      actionVersionList.addElement(new Integer(50));
-      actionVersionList.addElement(new Integer(208));
-      actionVersionList.addElement(new Integer(233));
+      Vector vecArchitecturesIDs = new Vector(4);
+      vecArchitecturesIDs.addElement(new Integer(912));
+      vecArchitecturesIDs.addElement(new Integer(50));
+      vecArchitecturesIDs.addElement(new Integer(208));
+      vecArchitecturesIDs.addElement(new Integer(233));
 
       Vector actionInputs = new Vector(3);
       actionInputs.addElement(new OiilActionInputElement("installcommand",
@@ -5571,7 +5571,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
       ((OiilExceptionDlg)eh[1]).setContinue(true);
 
       libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-                                actionVersionList, new OiiiVersion("0.0"));
+                                vecArchitecturesIDs, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, actionName, actionInputs, eh, true, true,
                               true);
    }
@@ -5583,11 +5583,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
    void doActionP3Spawn296() throws OiifbCancelException, OiilActionException,
                                  OiisVarSettingException {
       String actionName = "Spawn";
-      Vector actionVersionList = new Vector(4);
-      actionVersionList.addElement(new Integer(912));
-      actionVersionList.addElement(new Integer(50));
-      actionVersionList.addElement(new Integer(208));
-      actionVersionList.addElement(new Integer(233));
+      Vector vecArchitecturesIDs = new Vector(4);
+      vecArchitecturesIDs.addElement(new Integer(912));
+      vecArchitecturesIDs.addElement(new Integer(50));
+      vecArchitecturesIDs.addElement(new Integer(208));
+      vecArchitecturesIDs.addElement(new Integer(233));
 
       Vector actionInputs = new Vector(3);
       // The value written for NAMES.DIRECTORY_PATH is the fixed text "(LDAP) " with a trailing
@@ -5615,7 +5615,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
       ((OiilExceptionDlg)eh[1]).setContinue(true);
 
       libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-                                actionVersionList, new OiiiVersion("0.0"));
+                                vecArchitecturesIDs, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, actionName, actionInputs, eh, true, true,
                               true);
    }
@@ -5627,11 +5627,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
    void doActionP3Spawn297() throws OiifbCancelException, OiilActionException,
                                  OiisVarSettingException {
       String actionName = "Spawn";
-      Vector actionVersionList = new Vector(4);
-      actionVersionList.addElement(new Integer(912));
-      actionVersionList.addElement(new Integer(50));
-      actionVersionList.addElement(new Integer(208));
-      actionVersionList.addElement(new Integer(233));
+      Vector vecArchitecturesIDs = new Vector(4);
+      vecArchitecturesIDs.addElement(new Integer(912));
+      vecArchitecturesIDs.addElement(new Integer(50));
+      vecArchitecturesIDs.addElement(new Integer(208));
+      vecArchitecturesIDs.addElement(new Integer(233));
 
       Vector actionInputs = new Vector(3);
       // Same fixed "(LDAP) " directory path setting as the x64 variant, here applied through the
@@ -5658,7 +5658,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
       ((OiilExceptionDlg)eh[1]).setContinue(true);
 
       libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-                                actionVersionList, new OiiiVersion("0.0"));
+                                vecArchitecturesIDs, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, actionName, actionInputs, eh, true, true,
                               true);
    }
@@ -5670,11 +5670,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
    void doActionP3Spawn301() throws OiifbCancelException, OiilActionException,
                                  OiisVarSettingException {
       String actionName = "Spawn";
-      Vector actionVersionList = new Vector(4);
-      actionVersionList.addElement(new Integer(912));
-      actionVersionList.addElement(new Integer(50));
-      actionVersionList.addElement(new Integer(208));
-      actionVersionList.addElement(new Integer(233));
+      Vector vecArchitecturesIDs = new Vector(4);
+      vecArchitecturesIDs.addElement(new Integer(912));
+      vecArchitecturesIDs.addElement(new Integer(50));
+      vecArchitecturesIDs.addElement(new Integer(208));
+      vecArchitecturesIDs.addElement(new Integer(233));
 
       Vector actionInputs = new Vector(3);
       // TNS_ADMIN is derived from ORACLE_HOME rather than from the ODAC tnsadmin variable. For
@@ -5701,7 +5701,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
       ((OiilExceptionDlg)eh[1]).setContinue(true);
 
       libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-                                actionVersionList, new OiiiVersion("0.0"));
+                                vecArchitecturesIDs, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, actionName, actionInputs, eh, true, true,
                               true);
    }
@@ -5713,11 +5713,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
    void doActionP3Spawn302() throws OiifbCancelException, OiilActionException,
                                  OiisVarSettingException {
       String actionName = "Spawn";
-      Vector actionVersionList = new Vector(4);
-      actionVersionList.addElement(new Integer(912));
-      actionVersionList.addElement(new Integer(50));
-      actionVersionList.addElement(new Integer(208));
-      actionVersionList.addElement(new Integer(233));
+      Vector vecArchitecturesIDs = new Vector(4);
+      vecArchitecturesIDs.addElement(new Integer(912));
+      vecArchitecturesIDs.addElement(new Integer(50));
+      vecArchitecturesIDs.addElement(new Integer(208));
+      vecArchitecturesIDs.addElement(new Integer(233));
 
       Vector actionInputs = new Vector(3);
       // Same ORACLE_HOME-derived TNS_ADMIN as the x64 variant, here passed to the x86 tool.
@@ -5743,7 +5743,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
       ((OiilExceptionDlg)eh[1]).setContinue(true);
 
       libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-                                actionVersionList, new OiiiVersion("0.0"));
+                                vecArchitecturesIDs, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, actionName, actionInputs, eh, true, true,
                               true);
    }
@@ -5756,11 +5756,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
    void doActionP3Spawn310() throws OiifbCancelException, OiilActionException,
                                  OiisVarSettingException {
       String actionName = "Spawn";
-      Vector actionVersionList = new Vector(4);
-      actionVersionList.addElement(new Integer(912));
-      actionVersionList.addElement(new Integer(50));
-      actionVersionList.addElement(new Integer(208));
-      actionVersionList.addElement(new Integer(233));
+      Vector vecArchitecturesIDs = new Vector(4);
+      vecArchitecturesIDs.addElement(new Integer(912));
+      vecArchitecturesIDs.addElement(new Integer(50));
+      vecArchitecturesIDs.addElement(new Integer(208));
+      vecArchitecturesIDs.addElement(new Integer(233));
 
       Vector actionInputs = new Vector(3);
       // Unlike the other spawn methods, the install command itself removes the assembly from the
@@ -5787,7 +5787,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
       ((OiilExceptionDlg)eh[1]).setContinue(true);
 
       libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
-                                actionVersionList, new OiiiVersion("0.0"));
+                                vecArchitecturesIDs, new OiiiVersion("0.0"));
       // The fifth argument is false here and true in every other spawn method in this class, so
       // this action is registered differently from the provider configuration actions. Keep that
       // difference when copying the pattern.
@@ -5805,13 +5805,13 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				oracle.sysman.oii.oiis.OiisVarSettingException
 			{
 			//%s_gacutilPath2010%\gacutil.exe /silent /u Policy.4.121.Oracle.ManagedDataAccess,Version=%s_ODP4AssemblyVersion%
-				java.util.Vector actionInputVector = new java.util.Vector(4);
+				java.util.Vector vecArchitecturesIDs = new java.util.Vector(4);
 				// These four values are identical in every action of this class and go into the
 				// library ID; keep them in step if one changes.
-				actionInputVector.addElement(new Integer(912));
-				actionInputVector.addElement(new Integer(50));
-				actionInputVector.addElement(new Integer(208));
-				actionInputVector.addElement(new Integer(233));
+				vecArchitecturesIDs.addElement(new Integer(912));
+				vecArchitecturesIDs.addElement(new Integer(50));
+				vecArchitecturesIDs.addElement(new Integer(208));
+				vecArchitecturesIDs.addElement(new Integer(233));
 				// The capacity only sizes the Vector at first; it grows if more elements are
 				// added.
 				java.util.Vector oiilActionInputEleList = new java.util.Vector(3);
@@ -5838,7 +5838,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				new oracle.sysman.oii.oiii.OiiiLibraryID(
 					"SpawnActions",
 					new oracle.sysman.oii.oiii.OiiiVersion("10.1.0.3.4"),
-					actionInputVector,
+					vecArchitecturesIDs,
 					new oracle.sysman.oii.oiii.OiiiVersion("0.0")); 
 				// The spawn and append actions pass false as the sixth argument; the create and
 				// copy actions pass true.
@@ -5854,11 +5854,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				oracle.sysman.oii.oiis.OiisVarSettingException
 			{
 			//%s_gacutilPath2010%\gacutil.exe /silent /u Oracle.ManagedDataAccessDTC,Version=%s_ODP4AssemblyVersion%
-				java.util.Vector actionInputVector = new java.util.Vector(4);
-				actionInputVector.addElement(new Integer(912));
-				actionInputVector.addElement(new Integer(50));
-				actionInputVector.addElement(new Integer(208));
-				actionInputVector.addElement(new Integer(233));
+				java.util.Vector vecArchitecturesIDs = new java.util.Vector(4);
+				vecArchitecturesIDs.addElement(new Integer(912));
+				vecArchitecturesIDs.addElement(new Integer(50));
+				vecArchitecturesIDs.addElement(new Integer(208));
+				vecArchitecturesIDs.addElement(new Integer(233));
 				java.util.Vector oiilActionInputEleList = new java.util.Vector(3);
 				// Unlike the OraProvCfg commands, the assembly name here is not quoted, so it must
 				// contain no spaces.
@@ -5875,7 +5875,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				new oracle.sysman.oii.oiii.OiiiLibraryID(
 					"SpawnActions",
 					new oracle.sysman.oii.oiii.OiiiVersion("10.1.0.3.4"),
-					actionInputVector,
+					vecArchitecturesIDs,
 					new oracle.sysman.oii.oiii.OiiiVersion("0.0")); 
 				m_oCompActions.doAction(libID, "Spawn", oiilActionInputEleList, excptHandler,true, false, true);
 			}	
@@ -5890,11 +5890,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				oracle.sysman.oii.oiis.OiisVarSettingException
 			{
 			//OraProvCfg.exe /action:ungac /providerpath:"Oracle.ManagedDataAccess,Version=%s_ODP4AssemblyVersion%"
-				java.util.Vector actionInputVector = new java.util.Vector(4);
-				actionInputVector.addElement(new Integer(912));
-				actionInputVector.addElement(new Integer(50));
-				actionInputVector.addElement(new Integer(208));
-				actionInputVector.addElement(new Integer(233));
+				java.util.Vector vecArchitecturesIDs = new java.util.Vector(4);
+				vecArchitecturesIDs.addElement(new Integer(912));
+				vecArchitecturesIDs.addElement(new Integer(50));
+				vecArchitecturesIDs.addElement(new Integer(208));
+				vecArchitecturesIDs.addElement(new Integer(233));
 				java.util.Vector oiilActionInputEleList = new java.util.Vector(3);
 				// The /providerpath value is wrapped in escaped double quotes so the
 				// comma-separated name and version stay one argument, e.g.
@@ -5912,7 +5912,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				new oracle.sysman.oii.oiii.OiiiLibraryID(
 					"SpawnActions",
 					new oracle.sysman.oii.oiii.OiiiVersion("10.1.0.3.4"),
-					actionInputVector,
+					vecArchitecturesIDs,
 					new oracle.sysman.oii.oiii.OiiiVersion("0.0")); 
 				m_oCompActions.doAction(libID, "Spawn", oiilActionInputEleList, excptHandler,true, false, true);
 			}
@@ -5928,11 +5928,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				oracle.sysman.oii.oiis.OiisVarSettingException
 			{
 			//OraProvCfg.exe /action:ungac /providerpath:"Policy.4.121.Oracle.ManagedDataAccess,Version=%s_ODP4AssemblyVersion%"
-				java.util.Vector actionInputVector = new java.util.Vector(4);
-				actionInputVector.addElement(new Integer(912));
-				actionInputVector.addElement(new Integer(50));
-				actionInputVector.addElement(new Integer(208));
-				actionInputVector.addElement(new Integer(233));
+				java.util.Vector vecArchitecturesIDs = new java.util.Vector(4);
+				vecArchitecturesIDs.addElement(new Integer(912));
+				vecArchitecturesIDs.addElement(new Integer(50));
+				vecArchitecturesIDs.addElement(new Integer(208));
+				vecArchitecturesIDs.addElement(new Integer(233));
 				java.util.Vector oiilActionInputEleList = new java.util.Vector(3);
 				oiilActionInputEleList.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("installcommand",(String)PROD_HOME.getValue()+"\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.4.121.Oracle.ManagedDataAccess,Version="+(String)s_ODP4AssemblyVersion.getValue()+"\"", false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.4.121.Oracle.ManagedDataAccess,Version=%s_ODP4AssemblyVersion%\""));
 				oiilActionInputEleList.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("deinstallcommand",null));
@@ -5947,7 +5947,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				new oracle.sysman.oii.oiii.OiiiLibraryID(
 					"SpawnActions",
 					new oracle.sysman.oii.oiii.OiiiVersion("10.1.0.3.4"),
-					actionInputVector,
+					vecArchitecturesIDs,
 					new oracle.sysman.oii.oiii.OiiiVersion("0.0")); 
 				m_oCompActions.doAction(libID, "Spawn", oiilActionInputEleList, excptHandler,true, false, true);
 			}
@@ -5961,11 +5961,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				oracle.sysman.oii.oiis.OiisVarSettingException
 			{
 			//OraProvCfg.exe /action:ungac /providerpath:"Oracle.ManagedDataAccessDTC,Version=%s_ODP4AssemblyVersion%"
-				java.util.Vector actionInputVector = new java.util.Vector(4);
-				actionInputVector.addElement(new Integer(912));
-				actionInputVector.addElement(new Integer(50));
-				actionInputVector.addElement(new Integer(208));
-				actionInputVector.addElement(new Integer(233));
+				java.util.Vector vecArchitecturesIDs = new java.util.Vector(4);
+				vecArchitecturesIDs.addElement(new Integer(912));
+				vecArchitecturesIDs.addElement(new Integer(50));
+				vecArchitecturesIDs.addElement(new Integer(208));
+				vecArchitecturesIDs.addElement(new Integer(233));
 				java.util.Vector oiilActionInputEleList = new java.util.Vector(3);
 				oiilActionInputEleList.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("installcommand",(String)PROD_HOME.getValue()+"\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Oracle.ManagedDataAccessDTC,Version="+(String)s_ODP4AssemblyVersion.getValue()+"\"", false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Oracle.ManagedDataAccessDTC,Version=%s_ODP4AssemblyVersion%\""));
 				oiilActionInputEleList.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("deinstallcommand",null));
@@ -5980,7 +5980,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				new oracle.sysman.oii.oiii.OiiiLibraryID(
 					"SpawnActions",
 					new oracle.sysman.oii.oiii.OiiiVersion("10.1.0.3.4"),
-					actionInputVector,
+					vecArchitecturesIDs,
 					new oracle.sysman.oii.oiii.OiiiVersion("0.0")); 
 				m_oCompActions.doAction(libID, "Spawn", oiilActionInputEleList, excptHandler,true, false, true);
 			}
@@ -5995,11 +5995,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				oracle.sysman.oii.oiis.OiisVarSettingException
 			{
 
-				java.util.Vector actionInputVector = new java.util.Vector(4);
-				actionInputVector.addElement(new Integer(912));
-				actionInputVector.addElement(new Integer(50));
-				actionInputVector.addElement(new Integer(208));
-				actionInputVector.addElement(new Integer(233));
+				java.util.Vector vecArchitecturesIDs = new java.util.Vector(4);
+				vecArchitecturesIDs.addElement(new Integer(912));
+				vecArchitecturesIDs.addElement(new Integer(50));
+				vecArchitecturesIDs.addElement(new Integer(208));
+				vecArchitecturesIDs.addElement(new Integer(233));
 
 
 				// Permissions, owner and group are passed as null, so no value is set for them
@@ -6032,7 +6032,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				new oracle.sysman.oii.oiii.OiiiLibraryID(
 					"fileActions",
 					new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),
-					actionInputVector,
+					vecArchitecturesIDs,
 					new oracle.sysman.oii.oiii.OiiiVersion("0.0")); 
 				m_oCompActions.doAction(libID, "createFile", oiilActionInputEleList, excptHandler,true, true, true);
 			}					
@@ -6047,11 +6047,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				oracle.sysman.oii.oiis.OiisVarSettingException
 			{
 
-				java.util.Vector actionInputVector = new java.util.Vector(4);
-				actionInputVector.addElement(new Integer(912));
-				actionInputVector.addElement(new Integer(50));
-				actionInputVector.addElement(new Integer(208));
-				actionInputVector.addElement(new Integer(233));
+				java.util.Vector vecArchitecturesIDs = new java.util.Vector(4);
+				vecArchitecturesIDs.addElement(new Integer(912));
+				vecArchitecturesIDs.addElement(new Integer(50));
+				vecArchitecturesIDs.addElement(new Integer(208));
+				vecArchitecturesIDs.addElement(new Integer(233));
 
 
 				java.util.Vector oiilActionInputEleList = new java.util.Vector(6);
@@ -6090,7 +6090,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				new oracle.sysman.oii.oiii.OiiiLibraryID(
 					"fileActions",
 					new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),
-					actionInputVector,
+					vecArchitecturesIDs,
 					new oracle.sysman.oii.oiii.OiiiVersion("0.0")); 
 				m_oCompActions.doAction(libID, "copyFile", oiilActionInputEleList, excptHandler,true, true, true);
 			}
@@ -6104,11 +6104,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				oracle.sysman.oii.oiil.OiilActionException,
 				oracle.sysman.oii.oiis.OiisVarSettingException
 			{
-				java.util.Vector actionInputVector = new java.util.Vector(4);
-				actionInputVector.addElement(new Integer(912));
-				actionInputVector.addElement(new Integer(50));
-				actionInputVector.addElement(new Integer(208));
-				actionInputVector.addElement(new Integer(233));
+				java.util.Vector vecArchitecturesIDs = new java.util.Vector(4);
+				vecArchitecturesIDs.addElement(new Integer(912));
+				vecArchitecturesIDs.addElement(new Integer(50));
+				vecArchitecturesIDs.addElement(new Integer(208));
+				vecArchitecturesIDs.addElement(new Integer(233));
 
 
 				// Both the source path and the destination text in the del line must match those
@@ -6128,7 +6128,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				new oracle.sysman.oii.oiii.OiiiLibraryID(
 					"fileActions",
 					new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),
-					actionInputVector,
+					vecArchitecturesIDs,
 					new oracle.sysman.oii.oiii.OiiiVersion("0.0")); 
 				m_oCompActions.doAction(libID, "appendStringToFileEx", oiilActionInputEleList, excptHandler,true, false, true);
 			}						
@@ -6142,11 +6142,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				oracle.sysman.oii.oiil.OiilActionException,
 				oracle.sysman.oii.oiis.OiisVarSettingException
 			{
-				java.util.Vector actionInputVector = new java.util.Vector(4);
-				actionInputVector.addElement(new Integer(912));
-				actionInputVector.addElement(new Integer(50));
-				actionInputVector.addElement(new Integer(208));
-				actionInputVector.addElement(new Integer(233));
+				java.util.Vector vecArchitecturesIDs = new java.util.Vector(4);
+				vecArchitecturesIDs.addElement(new Integer(912));
+				vecArchitecturesIDs.addElement(new Integer(50));
+				vecArchitecturesIDs.addElement(new Integer(208));
+				vecArchitecturesIDs.addElement(new Integer(233));
 				java.util.Vector oiilActionInputEleList = new java.util.Vector(6);
 				oiilActionInputEleList.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("selectedNodes", null));
 				oiilActionInputEleList.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)PROD_HOME.getValue()+"\\managed\\common\\Oracle.UnmanagedDataAccess.Client.Configuration.Section.xsd", false, "%PROD_HOME%\\managed\\common\\Oracle.UnmanagedDataAccess.Client.Configuration.Section.xsd"));
@@ -6173,7 +6173,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				((oracle.sysman.oii.oiil.OiilExceptionDlg)excptHandler[6]).setContinue(true);
 				((oracle.sysman.oii.oiil.OiilExceptionDlg)(excptHandler[7] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeGroupException", null))).setRetry(true);
 				((oracle.sysman.oii.oiil.OiilExceptionDlg)excptHandler[7]).setContinue(true);
-				libID =	new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),actionInputVector,
+				libID =	new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),vecArchitecturesIDs,
 				new oracle.sysman.oii.oiii.OiiiVersion("0.0")); 
 				m_oCompActions.doAction(libID, "copyFile", oiilActionInputEleList, excptHandler,true, true, true);
 			 }
@@ -6187,11 +6187,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
     void doActionP3appendStringToFileEx329() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
         // The four integers are passed as they stand to OiiiLibraryID and are identical in every
         // method. Change all of them together or none.
-        Vector<Integer> ACTION =  new Vector<Integer>(4);
-            ACTION.addElement(new Integer(912));
-            ACTION.addElement(new Integer(50));
-            ACTION.addElement(new Integer(208));
-            ACTION.addElement(new Integer(233));
+        Vector<Integer> vecArchitecturesIDs =  new Vector<Integer>(4);
+            vecArchitecturesIDs.addElement(new Integer(912));
+            vecArchitecturesIDs.addElement(new Integer(50));
+            vecArchitecturesIDs.addElement(new Integer(208));
+            vecArchitecturesIDs.addElement(new Integer(233));
         Vector<OiilActionInputElement> ACTION_INPUT =  new Vector<OiilActionInputElement>(2);
             // Variable values are read at call time. A null value concatenates as the text "null",
             // and a non-String value fails the cast with ClassCastException. The last argument
@@ -6209,7 +6209,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
             ((OiilExceptionDlg)exceptionHandlerArray4[0]).setRetry(true);
             ((OiilExceptionDlg)exceptionHandlerArray4[0]).setContinue(true);
             // The library name and both versions are literals shared by all methods in this class.
-            libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), ACTION, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         // The boolean flags differ from the copy actions: the third one here is false, and it is
         // true for copyFile.
         m_oCompActions.doAction(libID ,  "appendStringToFileEx" , ACTION_INPUT , exceptionHandlerArray4 , true , false , true );
@@ -6221,11 +6221,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     @SuppressWarnings("deprecation")
     void doActionP3copyFile330() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector<Integer> ACTION =  new Vector<Integer>(4);
-            ACTION.addElement(new Integer(912));
-            ACTION.addElement(new Integer(50));
-            ACTION.addElement(new Integer(208));
-            ACTION.addElement(new Integer(233));
+        Vector<Integer> vecArchitecturesIDs =  new Vector<Integer>(4);
+            vecArchitecturesIDs.addElement(new Integer(912));
+            vecArchitecturesIDs.addElement(new Integer(50));
+            vecArchitecturesIDs.addElement(new Integer(208));
+            vecArchitecturesIDs.addElement(new Integer(233));
         Vector<OiilActionInputElement> ACTION_INPUT =  new Vector<OiilActionInputElement>(6);
             // selectedNodes, permissions, owner and group are passed as null. Only source and
             // destination carry values, and the six-element layout matches the other copy methods.
@@ -6266,7 +6266,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
             exceptionHandlerArray5[7] = new OiilExceptionDlg("ChangeGroupException", null);
             ((OiilExceptionDlg)exceptionHandlerArray5[7]).setRetry(true);
             ((OiilExceptionDlg)exceptionHandlerArray5[7]).setContinue(true);
-            libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), ACTION, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID ,  "copyFile" , ACTION_INPUT , exceptionHandlerArray5 , true , true , true );
     }
 
@@ -6276,11 +6276,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     @SuppressWarnings("deprecation")
     void doActionP3appendStringToFileEx331() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector<Integer> ACTION =  new Vector<Integer>(4);
-            ACTION.addElement(new Integer(912));
-            ACTION.addElement(new Integer(50));
-            ACTION.addElement(new Integer(208));
-            ACTION.addElement(new Integer(233));
+        Vector<Integer> vecArchitecturesIDs =  new Vector<Integer>(4);
+            vecArchitecturesIDs.addElement(new Integer(912));
+            vecArchitecturesIDs.addElement(new Integer(50));
+            vecArchitecturesIDs.addElement(new Integer(208));
+            vecArchitecturesIDs.addElement(new Integer(233));
         Vector<OiilActionInputElement> ACTION_INPUT =  new Vector<OiilActionInputElement>(2);
             ACTION_INPUT.addElement(new OiilActionInputElement("source", (String)PROD_HOME.getValue() + "\\RemoveProjectFiles.bat", false, "%PROD_HOME%\\RemoveProjectFiles.bat"));
             ACTION_INPUT.addElement(new OiilActionInputElement("stringToAppend", "del \"" + (String)s_VS100COMNTOOLS.getValue() + "\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Client.Configuration.Section.xsd\"", false, "del \"%s_VS100COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Client.Configuration.Section.xsd\""));
@@ -6288,7 +6288,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
             exceptionHandlerArray4[0] = new OiilExceptionDlg("IOException4", null);
             ((OiilExceptionDlg)exceptionHandlerArray4[0]).setRetry(true);
             ((OiilExceptionDlg)exceptionHandlerArray4[0]).setContinue(true);
-            libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), ACTION, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID ,  "appendStringToFileEx" , ACTION_INPUT , exceptionHandlerArray4 , true , false , true );
     }
 
@@ -6298,11 +6298,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     @SuppressWarnings("deprecation")
     void doActionP3copyFile332() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector<Integer> ACTION =  new Vector<Integer>(4);
-            ACTION.addElement(new Integer(912));
-            ACTION.addElement(new Integer(50));
-            ACTION.addElement(new Integer(208));
-            ACTION.addElement(new Integer(233));
+        Vector<Integer> vecArchitecturesIDs =  new Vector<Integer>(4);
+            vecArchitecturesIDs.addElement(new Integer(912));
+            vecArchitecturesIDs.addElement(new Integer(50));
+            vecArchitecturesIDs.addElement(new Integer(208));
+            vecArchitecturesIDs.addElement(new Integer(233));
         Vector<OiilActionInputElement> ACTION_INPUT =  new Vector<OiilActionInputElement>(6);
             ACTION_INPUT.addElement(new OiilActionInputElement("selectedNodes", null));
             ACTION_INPUT.addElement(new OiilActionInputElement("source", (String)PROD_HOME.getValue() + "\\managed\\common\\Oracle.UnmanagedDataAccess.Catalog.xml", false, "%PROD_HOME%\\managed\\common\\Oracle.UnmanagedDataAccess.Catalog.xml"));
@@ -6335,7 +6335,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
             exceptionHandlerArray5[7] = new OiilExceptionDlg("ChangeGroupException", null);
             ((OiilExceptionDlg)exceptionHandlerArray5[7]).setRetry(true);
             ((OiilExceptionDlg)exceptionHandlerArray5[7]).setContinue(true);
-            libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), ACTION, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID ,  "copyFile" , ACTION_INPUT , exceptionHandlerArray5 , true , true , true );
     }
 
@@ -6345,11 +6345,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     @SuppressWarnings("deprecation")
     void doActionP3appendStringToFileEx333() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector<Integer> ACTION =  new Vector<Integer>(4);
-            ACTION.addElement(new Integer(912));
-            ACTION.addElement(new Integer(50));
-            ACTION.addElement(new Integer(208));
-            ACTION.addElement(new Integer(233));
+        Vector<Integer> vecArchitecturesIDs =  new Vector<Integer>(4);
+            vecArchitecturesIDs.addElement(new Integer(912));
+            vecArchitecturesIDs.addElement(new Integer(50));
+            vecArchitecturesIDs.addElement(new Integer(208));
+            vecArchitecturesIDs.addElement(new Integer(233));
         Vector<OiilActionInputElement> ACTION_INPUT =  new Vector<OiilActionInputElement>(2);
             ACTION_INPUT.addElement(new OiilActionInputElement("source", (String)PROD_HOME.getValue() + "\\RemoveProjectFiles.bat", false, "%PROD_HOME%\\RemoveProjectFiles.bat"));
             ACTION_INPUT.addElement(new OiilActionInputElement("stringToAppend", "del \"" + (String)s_VS100COMNTOOLS.getValue() + "\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Catalog.xml\"", false, "del \"%s_VS100COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Catalog.xml\""));
@@ -6357,7 +6357,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
             exceptionHandlerArray4[0] = new OiilExceptionDlg("IOException4", null);
             ((OiilExceptionDlg)exceptionHandlerArray4[0]).setRetry(true);
             ((OiilExceptionDlg)exceptionHandlerArray4[0]).setContinue(true);
-            libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), ACTION, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID ,  "appendStringToFileEx" , ACTION_INPUT , exceptionHandlerArray4 , true , false , true );
     }
 
@@ -6367,11 +6367,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     @SuppressWarnings("deprecation")
     void doActionP3copyFile334() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector<Integer> ACTION =  new Vector<Integer>(4);
-            ACTION.addElement(new Integer(912));
-            ACTION.addElement(new Integer(50));
-            ACTION.addElement(new Integer(208));
-            ACTION.addElement(new Integer(233));
+        Vector<Integer> vecArchitecturesIDs =  new Vector<Integer>(4);
+            vecArchitecturesIDs.addElement(new Integer(912));
+            vecArchitecturesIDs.addElement(new Integer(50));
+            vecArchitecturesIDs.addElement(new Integer(208));
+            vecArchitecturesIDs.addElement(new Integer(233));
         Vector<OiilActionInputElement> ACTION_INPUT =  new Vector<OiilActionInputElement>(6);
             ACTION_INPUT.addElement(new OiilActionInputElement("selectedNodes", null));
             ACTION_INPUT.addElement(new OiilActionInputElement("source", (String)PROD_HOME.getValue() + "\\managed\\common\\Oracle.ManagedDataAccess.Catalog.xml", false, "%PROD_HOME%\\managed\\common\\Oracle.ManagedDataAccess.Catalog.xml"));
@@ -6404,7 +6404,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
             exceptionHandlerArray5[7] = new OiilExceptionDlg("ChangeGroupException", null);
             ((OiilExceptionDlg)exceptionHandlerArray5[7]).setRetry(true);
             ((OiilExceptionDlg)exceptionHandlerArray5[7]).setContinue(true);
-            libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), ACTION, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID ,  "copyFile" , ACTION_INPUT , exceptionHandlerArray5 , true , true , true );
     }
 
@@ -6413,11 +6413,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     @SuppressWarnings("deprecation")
     void doActionP3appendStringToFileEx335() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector<Integer> ACTION =  new Vector<Integer>(4);
-            ACTION.addElement(new Integer(912));
-            ACTION.addElement(new Integer(50));
-            ACTION.addElement(new Integer(208));
-            ACTION.addElement(new Integer(233));
+        Vector<Integer> vecArchitecturesIDs =  new Vector<Integer>(4);
+            vecArchitecturesIDs.addElement(new Integer(912));
+            vecArchitecturesIDs.addElement(new Integer(50));
+            vecArchitecturesIDs.addElement(new Integer(208));
+            vecArchitecturesIDs.addElement(new Integer(233));
         Vector<OiilActionInputElement> ACTION_INPUT =  new Vector<OiilActionInputElement>(2);
             ACTION_INPUT.addElement(new OiilActionInputElement("source", (String)PROD_HOME.getValue() + "\\RemoveProjectFiles.bat", false, "%PROD_HOME%\\RemoveProjectFiles.bat"));
             ACTION_INPUT.addElement(new OiilActionInputElement("stringToAppend", "del \"" + (String)s_VS100COMNTOOLS.getValue() + "\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Catalog.xml\"", false, "del \"%s_VS100COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Catalog.xml\""));
@@ -6425,7 +6425,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
             exceptionHandlerArray4[0] = new OiilExceptionDlg("IOException4", null);
             ((OiilExceptionDlg)exceptionHandlerArray4[0]).setRetry(true);
             ((OiilExceptionDlg)exceptionHandlerArray4[0]).setContinue(true);
-            libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), ACTION, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID ,  "appendStringToFileEx" , ACTION_INPUT , exceptionHandlerArray4 , true , false , true );
     }
 
@@ -6436,11 +6436,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     @SuppressWarnings("deprecation")
     void doActionP3copyFile339() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector<Integer> ACTION =  new Vector<Integer>(4);
-            ACTION.addElement(new Integer(912));
-            ACTION.addElement(new Integer(50));
-            ACTION.addElement(new Integer(208));
-            ACTION.addElement(new Integer(233));
+        Vector<Integer> vecArchitecturesIDs =  new Vector<Integer>(4);
+            vecArchitecturesIDs.addElement(new Integer(912));
+            vecArchitecturesIDs.addElement(new Integer(50));
+            vecArchitecturesIDs.addElement(new Integer(208));
+            vecArchitecturesIDs.addElement(new Integer(233));
         Vector<OiilActionInputElement> ACTION_INPUT =  new Vector<OiilActionInputElement>(6);
             ACTION_INPUT.addElement(new OiilActionInputElement("selectedNodes", null));
             ACTION_INPUT.addElement(new OiilActionInputElement("source", (String)PROD_HOME.getValue() + "\\managed\\common\\Oracle.DataAccess.Common.Configuration.Section.xsd", false, "%PROD_HOME%\\managed\\common\\Oracle.DataAccess.Common.Configuration.Section.xsd"));
@@ -6475,7 +6475,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
             exceptionHandlerArray5[7] = new OiilExceptionDlg("ChangeGroupException", null);
             ((OiilExceptionDlg)exceptionHandlerArray5[7]).setRetry(true);
             ((OiilExceptionDlg)exceptionHandlerArray5[7]).setContinue(true);
-            libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), ACTION, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID ,  "copyFile" , ACTION_INPUT , exceptionHandlerArray5 , true , true , true );
     }
     
@@ -6488,13 +6488,13 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 
-	// These four library arguments are identical in every method. They are passed unchanged into
+	// These four architecture IDs are identical in every method. They are passed unchanged into
 	// the library ID, so change them together in all methods or not at all.
-	java.util.Vector oActionLibArgs =new java.util.Vector(4);
-	oActionLibArgs.addElement(new Integer(912));
-	oActionLibArgs.addElement(new Integer(50));
-	oActionLibArgs.addElement(new Integer(208));
-	oActionLibArgs.addElement(new Integer(233));
+	java.util.Vector vecArchitecturesIDs =new java.util.Vector(4);
+	vecArchitecturesIDs.addElement(new Integer(912));
+	vecArchitecturesIDs.addElement(new Integer(50));
+	vecArchitecturesIDs.addElement(new Integer(208));
+	vecArchitecturesIDs.addElement(new Integer(233));
 
 	java.util.Vector oActionInputs = new java.util.Vector(2);
 	// The first value is the resolved path. The last string keeps the same path in its %VAR% form.
@@ -6513,7 +6513,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 	    // The library name and both versions are the same in every method. Only the action name
 	    // passed to doAction differs between copy and append.
-	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),oActionLibArgs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 	    // Append calls pass false as the second flag, where copy calls pass true. Keep that
 	    // pairing when adding actions of either kind.
 	    m_oCompActions.doAction(libID, "appendStringToFileEx", oActionInputs,oExFields,true,false,true);
@@ -6528,11 +6528,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 
-	java.util.Vector oActionLibArgs =new java.util.Vector(4);
-	oActionLibArgs.addElement(new Integer(912));
-	oActionLibArgs.addElement(new Integer(50));
-	oActionLibArgs.addElement(new Integer(208));
-	oActionLibArgs.addElement(new Integer(233));
+	java.util.Vector vecArchitecturesIDs =new java.util.Vector(4);
+	vecArchitecturesIDs.addElement(new Integer(912));
+	vecArchitecturesIDs.addElement(new Integer(50));
+	vecArchitecturesIDs.addElement(new Integer(208));
+	vecArchitecturesIDs.addElement(new Integer(233));
 
 	// The six inputs are added in a fixed order: selectedNodes, source, destination, permissions,
 	// owner, group. selectedNodes, permissions, owner and group are passed as null.
@@ -6574,7 +6574,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[7]).setRetry(true);
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[7]).setContinue(true);
 
-	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),oActionLibArgs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 	    // Copy calls pass true for all three flags.
 	    m_oCompActions.doAction(libID, "copyFile", oActionInputs,oExFields,true,true,true);
 	}
@@ -6587,11 +6587,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 
-	java.util.Vector oActionLibArgs =new java.util.Vector(4);
-	oActionLibArgs.addElement(new Integer(912));
-	oActionLibArgs.addElement(new Integer(50));
-	oActionLibArgs.addElement(new Integer(208));
-	oActionLibArgs.addElement(new Integer(233));
+	java.util.Vector vecArchitecturesIDs =new java.util.Vector(4);
+	vecArchitecturesIDs.addElement(new Integer(912));
+	vecArchitecturesIDs.addElement(new Integer(50));
+	vecArchitecturesIDs.addElement(new Integer(208));
+	vecArchitecturesIDs.addElement(new Integer(233));
 
 	java.util.Vector oActionInputs = new java.util.Vector(2);
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)this.PROD_HOME.getValue()+"\\RemoveProjectFiles.bat",false,"%PROD_HOME%\\RemoveProjectFiles.bat"));
@@ -6602,7 +6602,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setRetry(true);
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setContinue(true);
 
-	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),oActionLibArgs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 	    m_oCompActions.doAction(libID, "appendStringToFileEx", oActionInputs,oExFields,true,false,true);
 	}
 	/**
@@ -6614,11 +6614,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 
-	java.util.Vector oActionLibArgs =new java.util.Vector(4);
-	oActionLibArgs.addElement(new Integer(912));
-	oActionLibArgs.addElement(new Integer(50));
-	oActionLibArgs.addElement(new Integer(208));
-	oActionLibArgs.addElement(new Integer(233));
+	java.util.Vector vecArchitecturesIDs =new java.util.Vector(4);
+	vecArchitecturesIDs.addElement(new Integer(912));
+	vecArchitecturesIDs.addElement(new Integer(50));
+	vecArchitecturesIDs.addElement(new Integer(208));
+	vecArchitecturesIDs.addElement(new Integer(233));
 
 	java.util.Vector oActionInputs = new java.util.Vector(6);
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("selectedNodes", null));
@@ -6654,7 +6654,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[7]).setRetry(true);
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[7]).setContinue(true);
 
-	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),oActionLibArgs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 	    m_oCompActions.doAction(libID, "copyFile", oActionInputs,oExFields,true,true,true);
 	}
 	/**
@@ -6666,11 +6666,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 
-	java.util.Vector oActionLibArgs =new java.util.Vector(4);
-	oActionLibArgs.addElement(new Integer(912));
-	oActionLibArgs.addElement(new Integer(50));
-	oActionLibArgs.addElement(new Integer(208));
-	oActionLibArgs.addElement(new Integer(233));
+	java.util.Vector vecArchitecturesIDs =new java.util.Vector(4);
+	vecArchitecturesIDs.addElement(new Integer(912));
+	vecArchitecturesIDs.addElement(new Integer(50));
+	vecArchitecturesIDs.addElement(new Integer(208));
+	vecArchitecturesIDs.addElement(new Integer(233));
 
 	java.util.Vector oActionInputs = new java.util.Vector(2);
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)this.PROD_HOME.getValue()+"\\RemoveProjectFiles.bat",false,"%PROD_HOME%\\RemoveProjectFiles.bat"));
@@ -6681,7 +6681,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setRetry(true);
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setContinue(true);
 
-	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),oActionLibArgs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 	    m_oCompActions.doAction(libID, "appendStringToFileEx", oActionInputs,oExFields,true,false,true);
 	}
 	/**
@@ -6693,11 +6693,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 
-	java.util.Vector oActionLibArgs =new java.util.Vector(4);
-	oActionLibArgs.addElement(new Integer(912));
-	oActionLibArgs.addElement(new Integer(50));
-	oActionLibArgs.addElement(new Integer(208));
-	oActionLibArgs.addElement(new Integer(233));
+	java.util.Vector vecArchitecturesIDs =new java.util.Vector(4);
+	vecArchitecturesIDs.addElement(new Integer(912));
+	vecArchitecturesIDs.addElement(new Integer(50));
+	vecArchitecturesIDs.addElement(new Integer(208));
+	vecArchitecturesIDs.addElement(new Integer(233));
 
 	java.util.Vector oActionInputs = new java.util.Vector(6);
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("selectedNodes", null));
@@ -6733,7 +6733,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[7]).setRetry(true);
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[7]).setContinue(true);
 
-	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),oActionLibArgs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 	    m_oCompActions.doAction(libID, "copyFile", oActionInputs,oExFields,true,true,true);
 	}
 	/**
@@ -6744,11 +6744,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 
-	java.util.Vector oActionLibArgs =new java.util.Vector(4);
-	oActionLibArgs.addElement(new Integer(912));
-	oActionLibArgs.addElement(new Integer(50));
-	oActionLibArgs.addElement(new Integer(208));
-	oActionLibArgs.addElement(new Integer(233));
+	java.util.Vector vecArchitecturesIDs =new java.util.Vector(4);
+	vecArchitecturesIDs.addElement(new Integer(912));
+	vecArchitecturesIDs.addElement(new Integer(50));
+	vecArchitecturesIDs.addElement(new Integer(208));
+	vecArchitecturesIDs.addElement(new Integer(233));
 
 	java.util.Vector oActionInputs = new java.util.Vector(2);
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)this.PROD_HOME.getValue()+"\\RemoveProjectFiles.bat",false,"%PROD_HOME%\\RemoveProjectFiles.bat"));
@@ -6759,7 +6759,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setRetry(true);
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setContinue(true);
 
-	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),oActionLibArgs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 	    m_oCompActions.doAction(libID, "appendStringToFileEx", oActionInputs,oExFields,true,false,true);
 	}
 	/**
@@ -6771,11 +6771,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 
-	java.util.Vector oActionLibArgs =new java.util.Vector(4);
-	oActionLibArgs.addElement(new Integer(912));
-	oActionLibArgs.addElement(new Integer(50));
-	oActionLibArgs.addElement(new Integer(208));
-	oActionLibArgs.addElement(new Integer(233));
+	java.util.Vector vecArchitecturesIDs =new java.util.Vector(4);
+	vecArchitecturesIDs.addElement(new Integer(912));
+	vecArchitecturesIDs.addElement(new Integer(50));
+	vecArchitecturesIDs.addElement(new Integer(208));
+	vecArchitecturesIDs.addElement(new Integer(233));
 
 	java.util.Vector oActionInputs = new java.util.Vector(6);
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("selectedNodes", null));
@@ -6811,7 +6811,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[7]).setRetry(true);
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[7]).setContinue(true);
 
-	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),oActionLibArgs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 	    m_oCompActions.doAction(libID, "copyFile", oActionInputs,oExFields,true,true,true);
 	}
 
@@ -6821,15 +6821,14 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
                                                      OiilActionException,
                                                      OiisVarSettingException
        {
-        // Declare an array of zonePreferences
-        Vector zonePreferences_named_fileActions_P3appendStringToFileEx112674771__35 = new Vector(4) ;
-        // These four zone preference values are the same in every method here. They are passed
+        Vector vecArchitecturesIDs = new Vector(4) ;
+        // These four architecture IDs are the same in every method here. They are passed
         // unchanged into OiiiLibraryID, so keep them identical across methods unless the library
         // lookup is meant to differ.
-        zonePreferences_named_fileActions_P3appendStringToFileEx112674771__35.addElement (new Integer (912)) ;
-        zonePreferences_named_fileActions_P3appendStringToFileEx112674771__35.addElement (new Integer (50)) ;
-        zonePreferences_named_fileActions_P3appendStringToFileEx112674771__35.addElement (new Integer (208)) ;
-        zonePreferences_named_fileActions_P3appendStringToFileEx112674771__35.addElement (new Integer (233)) ;
+        vecArchitecturesIDs.addElement (new Integer (912)) ;
+        vecArchitecturesIDs.addElement (new Integer (50)) ;
+        vecArchitecturesIDs.addElement (new Integer (208)) ;
+        vecArchitecturesIDs.addElement (new Integer (233)) ;
 
         // Define action inputs for ActionID [348]
         Vector actInputs_named_fileActions_P3appendStringToFileEx112674771__35  = new Vector(2);
@@ -6855,7 +6854,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)exh_file_actions_Array_35[0]).setContinue(true);
 
         // Defined the library.
-        libID = new OiiiLibraryID("fileActions",  new OiiiVersion ("11.2.0.2.0"),  zonePreferences_named_fileActions_P3appendStringToFileEx112674771__35,  new OiiiVersion ("0.0"));
+        libID = new OiiiLibraryID("fileActions",  new OiiiVersion ("11.2.0.2.0"),  vecArchitecturesIDs,  new OiiiVersion ("0.0"));
         // invoke the action
         m_oCompActions.doAction(libID,"appendStringToFileEx",actInputs_named_fileActions_P3appendStringToFileEx112674771__35 ,exh_file_actions_Array_35,true,false,true);
        }
@@ -6866,13 +6865,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
                                          OiilActionException,
                                          OiisVarSettingException
        {
-        // Declare an array of zonePreferences
-        Vector zonePreferences_named_fileActions_P3copyFile112290152__39 = new Vector(4) ;
+        Vector vecArchitecturesIDs = new Vector(4) ;
         // The Vector capacity of 4 matches the four values added, so the vector never grows.
-        zonePreferences_named_fileActions_P3copyFile112290152__39.addElement (new Integer (912)) ;
-        zonePreferences_named_fileActions_P3copyFile112290152__39.addElement (new Integer (50)) ;
-        zonePreferences_named_fileActions_P3copyFile112290152__39.addElement (new Integer (208)) ;
-        zonePreferences_named_fileActions_P3copyFile112290152__39.addElement (new Integer (233)) ;
+        vecArchitecturesIDs.addElement (new Integer (912)) ;
+        vecArchitecturesIDs.addElement (new Integer (50)) ;
+        vecArchitecturesIDs.addElement (new Integer (208)) ;
+        vecArchitecturesIDs.addElement (new Integer (233)) ;
 
         // Define action inputs for ActionID [352]
         Vector actInputs_named_fileActions_P3copyFile112290152__39  = new Vector(6);
@@ -6933,7 +6931,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)exh_file_actions_Array_39[7]).setContinue(true);
 
         // Defined the library.
-        libID = new OiiiLibraryID("fileActions",  new OiiiVersion ("11.2.0.2.0"),  zonePreferences_named_fileActions_P3copyFile112290152__39,  new OiiiVersion ("0.0"));
+        libID = new OiiiLibraryID("fileActions",  new OiiiVersion ("11.2.0.2.0"),  vecArchitecturesIDs,  new OiiiVersion ("0.0"));
         // invoke the action
         m_oCompActions.doAction(libID,"copyFile",actInputs_named_fileActions_P3copyFile112290152__39 ,exh_file_actions_Array_39,true,true,true);
        }
@@ -6944,13 +6942,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
                                                      OiilActionException,
                                                      OiisVarSettingException
        {
-        // Declare an array of zonePreferences
-        Vector zonePreferences_named_fileActions_P3appendStringToFileEx112665243__43 = new Vector(4) ;
-        // Same four zone preferences as the copy action this append follows.
-        zonePreferences_named_fileActions_P3appendStringToFileEx112665243__43.addElement (new Integer (912)) ;
-        zonePreferences_named_fileActions_P3appendStringToFileEx112665243__43.addElement (new Integer (50)) ;
-        zonePreferences_named_fileActions_P3appendStringToFileEx112665243__43.addElement (new Integer (208)) ;
-        zonePreferences_named_fileActions_P3appendStringToFileEx112665243__43.addElement (new Integer (233)) ;
+        Vector vecArchitecturesIDs = new Vector(4) ;
+        // Same four architecture IDs as the copy action this append follows.
+        vecArchitecturesIDs.addElement (new Integer (912)) ;
+        vecArchitecturesIDs.addElement (new Integer (50)) ;
+        vecArchitecturesIDs.addElement (new Integer (208)) ;
+        vecArchitecturesIDs.addElement (new Integer (233)) ;
 
         // Define action inputs for ActionID [353]
         Vector actInputs_named_fileActions_P3appendStringToFileEx112665243__43  = new Vector(2);
@@ -6972,7 +6969,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)exh_file_actions_Array_43[0]).setContinue(true);
 
         // Defined the library.
-        libID = new OiiiLibraryID("fileActions",  new OiiiVersion ("11.2.0.2.0"),  zonePreferences_named_fileActions_P3appendStringToFileEx112665243__43,  new OiiiVersion ("0.0"));
+        libID = new OiiiLibraryID("fileActions",  new OiiiVersion ("11.2.0.2.0"),  vecArchitecturesIDs,  new OiiiVersion ("0.0"));
         // invoke the action
         m_oCompActions.doAction(libID,"appendStringToFileEx",actInputs_named_fileActions_P3appendStringToFileEx112665243__43 ,exh_file_actions_Array_43,true,false,true);
        }
@@ -6983,13 +6980,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
                                          OiilActionException,
                                          OiisVarSettingException
        {
-        // Declare an array of zonePreferences
-        Vector zonePreferences_named_fileActions_P3copyFile112290371__47 = new Vector(4) ;
-        // Same four zone preferences as the other methods.
-        zonePreferences_named_fileActions_P3copyFile112290371__47.addElement (new Integer (912)) ;
-        zonePreferences_named_fileActions_P3copyFile112290371__47.addElement (new Integer (50)) ;
-        zonePreferences_named_fileActions_P3copyFile112290371__47.addElement (new Integer (208)) ;
-        zonePreferences_named_fileActions_P3copyFile112290371__47.addElement (new Integer (233)) ;
+        Vector vecArchitecturesIDs = new Vector(4) ;
+        // Same four architecture IDs as the other methods.
+        vecArchitecturesIDs.addElement (new Integer (912)) ;
+        vecArchitecturesIDs.addElement (new Integer (50)) ;
+        vecArchitecturesIDs.addElement (new Integer (208)) ;
+        vecArchitecturesIDs.addElement (new Integer (233)) ;
 
         // Define action inputs for ActionID [354]
         Vector actInputs_named_fileActions_P3copyFile112290371__47  = new Vector(6);
@@ -7042,7 +7038,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)exh_file_actions_Array_47[7]).setContinue(true);
 
         // Defined the library.
-        libID = new OiiiLibraryID("fileActions",  new OiiiVersion ("11.2.0.2.0"),  zonePreferences_named_fileActions_P3copyFile112290371__47,  new OiiiVersion ("0.0"));
+        libID = new OiiiLibraryID("fileActions",  new OiiiVersion ("11.2.0.2.0"),  vecArchitecturesIDs,  new OiiiVersion ("0.0"));
         // invoke the action
         m_oCompActions.doAction(libID,"copyFile",actInputs_named_fileActions_P3copyFile112290371__47 ,exh_file_actions_Array_47,true,true,true);
        }
@@ -7053,12 +7049,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
                                                      OiilActionException,
                                                      OiisVarSettingException
        {
-        // Declare an array of zonePreferences
-        Vector zonePreferences_named_fileActions_P3appendStringToFileEx112666778__51 = new Vector(4) ;
-        zonePreferences_named_fileActions_P3appendStringToFileEx112666778__51.addElement (new Integer (912)) ;
-        zonePreferences_named_fileActions_P3appendStringToFileEx112666778__51.addElement (new Integer (50)) ;
-        zonePreferences_named_fileActions_P3appendStringToFileEx112666778__51.addElement (new Integer (208)) ;
-        zonePreferences_named_fileActions_P3appendStringToFileEx112666778__51.addElement (new Integer (233)) ;
+        Vector vecArchitecturesIDs = new Vector(4) ;
+        vecArchitecturesIDs.addElement (new Integer (912)) ;
+        vecArchitecturesIDs.addElement (new Integer (50)) ;
+        vecArchitecturesIDs.addElement (new Integer (208)) ;
+        vecArchitecturesIDs.addElement (new Integer (233)) ;
 
         // Define action inputs for ActionID [355]
         Vector actInputs_named_fileActions_P3appendStringToFileEx112666778__51  = new Vector(2);
@@ -7079,7 +7074,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)exh_file_actions_Array_51[0]).setContinue(true);
 
         // Defined the library.
-        libID = new OiiiLibraryID("fileActions",  new OiiiVersion ("11.2.0.2.0"),  zonePreferences_named_fileActions_P3appendStringToFileEx112666778__51,  new OiiiVersion ("0.0"));
+        libID = new OiiiLibraryID("fileActions",  new OiiiVersion ("11.2.0.2.0"),  vecArchitecturesIDs,  new OiiiVersion ("0.0"));
         // invoke the action
         m_oCompActions.doAction(libID,"appendStringToFileEx",actInputs_named_fileActions_P3appendStringToFileEx112666778__51 ,exh_file_actions_Array_51,true,false,true);
        }
@@ -7090,13 +7085,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
                                          OiilActionException,
                                          OiisVarSettingException
        {
-        // Declare an array of zonePreferences
-        Vector zonePreferences_named_fileActions_P3copyFile112290638__55 = new Vector(4) ;
-        // Same four zone preferences as the other methods.
-        zonePreferences_named_fileActions_P3copyFile112290638__55.addElement (new Integer (912)) ;
-        zonePreferences_named_fileActions_P3copyFile112290638__55.addElement (new Integer (50)) ;
-        zonePreferences_named_fileActions_P3copyFile112290638__55.addElement (new Integer (208)) ;
-        zonePreferences_named_fileActions_P3copyFile112290638__55.addElement (new Integer (233)) ;
+        Vector vecArchitecturesIDs = new Vector(4) ;
+        // Same four architecture IDs as the other methods.
+        vecArchitecturesIDs.addElement (new Integer (912)) ;
+        vecArchitecturesIDs.addElement (new Integer (50)) ;
+        vecArchitecturesIDs.addElement (new Integer (208)) ;
+        vecArchitecturesIDs.addElement (new Integer (233)) ;
 
         // Define action inputs for ActionID [356]
         Vector actInputs_named_fileActions_P3copyFile112290638__55  = new Vector(6);
@@ -7149,7 +7143,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)exh_file_actions_Array_55[7]).setContinue(true);
 
         // Defined the library.
-        libID = new OiiiLibraryID("fileActions",  new OiiiVersion ("11.2.0.2.0"),  zonePreferences_named_fileActions_P3copyFile112290638__55,  new OiiiVersion ("0.0"));
+        libID = new OiiiLibraryID("fileActions",  new OiiiVersion ("11.2.0.2.0"),  vecArchitecturesIDs,  new OiiiVersion ("0.0"));
         // invoke the action
         m_oCompActions.doAction(libID,"copyFile",actInputs_named_fileActions_P3copyFile112290638__55 ,exh_file_actions_Array_55,true,true,true);
        }
@@ -7160,13 +7154,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
                                                      OiilActionException,
                                                      OiisVarSettingException
        {
-        // Declare an array of zonePreferences
-        Vector zonePreferences_named_fileActions_P3appendStringToFileEx112667880__59 = new Vector(4) ;
-        // Same four zone preferences as the other methods.
-        zonePreferences_named_fileActions_P3appendStringToFileEx112667880__59.addElement (new Integer (912)) ;
-        zonePreferences_named_fileActions_P3appendStringToFileEx112667880__59.addElement (new Integer (50)) ;
-        zonePreferences_named_fileActions_P3appendStringToFileEx112667880__59.addElement (new Integer (208)) ;
-        zonePreferences_named_fileActions_P3appendStringToFileEx112667880__59.addElement (new Integer (233)) ;
+        Vector vecArchitecturesIDs = new Vector(4) ;
+        // Same four architecture IDs as the other methods.
+        vecArchitecturesIDs.addElement (new Integer (912)) ;
+        vecArchitecturesIDs.addElement (new Integer (50)) ;
+        vecArchitecturesIDs.addElement (new Integer (208)) ;
+        vecArchitecturesIDs.addElement (new Integer (233)) ;
 
         // Define action inputs for ActionID [357]
         Vector actInputs_named_fileActions_P3appendStringToFileEx112667880__59  = new Vector(2);
@@ -7190,7 +7183,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)exh_file_actions_Array_59[0]).setContinue(true);
 
         // Defined the library.
-        libID = new OiiiLibraryID("fileActions",  new OiiiVersion ("11.2.0.2.0"),  zonePreferences_named_fileActions_P3appendStringToFileEx112667880__59,  new OiiiVersion ("0.0"));
+        libID = new OiiiLibraryID("fileActions",  new OiiiVersion ("11.2.0.2.0"),  vecArchitecturesIDs,  new OiiiVersion ("0.0"));
         // invoke the action
         m_oCompActions.doAction(libID,"appendStringToFileEx",actInputs_named_fileActions_P3appendStringToFileEx112667880__59 ,exh_file_actions_Array_59,true,false,true);
        }
@@ -7203,10 +7196,10 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3copyFile358()
   throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    // The same four codes are passed to both the fileActions and the w32RegActions library IDs in
+    // The same four architecture IDs are passed to both the fileActions and the w32RegActions library IDs in
     // this class.
-    Vector codes = new Vector(4);  
-          codes.addElement(new Integer(912)); codes.addElement(new Integer(50)); codes.addElement(new Integer(208)); codes.addElement(new Integer(233)); // codes
+    Vector vecArchitecturesIDs = new Vector(4);  
+          vecArchitecturesIDs.addElement(new Integer(912)); vecArchitecturesIDs.addElement(new Integer(50)); vecArchitecturesIDs.addElement(new Integer(208)); vecArchitecturesIDs.addElement(new Integer(233)); // vecArchitecturesIDs
 
 
     Vector inputs = new Vector(6);  
@@ -7253,7 +7246,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
     // The fileActions library is requested at 11.2.0.2.0 with a 0.0 second version. The registry
     // actions below use w32RegActions at 10.2.0.1.0 instead.
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), codes, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyFile", inputs, handlers, true, true, true);
   }
 
@@ -7267,8 +7260,8 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3appendStringToFileEx359()
   throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector codes = new Vector(4);  
-          codes.addElement(new Integer(912)); codes.addElement(new Integer(50)); codes.addElement(new Integer(208)); codes.addElement(new Integer(233)); // codes
+    Vector vecArchitecturesIDs = new Vector(4);  
+          vecArchitecturesIDs.addElement(new Integer(912)); vecArchitecturesIDs.addElement(new Integer(50)); vecArchitecturesIDs.addElement(new Integer(208)); vecArchitecturesIDs.addElement(new Integer(233)); // vecArchitecturesIDs
 
 
     Vector inputs = new Vector(2);  
@@ -7285,7 +7278,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
          ((OiilExceptionDlg)handlers[0]).setRetry(true);
          ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), codes, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     // This call passes false as its fifth argument, where the copy and registry calls pass true.
     m_oCompActions.doAction(libID, "appendStringToFileEx", inputs, handlers, true, false, true);
   }
@@ -7299,8 +7292,8 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3copyFile360()
   throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector codes = new Vector(4);  
-          codes.addElement(new Integer(912)); codes.addElement(new Integer(50)); codes.addElement(new Integer(208)); codes.addElement(new Integer(233)); // codes
+    Vector vecArchitecturesIDs = new Vector(4);  
+          vecArchitecturesIDs.addElement(new Integer(912)); vecArchitecturesIDs.addElement(new Integer(50)); vecArchitecturesIDs.addElement(new Integer(208)); vecArchitecturesIDs.addElement(new Integer(233)); // vecArchitecturesIDs
 
 
     Vector inputs = new Vector(6);  
@@ -7338,7 +7331,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
          ((OiilExceptionDlg)handlers[7]).setRetry(true);
          ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), codes, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyFile", inputs, handlers, true, true, true);
   }
 
@@ -7350,8 +7343,8 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3appendStringToFileEx361()
   throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector codes = new Vector(4);  
-          codes.addElement(new Integer(912)); codes.addElement(new Integer(50)); codes.addElement(new Integer(208)); codes.addElement(new Integer(233)); // codes
+    Vector vecArchitecturesIDs = new Vector(4);  
+          vecArchitecturesIDs.addElement(new Integer(912)); vecArchitecturesIDs.addElement(new Integer(50)); vecArchitecturesIDs.addElement(new Integer(208)); vecArchitecturesIDs.addElement(new Integer(233)); // vecArchitecturesIDs
 
 
     Vector inputs = new Vector(2);  
@@ -7364,7 +7357,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
          ((OiilExceptionDlg)handlers[0]).setRetry(true);
          ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), codes, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "appendStringToFileEx", inputs, handlers, true, false, true);
   }
 
@@ -7377,8 +7370,8 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3RegCreateKey366()
   throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector codes = new Vector(4);  
-          codes.addElement(new Integer(912)); codes.addElement(new Integer(50)); codes.addElement(new Integer(208)); codes.addElement(new Integer(233)); // codes
+    Vector vecArchitecturesIDs = new Vector(4);  
+          vecArchitecturesIDs.addElement(new Integer(912)); vecArchitecturesIDs.addElement(new Integer(50)); vecArchitecturesIDs.addElement(new Integer(208)); vecArchitecturesIDs.addElement(new Integer(233)); // vecArchitecturesIDs
 
 
     Vector inputs = new Vector(3);  
@@ -7413,7 +7406,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
          ((OiilExceptionDlg)handlers[6]).setRetry(true);
          ((OiilExceptionDlg)handlers[6]).setContinue(true);
 
-    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), codes, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "RegCreateKey", inputs, handlers, true, true, true);
   }
 
@@ -7426,8 +7419,8 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3RegSetValue367()
   throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector codes = new Vector(4);  
-          codes.addElement(new Integer(912)); codes.addElement(new Integer(50)); codes.addElement(new Integer(208)); codes.addElement(new Integer(233)); // codes
+    Vector vecArchitecturesIDs = new Vector(4);  
+          vecArchitecturesIDs.addElement(new Integer(912)); vecArchitecturesIDs.addElement(new Integer(50)); vecArchitecturesIDs.addElement(new Integer(208)); vecArchitecturesIDs.addElement(new Integer(233)); // vecArchitecturesIDs
 
 
     Vector inputs = new Vector(6);  
@@ -7463,7 +7456,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
          ((OiilExceptionDlg)handlers[5]).setRetry(true);
          ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), codes, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "RegSetValue", inputs, handlers, true, true, true);
   }
 
@@ -7476,8 +7469,8 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3RegCreateKey368()
   throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector codes = new Vector(4);  
-          codes.addElement(new Integer(912)); codes.addElement(new Integer(50)); codes.addElement(new Integer(208)); codes.addElement(new Integer(233)); // codes
+    Vector vecArchitecturesIDs = new Vector(4);  
+          vecArchitecturesIDs.addElement(new Integer(912)); vecArchitecturesIDs.addElement(new Integer(50)); vecArchitecturesIDs.addElement(new Integer(208)); vecArchitecturesIDs.addElement(new Integer(233)); // vecArchitecturesIDs
 
 
     Vector inputs = new Vector(3);  
@@ -7509,7 +7502,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
          ((OiilExceptionDlg)handlers[6]).setRetry(true);
          ((OiilExceptionDlg)handlers[6]).setContinue(true);
 
-    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), codes, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "RegCreateKey", inputs, handlers, true, true, true);
   }
   
@@ -7521,14 +7514,14 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3RegSetValue369()
   throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-  // The four library arguments are the same in every action of this class; change them in all
+  // The four architecture IDs are the same in every action of this class; change them in all
   // methods together.
-  Vector libraryArgs = new Vector(4);
+  Vector vecArchitecturesIDs = new Vector(4);
   
-  	libraryArgs.addElement( new Integer( 0x390 ) );
-  	libraryArgs.addElement( new Integer( 0x32 ) );
-  	libraryArgs.addElement( new Integer( 0xd0 ) );
-  	libraryArgs.addElement( new Integer( 0xe9 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0x390 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0x32 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0xd0 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0xe9 ) );
   Vector actionInputs = new Vector(6);
   
   	// selectedNodes and updateType are passed as null in every action, leaving both to the action
@@ -7574,7 +7567,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   	((OiilExceptionDlg)exceptionHandlers[5]).setContinue( true );
   	// libID is a field that every method overwrites with an identical descriptor before its own
   	// doAction call, so the last value it holds says nothing about which action ran last.
-  	libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion( "10.2.0.1.0" ), libraryArgs, new OiiiVersion( "0.0" ) );
+  	libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion( "10.2.0.1.0" ), vecArchitecturesIDs, new OiiiVersion( "0.0" ) );
   	// The three trailing flags are identical in every action of this class; keep them in step if
   	// one action is changed.
   	m_oCompActions.doAction( libID, "RegSetValue", actionInputs, exceptionHandlers, true, true, true );
@@ -7587,12 +7580,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3RegCreateKey370()
   throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-  Vector libraryArgs = new Vector(4);
+  Vector vecArchitecturesIDs = new Vector(4);
   
-  	libraryArgs.addElement( new Integer( 0x390 ) );
-  	libraryArgs.addElement( new Integer( 0x32 ) );
-  	libraryArgs.addElement( new Integer( 0xd0 ) );
-  	libraryArgs.addElement( new Integer( 0xe9 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0x390 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0x32 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0xd0 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0xe9 ) );
   // Create actions pass only nodes, root key and subkey; value, data and updateType belong to
   // set-value actions alone.
   Vector actionInputs = new Vector(3);
@@ -7632,7 +7625,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   	exceptionHandlers[6] = new OiilExceptionDlg( "CreateInvalidKeyException", null );
   	((OiilExceptionDlg)exceptionHandlers[6]).setRetry( true );
   	((OiilExceptionDlg)exceptionHandlers[6]).setContinue( true );
-  	libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion( "10.2.0.1.0" ), libraryArgs, new OiiiVersion( "0.0" ) );
+  	libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion( "10.2.0.1.0" ), vecArchitecturesIDs, new OiiiVersion( "0.0" ) );
   	m_oCompActions.doAction( libID, "RegCreateKey", actionInputs, exceptionHandlers, true, true, true );
   }
   
@@ -7644,12 +7637,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3RegSetValue371()
   throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-  Vector libraryArgs = new Vector(4);
+  Vector vecArchitecturesIDs = new Vector(4);
   
-  	libraryArgs.addElement( new Integer( 0x390 ) );
-  	libraryArgs.addElement( new Integer( 0x32 ) );
-  	libraryArgs.addElement( new Integer( 0xd0 ) );
-  	libraryArgs.addElement( new Integer( 0xe9 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0x390 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0x32 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0xd0 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0xe9 ) );
   Vector actionInputs = new Vector(6);
   
   	actionInputs.addElement( new OiilActionInputElement( "selectedNodes", null ) );
@@ -7685,7 +7678,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   	exceptionHandlers[5] = new OiilExceptionDlg( "SetValueInvalidKeyException", null );
   	((OiilExceptionDlg)exceptionHandlers[5]).setRetry( true );
   	((OiilExceptionDlg)exceptionHandlers[5]).setContinue( true );
-  	libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion( "10.2.0.1.0" ), libraryArgs, new OiiiVersion( "0.0" ) );
+  	libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion( "10.2.0.1.0" ), vecArchitecturesIDs, new OiiiVersion( "0.0" ) );
   	m_oCompActions.doAction( libID, "RegSetValue", actionInputs, exceptionHandlers, true, true, true );
   }
   
@@ -7696,12 +7689,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3RegCreateKey372()
   throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-  Vector libraryArgs = new Vector(4);
+  Vector vecArchitecturesIDs = new Vector(4);
   
-  	libraryArgs.addElement( new Integer( 0x390 ) );
-  	libraryArgs.addElement( new Integer( 0x32 ) );
-  	libraryArgs.addElement( new Integer( 0xd0 ) );
-  	libraryArgs.addElement( new Integer( 0xe9 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0x390 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0x32 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0xd0 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0xe9 ) );
   Vector actionInputs = new Vector(3);
   
   	actionInputs.addElement( new OiilActionInputElement( "selectedNodes", null ) );
@@ -7736,7 +7729,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   	exceptionHandlers[6] = new OiilExceptionDlg( "CreateInvalidKeyException", null );
   	((OiilExceptionDlg)exceptionHandlers[6]).setRetry( true );
   	((OiilExceptionDlg)exceptionHandlers[6]).setContinue( true );
-  	libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion( "10.2.0.1.0" ), libraryArgs, new OiiiVersion( "0.0" ) );
+  	libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion( "10.2.0.1.0" ), vecArchitecturesIDs, new OiiiVersion( "0.0" ) );
   	m_oCompActions.doAction( libID, "RegCreateKey", actionInputs, exceptionHandlers, true, true, true );
   }
   
@@ -7747,12 +7740,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3RegSetValue373()
   throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-  Vector libraryArgs = new Vector(4);
+  Vector vecArchitecturesIDs = new Vector(4);
   
-  	libraryArgs.addElement( new Integer( 0x390 ) );
-  	libraryArgs.addElement( new Integer( 0x32 ) );
-  	libraryArgs.addElement( new Integer( 0xd0 ) );
-  	libraryArgs.addElement( new Integer( 0xe9 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0x390 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0x32 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0xd0 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0xe9 ) );
   Vector actionInputs = new Vector(6);
   
   	actionInputs.addElement( new OiilActionInputElement( "selectedNodes", null ) );
@@ -7787,7 +7780,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   	exceptionHandlers[5] = new OiilExceptionDlg( "SetValueInvalidKeyException", null );
   	((OiilExceptionDlg)exceptionHandlers[5]).setRetry( true );
   	((OiilExceptionDlg)exceptionHandlers[5]).setContinue( true );
-  	libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion( "10.2.0.1.0" ), libraryArgs, new OiiiVersion( "0.0" ) );
+  	libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion( "10.2.0.1.0" ), vecArchitecturesIDs, new OiiiVersion( "0.0" ) );
   	m_oCompActions.doAction( libID, "RegSetValue", actionInputs, exceptionHandlers, true, true, true );
   }
   
@@ -7798,12 +7791,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3RegCreateKey375()
   throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-  Vector libraryArgs = new Vector(4);
+  Vector vecArchitecturesIDs = new Vector(4);
   
-  	libraryArgs.addElement( new Integer( 0x390 ) );
-  	libraryArgs.addElement( new Integer( 0x32 ) );
-  	libraryArgs.addElement( new Integer( 0xd0 ) );
-  	libraryArgs.addElement( new Integer( 0xe9 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0x390 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0x32 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0xd0 ) );
+  	vecArchitecturesIDs.addElement( new Integer( 0xe9 ) );
   Vector actionInputs = new Vector(3);
   
   	actionInputs.addElement( new OiilActionInputElement( "selectedNodes", null ) );
@@ -7838,7 +7831,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   	exceptionHandlers[6] = new OiilExceptionDlg( "CreateInvalidKeyException", null );
   	((OiilExceptionDlg)exceptionHandlers[6]).setRetry( true );
   	((OiilExceptionDlg)exceptionHandlers[6]).setContinue( true );
-  	libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion( "10.2.0.1.0" ), libraryArgs, new OiiiVersion( "0.0" ) );
+  	libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion( "10.2.0.1.0" ), vecArchitecturesIDs, new OiiiVersion( "0.0" ) );
   	m_oCompActions.doAction( libID, "RegCreateKey", actionInputs, exceptionHandlers, true, true, true );
   }
 	/**
@@ -7857,9 +7850,9 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		intArr[1] = 50;
 		intArr[2] = 208;
 		intArr[3] = 233;
-		Vector supports_oi = new Vector(intArr.length);
+		Vector vecArchitecturesIDs = new Vector(intArr.length);
 		for (int i = 0; i < intArr.length; i++) {
-			supports_oi.addElement(new Integer(intArr[i]));
+			vecArchitecturesIDs.addElement(new Integer(intArr[i]));
 		}
 		// The capacity matches the six elements added below. The element names and their order are
 		// what the RegSetValue action reads, so add or remove them only together with the action.
@@ -7905,7 +7898,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) ehandler[5]).setContinue(true);
 		// This shared field is overwritten by every method here, so it only ever holds the library
 		// id of the most recent call.
-		libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), supports_oi, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 		// The string names the action inside the w32RegActions library. It has to match the input
 		// element names built above.
 		m_oCompActions.doAction(libID, "RegSetValue", inputArgs, ehandler, true, true, true);
@@ -7922,9 +7915,9 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		intArr[1] = 50;
 		intArr[2] = 208;
 		intArr[3] = 233;
-		Vector supports_oi = new Vector(intArr.length);
+		Vector vecArchitecturesIDs = new Vector(intArr.length);
 		for (int i = 0; i < intArr.length; i++) {
-			supports_oi.addElement(new Integer(intArr[i]));
+			vecArchitecturesIDs.addElement(new Integer(intArr[i]));
 		}
 		// Creating a key needs only the node selection, the root and the subkey, so this vector
 		// holds three elements and has no value, data or update type.
@@ -7960,7 +7953,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		ehandler[6] = new OiilExceptionDlg("CreateInvalidKeyException", null);
 		((OiilExceptionDlg) ehandler[6]).setRetry(true);
 		((OiilExceptionDlg) ehandler[6]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), supports_oi, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "RegCreateKey", inputArgs, ehandler, true, true, true);
 	}
 
@@ -7975,9 +7968,9 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		intArr[1] = 50;
 		intArr[2] = 208;
 		intArr[3] = 233;
-		Vector supports_oi = new Vector(intArr.length);
+		Vector vecArchitecturesIDs = new Vector(intArr.length);
 		for (int i = 0; i < intArr.length; i++) {
-			supports_oi.addElement(new Integer(intArr[i]));
+			vecArchitecturesIDs.addElement(new Integer(intArr[i]));
 		}
 		Vector inputArgs = new Vector(6);
 		inputArgs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -8011,7 +8004,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		ehandler[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
 		((OiilExceptionDlg) ehandler[5]).setRetry(true);
 		((OiilExceptionDlg) ehandler[5]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), supports_oi, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "RegSetValue", inputArgs, ehandler, true, true, true);
 	}
 
@@ -8026,9 +8019,9 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		intArr[1] = 50;
 		intArr[2] = 208;
 		intArr[3] = 233;
-		Vector supports_oi = new Vector(intArr.length);
+		Vector vecArchitecturesIDs = new Vector(intArr.length);
 		for (int i = 0; i < intArr.length; i++) {
-			supports_oi.addElement(new Integer(intArr[i]));
+			vecArchitecturesIDs.addElement(new Integer(intArr[i]));
 		}
 		Vector inputArgs = new Vector(3);
 		inputArgs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -8059,7 +8052,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		ehandler[6] = new OiilExceptionDlg("CreateInvalidKeyException", null);
 		((OiilExceptionDlg) ehandler[6]).setRetry(true);
 		((OiilExceptionDlg) ehandler[6]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), supports_oi, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "RegCreateKey", inputArgs, ehandler, true, true, true);
 	}
 
@@ -8074,9 +8067,9 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		intArr[1] = 50;
 		intArr[2] = 208;
 		intArr[3] = 233;
-		Vector supports_oi = new Vector(intArr.length);
+		Vector vecArchitecturesIDs = new Vector(intArr.length);
 		for (int i = 0; i < intArr.length; i++) {
-			supports_oi.addElement(new Integer(intArr[i]));
+			vecArchitecturesIDs.addElement(new Integer(intArr[i]));
 		}
 		Vector inputArgs = new Vector(6);
 		inputArgs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -8112,7 +8105,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		ehandler[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
 		((OiilExceptionDlg) ehandler[5]).setRetry(true);
 		((OiilExceptionDlg) ehandler[5]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), supports_oi, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "RegSetValue", inputArgs, ehandler, true, true, true);
 	}
 
@@ -8127,9 +8120,9 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		intArr[1] = 50;
 		intArr[2] = 208;
 		intArr[3] = 233;
-		Vector supports_oi = new Vector(intArr.length);
+		Vector vecArchitecturesIDs = new Vector(intArr.length);
 		for (int i = 0; i < intArr.length; i++) {
-			supports_oi.addElement(new Integer(intArr[i]));
+			vecArchitecturesIDs.addElement(new Integer(intArr[i]));
 		}
 		Vector inputArgs = new Vector(3);
 		inputArgs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -8160,7 +8153,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		ehandler[6] = new OiilExceptionDlg("CreateInvalidKeyException", null);
 		((OiilExceptionDlg) ehandler[6]).setRetry(true);
 		((OiilExceptionDlg) ehandler[6]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), supports_oi, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "RegCreateKey", inputArgs, ehandler, true, true, true);
 	}
 
@@ -8175,14 +8168,14 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   
   {
     
-    // These four integers are passed unchanged as the dependency list of the w32RegActions library
+    // These four integers are passed unchanged as the architecture IDs of the w32RegActions library
     // ID. Every method in this class builds the same list in the same order, so a change here
     // should be made in all six methods.
-    Vector               reactionDependencies        = new Vector(4);
-    reactionDependencies.addElement(new Integer(912));
-    reactionDependencies.addElement(new Integer(50));
-    reactionDependencies.addElement(new Integer(208));
-    reactionDependencies.addElement(new Integer(233));
+    Vector               vecArchitecturesIDs        = new Vector(4);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     // The capacity is only a starting size. The Vector grows if more elements are added, and the
     // six inputs added below fill it exactly.
@@ -8280,7 +8273,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
     // libID is a field that is overwritten on every action. After any method returns, it holds the
     // ID of the most recent action only.
-    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), reactionDependencies, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     // All three trailing flags are true in every call in this class. Any exception declared in the
     // throws clause propagates out of this method unchanged.
     m_oCompActions.doAction(libID, "RegSetValue", parameterList, exceptionHandlers, true, true, true);
@@ -8297,11 +8290,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   {
     
 
-    Vector               reactionDependencies        = new Vector(4);
-    reactionDependencies.addElement(new Integer(912));
-    reactionDependencies.addElement(new Integer(50));
-    reactionDependencies.addElement(new Integer(208));
-    reactionDependencies.addElement(new Integer(233));
+    Vector               vecArchitecturesIDs        = new Vector(4);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     // Only three inputs are added: selectedNodes, Key and SubKey. A create-key action takes no
     // value, data or updateType.
@@ -8367,9 +8360,9 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
     ((OiilExceptionDlg)CreateInvalidKeyException).setRetry(true);
     ((OiilExceptionDlg)CreateInvalidKeyException).setContinue(true);
 
-    // Same library name, version and dependency list as the set-value actions. Only the action
+    // Same library name, version and architecture IDs as the set-value actions. Only the action
     // name passed to doAction differs.
-    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), reactionDependencies, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "RegCreateKey", parameterList, exceptionHandlers, true, true, true);
   }
 
@@ -8382,11 +8375,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
                                                  OiisVarSettingException
   {
     
-    Vector               reactionDependencies        = new Vector(4);
-    reactionDependencies.addElement(new Integer(912));
-    reactionDependencies.addElement(new Integer(50));
-    reactionDependencies.addElement(new Integer(208));
-    reactionDependencies.addElement(new Integer(233));
+    Vector               vecArchitecturesIDs        = new Vector(4);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     Vector               parameterList               = new Vector(6);
     OiilExceptionHandler[] exceptionHandlers         = new OiilExceptionHandler[6];
@@ -8469,7 +8462,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
     ((OiilExceptionDlg)SetInvalidKeyException).setRetry(true);
     ((OiilExceptionDlg)SetInvalidKeyException).setContinue(true);
 
-    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), reactionDependencies, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "RegSetValue", parameterList, exceptionHandlers, true, true, true);
   }
 
@@ -8483,11 +8476,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   {
     
 
-    Vector               reactionDependencies        = new Vector(4);
-    reactionDependencies.addElement(new Integer(912));
-    reactionDependencies.addElement(new Integer(50));
-    reactionDependencies.addElement(new Integer(208));
-    reactionDependencies.addElement(new Integer(233));
+    Vector               vecArchitecturesIDs        = new Vector(4);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     Vector               parameterList               = new Vector(3);
     OiilExceptionHandler[] exceptionHandlers         = new OiilExceptionHandler[7];
@@ -8549,7 +8542,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
     ((OiilExceptionDlg)CreateInvalidKeyException).setRetry(true);
     ((OiilExceptionDlg)CreateInvalidKeyException).setContinue(true);
 
-    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), reactionDependencies, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "RegCreateKey", parameterList, exceptionHandlers, true, true, true);
   }
 
@@ -8562,11 +8555,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
                                                  OiisVarSettingException
   {
     
-    Vector               reactionDependencies        = new Vector(4);
-    reactionDependencies.addElement(new Integer(912));
-    reactionDependencies.addElement(new Integer(50));
-    reactionDependencies.addElement(new Integer(208));
-    reactionDependencies.addElement(new Integer(233));
+    Vector               vecArchitecturesIDs        = new Vector(4);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     Vector               parameterList               = new Vector(6);
     OiilExceptionHandler[] exceptionHandlers         = new OiilExceptionHandler[6];
@@ -8648,7 +8641,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
     ((OiilExceptionDlg)SetInvalidKeyException).setRetry(true);
     ((OiilExceptionDlg)SetInvalidKeyException).setContinue(true);
 
-    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), reactionDependencies, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "RegSetValue", parameterList, exceptionHandlers, true, true, true);
   }
 
@@ -8660,11 +8653,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
                                                  OiilActionException,
                                                  OiisVarSettingException
   {
-    Vector               reactionDependencies        = new Vector(4);
-    reactionDependencies.addElement(new Integer(912));
-    reactionDependencies.addElement(new Integer(50));
-    reactionDependencies.addElement(new Integer(208));
-    reactionDependencies.addElement(new Integer(233));
+    Vector               vecArchitecturesIDs        = new Vector(4);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     Vector               parameterList               = new Vector(3);
     OiilExceptionHandler[] exceptionHandlers         = new OiilExceptionHandler[7];
@@ -8728,7 +8721,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
     ((OiilExceptionDlg)CreateInvalidKeyException).setRetry(true);
     ((OiilExceptionDlg)CreateInvalidKeyException).setContinue(true);
 
-    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), reactionDependencies, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "RegCreateKey", parameterList, exceptionHandlers, true, true, true);
   }
 
@@ -8739,19 +8732,19 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3RegCreateKey399()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    // object GUIDs of the action library
-    Vector allObjectGUIDs = new Vector(4);
-    // These four object IDs, 912, 50, 208 and 233, are added in the same order in every method of
+    // architecture IDs of the action library
+    Vector vecArchitecturesIDs = new Vector(4);
+    // These four architecture IDs, 912, 50, 208 and 233, are added in the same order in every method of
     // this class, and each one passes the list to the same library, "w32RegActions" 10.2.0.1.0. A
     // change to the list has to be made in all six methods together.
     Integer objectGUID_0 = new Integer(912);
-    allObjectGUIDs.addElement(objectGUID_0);
+    vecArchitecturesIDs.addElement(objectGUID_0);
     Integer objectGUID_1 = new Integer(50);
-    allObjectGUIDs.addElement(objectGUID_1);
+    vecArchitecturesIDs.addElement(objectGUID_1);
     Integer objectGUID_2 = new Integer(208);
-    allObjectGUIDs.addElement(objectGUID_2);
+    vecArchitecturesIDs.addElement(objectGUID_2);
     Integer objectGUID_3 = new Integer(233);
-    allObjectGUIDs.addElement(objectGUID_3);
+    vecArchitecturesIDs.addElement(objectGUID_3);
 
     // setup inputs
     Vector actionInputs = new Vector(3);
@@ -8799,7 +8792,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 
     //Create an instance library ID
-    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), allObjectGUIDs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     // Runs the action through the shared CompActions instance, which must be set before any of
     // these methods is called. libID is a field, and each method overwrites it with its own new
     // instance just before its call.
@@ -8815,16 +8808,16 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3RegSetValue400()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    // object GUIDs of the action library
-    Vector allObjectGUIDs = new Vector(4);
+    // architecture IDs of the action library
+    Vector vecArchitecturesIDs = new Vector(4);
     Integer objectGUID_0 = new Integer(912);
-    allObjectGUIDs.addElement(objectGUID_0);
+    vecArchitecturesIDs.addElement(objectGUID_0);
     Integer objectGUID_1 = new Integer(50);
-    allObjectGUIDs.addElement(objectGUID_1);
+    vecArchitecturesIDs.addElement(objectGUID_1);
     Integer objectGUID_2 = new Integer(208);
-    allObjectGUIDs.addElement(objectGUID_2);
+    vecArchitecturesIDs.addElement(objectGUID_2);
     Integer objectGUID_3 = new Integer(233);
-    allObjectGUIDs.addElement(objectGUID_3);
+    vecArchitecturesIDs.addElement(objectGUID_3);
 
     // setup inputs
     Vector actionInputs = new Vector(6);
@@ -8876,7 +8869,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 
     //Create an instance library ID
-    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), allObjectGUIDs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "RegSetValue", actionInputs, actionExceptionHandlers, true, true, true);
   }
 
@@ -8889,16 +8882,16 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3RegSetValue402()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    // object GUIDs of the action library
-    Vector allObjectGUIDs = new Vector(4);
+    // architecture IDs of the action library
+    Vector vecArchitecturesIDs = new Vector(4);
     Integer objectGUID_0 = new Integer(912);
-    allObjectGUIDs.addElement(objectGUID_0);
+    vecArchitecturesIDs.addElement(objectGUID_0);
     Integer objectGUID_1 = new Integer(50);
-    allObjectGUIDs.addElement(objectGUID_1);
+    vecArchitecturesIDs.addElement(objectGUID_1);
     Integer objectGUID_2 = new Integer(208);
-    allObjectGUIDs.addElement(objectGUID_2);
+    vecArchitecturesIDs.addElement(objectGUID_2);
     Integer objectGUID_3 = new Integer(233);
-    allObjectGUIDs.addElement(objectGUID_3);
+    vecArchitecturesIDs.addElement(objectGUID_3);
 
     // setup inputs
     Vector actionInputs = new Vector(6);
@@ -8944,7 +8937,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 
     //Create an instance library ID
-    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), allObjectGUIDs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "RegSetValue", actionInputs, actionExceptionHandlers, true, true, true);
   }
 
@@ -8957,16 +8950,16 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3RegSetValue404()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    // object GUIDs of the action library
-    Vector allObjectGUIDs = new Vector(4);
+    // architecture IDs of the action library
+    Vector vecArchitecturesIDs = new Vector(4);
     Integer objectGUID_0 = new Integer(912);
-    allObjectGUIDs.addElement(objectGUID_0);
+    vecArchitecturesIDs.addElement(objectGUID_0);
     Integer objectGUID_1 = new Integer(50);
-    allObjectGUIDs.addElement(objectGUID_1);
+    vecArchitecturesIDs.addElement(objectGUID_1);
     Integer objectGUID_2 = new Integer(208);
-    allObjectGUIDs.addElement(objectGUID_2);
+    vecArchitecturesIDs.addElement(objectGUID_2);
     Integer objectGUID_3 = new Integer(233);
-    allObjectGUIDs.addElement(objectGUID_3);
+    vecArchitecturesIDs.addElement(objectGUID_3);
 
     // setup inputs
     Vector actionInputs = new Vector(6);
@@ -9007,7 +9000,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 
     //Create an instance library ID
-    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), allObjectGUIDs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "RegSetValue", actionInputs, actionExceptionHandlers, true, true, true);
   }
 
@@ -9020,16 +9013,16 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3RegSetValue407()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    // object GUIDs of the action library
-    Vector allObjectGUIDs = new Vector(4);
+    // architecture IDs of the action library
+    Vector vecArchitecturesIDs = new Vector(4);
     Integer objectGUID_0 = new Integer(912);
-    allObjectGUIDs.addElement(objectGUID_0);
+    vecArchitecturesIDs.addElement(objectGUID_0);
     Integer objectGUID_1 = new Integer(50);
-    allObjectGUIDs.addElement(objectGUID_1);
+    vecArchitecturesIDs.addElement(objectGUID_1);
     Integer objectGUID_2 = new Integer(208);
-    allObjectGUIDs.addElement(objectGUID_2);
+    vecArchitecturesIDs.addElement(objectGUID_2);
     Integer objectGUID_3 = new Integer(233);
-    allObjectGUIDs.addElement(objectGUID_3);
+    vecArchitecturesIDs.addElement(objectGUID_3);
 
     // setup inputs
     Vector actionInputs = new Vector(6);
@@ -9070,7 +9063,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 
     //Create an instance library ID
-    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), allObjectGUIDs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "RegSetValue", actionInputs, actionExceptionHandlers, true, true, true);
   }
 
@@ -9083,16 +9076,16 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   void doActionP3RegSetValue409()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    // object GUIDs of the action library
-    Vector allObjectGUIDs = new Vector(4);
+    // architecture IDs of the action library
+    Vector vecArchitecturesIDs = new Vector(4);
     Integer objectGUID_0 = new Integer(912);
-    allObjectGUIDs.addElement(objectGUID_0);
+    vecArchitecturesIDs.addElement(objectGUID_0);
     Integer objectGUID_1 = new Integer(50);
-    allObjectGUIDs.addElement(objectGUID_1);
+    vecArchitecturesIDs.addElement(objectGUID_1);
     Integer objectGUID_2 = new Integer(208);
-    allObjectGUIDs.addElement(objectGUID_2);
+    vecArchitecturesIDs.addElement(objectGUID_2);
     Integer objectGUID_3 = new Integer(233);
-    allObjectGUIDs.addElement(objectGUID_3);
+    vecArchitecturesIDs.addElement(objectGUID_3);
 
     // setup inputs
     Vector actionInputs = new Vector(6);
@@ -9133,7 +9126,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 
     //Create an instance library ID
-    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), allObjectGUIDs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "RegSetValue", actionInputs, actionExceptionHandlers, true, true, true);
   }
 
@@ -9141,14 +9134,14 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
             throws OiifbCancelException, OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
         // These four integers are the same in every method of this class and are passed unchanged
         // into the library ID. Change them everywhere or nowhere.
-        Vector libraryArgs = new Vector(4);
-        libraryArgs.addElement(new 
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new 
                                 Integer(912));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(50));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(208));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(233));
         // The vector capacity matches the six inputs added below. Vector grows if more are added,
         // so the number only sizes the initial allocation.
@@ -9196,12 +9189,12 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         handlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
         ((OiilExceptionDlg)handlers[5]).setRetry(true);
         ((OiilExceptionDlg)handlers[5]).setContinue(true);
-        // The registry action library is identified by name and version. The same libraryArgs
+        // The registry action library is identified by name and version. The same vecArchitecturesIDs
         // vector is passed every time, and libID is overwritten on each call, so it always holds
         // the library used by the most recent action.
         libID = new OiiiLibraryID("w32RegActions", 
                                                      new OiiiVersion("10.2.0.1.0"), 
-                                                     libraryArgs, 
+                                                     vecArchitecturesIDs, 
                                                      new OiiiVersion("0.0"));
         // All three trailing flags are true, exactly as in every other action in this class. Keep
         // them matching unless one action is meant to behave differently.
@@ -9221,14 +9214,14 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     void doActionP3RegSetValue415()
             throws OiifbCancelException, OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
-        Vector libraryArgs = new Vector(4);
-        libraryArgs.addElement(new 
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new 
                                 Integer(912));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(50));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(208));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(233));
         Vector actionInputs =
             new Vector(6);
@@ -9270,7 +9263,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[5]).setContinue(true);
         libID = new OiiiLibraryID("w32RegActions", 
                                                      new OiiiVersion("10.2.0.1.0"), 
-                                                     libraryArgs, 
+                                                     vecArchitecturesIDs, 
                                                      new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, 
                                                       "RegSetValue", 
@@ -9288,14 +9281,14 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     void doActionP3RegSetValue420()
             throws OiifbCancelException, OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
-        Vector libraryArgs = new Vector(4);
-        libraryArgs.addElement(new 
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new 
                                 Integer(912));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(50));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(208));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(233));
         Vector actionInputs =
             new Vector(6);
@@ -9334,7 +9327,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[5]).setContinue(true);
         libID = new OiiiLibraryID("w32RegActions", 
                                                     new OiiiVersion("10.2.0.1.0"), 
-                                                    libraryArgs, 
+                                                    vecArchitecturesIDs, 
                                                     new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, 
                                                       "RegSetValue", 
@@ -9351,14 +9344,14 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     void doActionP3RegSetValue422()
             throws OiifbCancelException, OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
-        Vector libraryArgs = new Vector(4);
-        libraryArgs.addElement(new 
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new 
                                 Integer(912));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(50));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(208));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(233));
         Vector actionInputs =
             new Vector(6);
@@ -9398,7 +9391,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[5]).setContinue(true);
         libID = new OiiiLibraryID("w32RegActions", 
                                                      new OiiiVersion("10.2.0.1.0"), 
-                                                     libraryArgs, 
+                                                     vecArchitecturesIDs, 
                                                      new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, 
                                                       "RegSetValue", 
@@ -9415,14 +9408,14 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     void doActionP3Spawn426()
             throws OiifbCancelException, OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
-        Vector libraryArgs = new Vector(4);
-        libraryArgs.addElement(new 
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new 
                                 Integer(912));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(50));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(208));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(233));
         Vector actionInputs =
             new Vector(3);
@@ -9458,7 +9451,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         // Changing one does not affect the other.
         libID = new OiiiLibraryID("SpawnActions", 
                                                     new OiiiVersion("10.1.0.3.4"), 
-                                                    libraryArgs, 
+                                                    vecArchitecturesIDs, 
                                                     new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, 
                                                       "Spawn", 
@@ -9474,14 +9467,14 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     void doActionP3Spawn428()
             throws OiifbCancelException, OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
-        Vector libraryArgs = new Vector(4);
-        libraryArgs.addElement(new 
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new 
                                 Integer(912));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(50));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(208));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(233));
         Vector actionInputs =
             new Vector(3);
@@ -9516,7 +9509,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID("SpawnActions", 
                                                      new OiiiVersion("10.1.0.3.4"), 
-                                                     libraryArgs, 
+                                                     vecArchitecturesIDs, 
                                                      new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, 
                                                       "Spawn", 
@@ -9533,14 +9526,14 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     void doActionP3Spawn432()
             throws OiifbCancelException, OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
-        Vector libraryArgs = new Vector(4);
-        libraryArgs.addElement(new 
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new 
                                 Integer(912));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(50));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(208));
-        libraryArgs.addElement(new 
+        vecArchitecturesIDs.addElement(new 
                                 Integer(233));
         Vector actionInputs =
             new Vector(3);
@@ -9570,7 +9563,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID("SpawnActions", 
                                                      new OiiiVersion("10.1.0.3.4"), 
-                                                     libraryArgs, 
+                                                     vecArchitecturesIDs, 
                                                      new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, 
                                                       "Spawn", 
@@ -9586,11 +9579,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      * example, with ORACLE_HOME set to C:\app\db, the data becomes C:\app\db\network\admin.
      */
     void doActionP3Spawn434() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector ACTION_NODE_ARGSET = new Vector(4);
-        ACTION_NODE_ARGSET.addElement(new Integer(912));
-        ACTION_NODE_ARGSET.addElement(new Integer(50));
-        ACTION_NODE_ARGSET.addElement(new Integer(208));
-        ACTION_NODE_ARGSET.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
 
         // Action inputs
         Vector ACTION_INPUTS = new Vector(3);
@@ -9618,7 +9611,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         // The spawn library id is pinned to its own version and differs from the w32RegActions
         // version used by the registry methods.
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), ACTION_NODE_ARGSET, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         // This runs the install or deinstall command built above through the SpawnActions library.
         // It writes under ODP.NET.Managed, a different key from the ODP.NET key used by the
         // RegSetValue actions below.
@@ -9630,11 +9623,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      * fixed path on drive C. The path is not derived from ORACLE_HOME.
      */
     void doActionP3RegSetValue440() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector ACTION_NODE_ARGSET = new Vector(4);
-        ACTION_NODE_ARGSET.addElement(new Integer(912));
-        ACTION_NODE_ARGSET.addElement(new Integer(50));
-        ACTION_NODE_ARGSET.addElement(new Integer(208));
-        ACTION_NODE_ARGSET.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
 
         // Action inputs
         Vector ACTION_INPUTS = new Vector(6);
@@ -9673,7 +9666,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[5]).setContinue(true);
         // All RegSetValue methods use the same w32RegActions library id and version. If one is
         // changed, update all of them.
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), ACTION_NODE_ARGSET, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "RegSetValue", ACTION_INPUTS, handlers, true, true, true);
     }
 
@@ -9682,11 +9675,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      * every RegSetValue call.
      */
     void doActionP3RegSetValue441() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector ACTION_NODE_ARGSET = new Vector(4);
-        ACTION_NODE_ARGSET.addElement(new Integer(912));
-        ACTION_NODE_ARGSET.addElement(new Integer(50));
-        ACTION_NODE_ARGSET.addElement(new Integer(208));
-        ACTION_NODE_ARGSET.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
 
         // Action inputs
         Vector ACTION_INPUTS = new Vector(6);
@@ -9717,7 +9710,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         handlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
         ((OiilExceptionDlg)handlers[5]).setRetry(true);
         ((OiilExceptionDlg)handlers[5]).setContinue(true);
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), ACTION_NODE_ARGSET, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "RegSetValue", ACTION_INPUTS, handlers, true, true, true);
     }
 
@@ -9725,11 +9718,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      * Sets TraceOption to "0" under the same version subkey.
      */
     void doActionP3RegSetValue442() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector ACTION_NODE_ARGSET = new Vector(4);
-        ACTION_NODE_ARGSET.addElement(new Integer(912));
-        ACTION_NODE_ARGSET.addElement(new Integer(50));
-        ACTION_NODE_ARGSET.addElement(new Integer(208));
-        ACTION_NODE_ARGSET.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
 
         // Action inputs
         Vector ACTION_INPUTS = new Vector(6);
@@ -9760,7 +9753,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         handlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
         ((OiilExceptionDlg)handlers[5]).setRetry(true);
         ((OiilExceptionDlg)handlers[5]).setContinue(true);
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), ACTION_NODE_ARGSET, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "RegSetValue", ACTION_INPUTS, handlers, true, true, true);
     }
 
@@ -9768,11 +9761,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      * Sets SelfTuning to "1" under the same version subkey.
      */
     void doActionP3RegSetValue443() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector ACTION_NODE_ARGSET = new Vector(4);
-        ACTION_NODE_ARGSET.addElement(new Integer(912));
-        ACTION_NODE_ARGSET.addElement(new Integer(50));
-        ACTION_NODE_ARGSET.addElement(new Integer(208));
-        ACTION_NODE_ARGSET.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
 
         // Action inputs
         Vector ACTION_INPUTS = new Vector(6);
@@ -9805,7 +9798,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         handlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
         ((OiilExceptionDlg)handlers[5]).setRetry(true);
         ((OiilExceptionDlg)handlers[5]).setContinue(true);
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), ACTION_NODE_ARGSET, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "RegSetValue", ACTION_INPUTS, handlers, true, true, true);
     }
 
@@ -9813,11 +9806,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      * Sets MaxStatementCacheSize to "100" under the same version subkey.
      */
     void doActionP3RegSetValue444() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector ACTION_NODE_ARGSET = new Vector(4);
-        ACTION_NODE_ARGSET.addElement(new Integer(912));
-        ACTION_NODE_ARGSET.addElement(new Integer(50));
-        ACTION_NODE_ARGSET.addElement(new Integer(208));
-        ACTION_NODE_ARGSET.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
 
         // Action inputs
         Vector ACTION_INPUTS = new Vector(6);
@@ -9850,7 +9843,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         handlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
         ((OiilExceptionDlg)handlers[5]).setRetry(true);
         ((OiilExceptionDlg)handlers[5]).setContinue(true);
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), ACTION_NODE_ARGSET, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "RegSetValue", ACTION_INPUTS, handlers, true, true, true);
     }
 
@@ -9858,11 +9851,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      * Sets DemandOraclePermission to "0" under the same version subkey.
      */
     void doActionP3RegSetValue445() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector ACTION_NODE_ARGSET = new Vector(4);
-        ACTION_NODE_ARGSET.addElement(new Integer(912));
-        ACTION_NODE_ARGSET.addElement(new Integer(50));
-        ACTION_NODE_ARGSET.addElement(new Integer(208));
-        ACTION_NODE_ARGSET.addElement(new Integer(233));
+        Vector vecArchitecturesIDs = new Vector(4);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(208));
+        vecArchitecturesIDs.addElement(new Integer(233));
 
         // Action inputs
         Vector ACTION_INPUTS = new Vector(6);
@@ -9895,7 +9888,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         handlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
         ((OiilExceptionDlg)handlers[5]).setRetry(true);
         ((OiilExceptionDlg)handlers[5]).setContinue(true);
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), ACTION_NODE_ARGSET, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "RegSetValue", ACTION_INPUTS, handlers, true, true, true);
     }
 
@@ -9905,11 +9898,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     void doActionP3RegSetValue446() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
 
-        Vector rsrcs = new Vector( 4 );
-        rsrcs.addElement( new Integer( 912 ) );
-        rsrcs.addElement( new Integer( 50 ) );
-        rsrcs.addElement( new Integer( 208 ) );
-        rsrcs.addElement( new Integer( 233 ) );
+        Vector vecArchitecturesIDs = new Vector( 4 );
+        vecArchitecturesIDs.addElement( new Integer( 912 ) );
+        vecArchitecturesIDs.addElement( new Integer( 50 ) );
+        vecArchitecturesIDs.addElement( new Integer( 208 ) );
+        vecArchitecturesIDs.addElement( new Integer( 233 ) );
 
         // The capacity matches the six elements added. Each element pairs a resolved value with a
         // display form that keeps the %variable% token, so the two must be edited together.
@@ -9946,9 +9939,9 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[5]).setRetry(true);
         ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-        // The four resource numbers and the version strings are passed to the library unchanged
+        // The four architecture IDs and the version strings are passed to the library unchanged
         // and are the same for all four registry actions.
-        libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion("10.2.0.1.0"), rsrcs, new OiiiVersion("0.0") );
+        libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 
         // The three trailing flags are true here, as in the registry and file actions. Spawn and
         // removeFile pass different combinations.
@@ -9961,11 +9954,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     void doActionP3RegSetValue447() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
 
-        Vector rsrcs = new Vector( 4 );
-        rsrcs.addElement( new Integer( 912 ) );
-        rsrcs.addElement( new Integer( 50 ) );
-        rsrcs.addElement( new Integer( 208 ) );
-        rsrcs.addElement( new Integer( 233 ) );
+        Vector vecArchitecturesIDs = new Vector( 4 );
+        vecArchitecturesIDs.addElement( new Integer( 912 ) );
+        vecArchitecturesIDs.addElement( new Integer( 50 ) );
+        vecArchitecturesIDs.addElement( new Integer( 208 ) );
+        vecArchitecturesIDs.addElement( new Integer( 233 ) );
 
         Vector params = new Vector(6);
         params.addElement( new OiilActionInputElement("selectedNodes", null) );
@@ -9995,7 +9988,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[5]).setRetry(true);
         ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-        libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion("10.2.0.1.0"), rsrcs, new OiiiVersion("0.0") );
+        libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 
         m_oCompActions.doAction(libID, "RegSetValue", params, handlers, true, true, true );
     }
@@ -10006,11 +9999,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     void doActionP3RegSetValue448() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
 
-        Vector rsrcs = new Vector( 4 );
-        rsrcs.addElement( new Integer( 912 ) );
-        rsrcs.addElement( new Integer( 50 ) );
-        rsrcs.addElement( new Integer( 208 ) );
-        rsrcs.addElement( new Integer( 233 ) );
+        Vector vecArchitecturesIDs = new Vector( 4 );
+        vecArchitecturesIDs.addElement( new Integer( 912 ) );
+        vecArchitecturesIDs.addElement( new Integer( 50 ) );
+        vecArchitecturesIDs.addElement( new Integer( 208 ) );
+        vecArchitecturesIDs.addElement( new Integer( 233 ) );
 
         Vector params = new Vector(6);
         params.addElement( new OiilActionInputElement("selectedNodes", null) );
@@ -10040,7 +10033,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[5]).setRetry(true);
         ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-        libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion("10.2.0.1.0"), rsrcs, new OiiiVersion("0.0") );
+        libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 
         m_oCompActions.doAction(libID, "RegSetValue", params, handlers, true, true, true );
     }
@@ -10051,11 +10044,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     void doActionP3RegSetValue449() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
 
-        Vector rsrcs = new Vector( 4 );
-        rsrcs.addElement( new Integer( 912 ) );
-        rsrcs.addElement( new Integer( 50 ) );
-        rsrcs.addElement( new Integer( 208 ) );
-        rsrcs.addElement( new Integer( 233 ) );
+        Vector vecArchitecturesIDs = new Vector( 4 );
+        vecArchitecturesIDs.addElement( new Integer( 912 ) );
+        vecArchitecturesIDs.addElement( new Integer( 50 ) );
+        vecArchitecturesIDs.addElement( new Integer( 208 ) );
+        vecArchitecturesIDs.addElement( new Integer( 233 ) );
 
         Vector params = new Vector(6);
         params.addElement( new OiilActionInputElement("selectedNodes", null) );
@@ -10085,7 +10078,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[5]).setRetry(true);
         ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-        libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion("10.2.0.1.0"), rsrcs, new OiiiVersion("0.0") );
+        libID = new OiiiLibraryID( "w32RegActions", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 
         m_oCompActions.doAction(libID, "RegSetValue", params, handlers, true, true, true );
     }
@@ -10097,11 +10090,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     void doActionP3instantiateFileEx450() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
 
-        Vector rsrcs = new Vector( 4 );
-        rsrcs.addElement( new Integer( 912 ) );
-        rsrcs.addElement( new Integer( 50 ) );
-        rsrcs.addElement( new Integer( 208 ) );
-        rsrcs.addElement( new Integer( 233 ) );
+        Vector vecArchitecturesIDs = new Vector( 4 );
+        vecArchitecturesIDs.addElement( new Integer( 912 ) );
+        vecArchitecturesIDs.addElement( new Integer( 50 ) );
+        vecArchitecturesIDs.addElement( new Integer( 208 ) );
+        vecArchitecturesIDs.addElement( new Integer( 233 ) );
 
         Vector params = new Vector(6);
         params.addElement( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/bin/selecthome.bat.odpnet"), false, null) );
@@ -10134,7 +10127,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
         // The file actions use the fileActions library at a different version from the registry
         // library.
-        libID = new OiiiLibraryID( "fileActions", new OiiiVersion("11.2.0.2.0"), rsrcs, new OiiiVersion("0.0") );
+        libID = new OiiiLibraryID( "fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 
         m_oCompActions.doAction(libID, "instantiateFileEx", params, handlers, true, true, true );
     }
@@ -10145,11 +10138,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     void doActionP3appendFileEx451() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
 
-        Vector rsrcs = new Vector( 4 );
-        rsrcs.addElement( new Integer( 912 ) );
-        rsrcs.addElement( new Integer( 50 ) );
-        rsrcs.addElement( new Integer( 208 ) );
-        rsrcs.addElement( new Integer( 233 ) );
+        Vector vecArchitecturesIDs = new Vector( 4 );
+        vecArchitecturesIDs.addElement( new Integer( 912 ) );
+        vecArchitecturesIDs.addElement( new Integer( 50 ) );
+        vecArchitecturesIDs.addElement( new Integer( 208 ) );
+        vecArchitecturesIDs.addElement( new Integer( 233 ) );
 
         // The capacity matches the five elements added: source, destination and three null
         // permission and ownership settings.
@@ -10185,7 +10178,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[6]).setRetry(true);
         ((OiilExceptionDlg)handlers[6]).setContinue(true);
 
-        libID = new OiiiLibraryID( "fileActions", new OiiiVersion("11.2.0.2.0"), rsrcs, new OiiiVersion("0.0") );
+        libID = new OiiiLibraryID( "fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 
         m_oCompActions.doAction(libID, "appendFileEx", params, handlers, true, true, true );
     }
@@ -10196,11 +10189,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     void doActionP3Spawn452() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
 
-        Vector rsrcs = new Vector( 4 );
-        rsrcs.addElement( new Integer( 912 ) );
-        rsrcs.addElement( new Integer( 50 ) );
-        rsrcs.addElement( new Integer( 208 ) );
-        rsrcs.addElement( new Integer( 233 ) );
+        Vector vecArchitecturesIDs = new Vector( 4 );
+        vecArchitecturesIDs.addElement( new Integer( 912 ) );
+        vecArchitecturesIDs.addElement( new Integer( 50 ) );
+        vecArchitecturesIDs.addElement( new Integer( 208 ) );
+        vecArchitecturesIDs.addElement( new Integer( 233 ) );
 
         Vector params = new Vector(3);
         params.addElement( new OiilActionInputElement("installcommand", "", false, "") );
@@ -10216,7 +10209,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion("10.1.0.3.4"), rsrcs, new OiiiVersion("0.0") );
+        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 
         // The first and third flags are false here, unlike the other actions, so this call follows
         // a different path in doAction.
@@ -10229,11 +10222,11 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
      */
     void doActionP3removeFile453() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
 
-        Vector rsrcs = new Vector( 4 );
-        rsrcs.addElement( new Integer( 912 ) );
-        rsrcs.addElement( new Integer( 50 ) );
-        rsrcs.addElement( new Integer( 208 ) );
-        rsrcs.addElement( new Integer( 233 ) );
+        Vector vecArchitecturesIDs = new Vector( 4 );
+        vecArchitecturesIDs.addElement( new Integer( 912 ) );
+        vecArchitecturesIDs.addElement( new Integer( 50 ) );
+        vecArchitecturesIDs.addElement( new Integer( 208 ) );
+        vecArchitecturesIDs.addElement( new Integer( 233 ) );
 
         Vector params = new Vector(2);
         params.addElement( new OiilActionInputElement("selectedNodes", null) );
@@ -10247,7 +10240,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-        libID = new OiiiLibraryID( "fileActions", new OiiiVersion("11.2.0.2.0"), rsrcs, new OiiiVersion("0.0") );
+        libID = new OiiiLibraryID( "fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 
         // Only the second flag is false here, which differs from both the registry and file
         // actions and the Spawn action.
