@@ -3728,23 +3728,23 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         vecArchitecturesIDs.addElement(new Integer(233));
         // The capacity of 3 matches the three inputs added below: install command, deinstall
         // command and WaitForCompletion.
-        Vector vsac52 = new Vector(3);
+        Vector actionInputs = new Vector(3);
         // The second argument is the resolved command. The last argument is the same command with
         // %VAR% placeholders. Any change to one string must be mirrored in the other so that both
         // describe the same command line. If PROD_HOME holds a value that is not a String, the
         // cast throws ClassCastException. If it holds null, StringBuffer appends the text "null"
         // into the path.
         OiilActionInputElement installCommand = new OiilActionInputElement("installcommand", (new StringBuffer()).append((String)PROD_HOME.getValue()).append("\\bin\\4\\OraProvCfg.exe /action:gac /providerpath:\"").append((String)PROD_HOME.getValue()).append("\\bin\\4\\Oracle.DataAccess.dll\"").toString(), false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:gac /providerpath:\"%PROD_HOME%\\bin\\4\\Oracle.DataAccess.dll\"");
-        vsac52.addElement(installCommand);
+        actionInputs.addElement(installCommand);
         // The ungac command names the assembly by identity (name, Version, processorArchitecture),
         // not by file path. cs_version4 and s_processorArchitecture must therefore match the
         // assembly that line 38 put in the cache, or the removal will target a different entry.
         OiilActionInputElement deinstallCommand = new OiilActionInputElement("deinstallcommand", (new StringBuffer()).append((String)PROD_HOME.getValue()).append("\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Oracle.DataAccess,Version=").append((String)cs_version4.getValue()).append(",processorArchitecture=").append((String)s_processorArchitecture.getValue()).append("\"").toString(), false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Oracle.DataAccess,Version=%cs_version4%,processorArchitecture=%s_processorArchitecture%\"");
-        vsac52.addElement(deinstallCommand);
+        actionInputs.addElement(deinstallCommand);
         // Boolean.TRUE is the value used at run time, and "true" is its text form for the recorded
         // command.
         OiilActionInputElement waitForCompletion = new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true");
-        vsac52.addElement(waitForCompletion);
+        actionInputs.addElement(waitForCompletion);
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         // Both handlers allow retry and continue. A failing spawn therefore lets the user run it
         // again or go on without stopping the install.
@@ -3758,7 +3758,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         // libID is a field that every method overwrites before its own doAction call. After a
         // method returns, the field holds the ID of the last action that ran.
         libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "Spawn", vsac52, handlers, true, true, true);
+        m_oCompActions.doAction(libID, "Spawn", actionInputs, handlers, true, true, true);
     }
 
     /**
@@ -3771,19 +3771,19 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         vecArchitecturesIDs.addElement(new Integer(50));
         vecArchitecturesIDs.addElement(new Integer(208));
         vecArchitecturesIDs.addElement(new Integer(233));
-        Vector vsac53 = new Vector(3);
+        Vector actionInputs = new Vector(3);
         // This puts the 4.112 publisher policy assembly in the cache. It is a separate step from
         // the 4.121 policy in doActionP3Spawn164, and each one is removed with its own ungac
         // command.
         OiilActionInputElement installCommand = new OiilActionInputElement("installcommand", (new StringBuffer()).append((String)PROD_HOME.getValue()).append("\\bin\\4\\OraProvCfg.exe /action:gac /providerpath:\"").append((String)PROD_HOME.getValue()).append("\\PublisherPolicy\\4\\Policy.4.112.Oracle.DataAccess.dll\"").toString(), false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:gac /providerpath:\"%PROD_HOME%\\PublisherPolicy\\4\\Policy.4.112.Oracle.DataAccess.dll\"");
-        vsac53.addElement(installCommand);
+        actionInputs.addElement(installCommand);
         // The policy is removed by identity, so the policy name prefix must match the file
         // installed on line 62. For example, Policy.4.112.Oracle.DataAccess pairs with
         // Policy.4.112.Oracle.DataAccess.dll.
         OiilActionInputElement deinstallCommand = new OiilActionInputElement("deinstallcommand", (new StringBuffer()).append((String)PROD_HOME.getValue()).append("\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.4.112.Oracle.DataAccess,Version=").append((String)cs_version4.getValue()).append(",processorArchitecture=").append((String)s_processorArchitecture.getValue()).append("\"").toString(), false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.4.112.Oracle.DataAccess,Version=%cs_version4%,processorArchitecture=%s_processorArchitecture%\"");
-        vsac53.addElement(deinstallCommand);
+        actionInputs.addElement(deinstallCommand);
         OiilActionInputElement waitForCompletion = new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true");
-        vsac53.addElement(waitForCompletion);
+        actionInputs.addElement(waitForCompletion);
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -3792,7 +3792,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "Spawn", vsac53, handlers, true, true, true);
+        m_oCompActions.doAction(libID, "Spawn", actionInputs, handlers, true, true, true);
     }
 
     /**
@@ -3805,14 +3805,14 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         vecArchitecturesIDs.addElement(new Integer(50));
         vecArchitecturesIDs.addElement(new Integer(208));
         vecArchitecturesIDs.addElement(new Integer(233));
-        Vector vsac54 = new Vector(3);
+        Vector actionInputs = new Vector(3);
         OiilActionInputElement installCommand = new OiilActionInputElement("installcommand", (new StringBuffer()).append((String)PROD_HOME.getValue()).append("\\bin\\4\\OraProvCfg.exe /action:gac /providerpath:\"").append((String)PROD_HOME.getValue()).append("\\PublisherPolicy\\4\\Policy.4.121.Oracle.DataAccess.dll\"").toString(), false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:gac /providerpath:\"%PROD_HOME%\\PublisherPolicy\\4\\Policy.4.121.Oracle.DataAccess.dll\"");
-        vsac54.addElement(installCommand);
+        actionInputs.addElement(installCommand);
         // The Policy.4.121 prefix must match the 4.121 policy file installed on line 86.
         OiilActionInputElement deinstallCommand = new OiilActionInputElement("deinstallcommand", (new StringBuffer()).append((String)PROD_HOME.getValue()).append("\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.4.121.Oracle.DataAccess,Version=").append((String)cs_version4.getValue()).append(",processorArchitecture=").append((String)s_processorArchitecture.getValue()).append("\"").toString(), false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.4.121.Oracle.DataAccess,Version=%cs_version4%,processorArchitecture=%s_processorArchitecture%\"");
-        vsac54.addElement(deinstallCommand);
+        actionInputs.addElement(deinstallCommand);
         OiilActionInputElement waitForCompletion = new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true");
-        vsac54.addElement(waitForCompletion);
+        actionInputs.addElement(waitForCompletion);
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -3821,7 +3821,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "Spawn", vsac54, handlers, true, true, true);
+        m_oCompActions.doAction(libID, "Spawn", actionInputs, handlers, true, true, true);
     }
 
     /**
@@ -3834,17 +3834,17 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         vecArchitecturesIDs.addElement(new Integer(50));
         vecArchitecturesIDs.addElement(new Integer(208));
         vecArchitecturesIDs.addElement(new Integer(233));
-        Vector vsac56 = new Vector(3);
+        Vector actionInputs = new Vector(3);
         // The providerpath here is not wrapped in quotes, unlike the gac and VS commands. The
         // frameworkversion value is passed exactly as written.
         OiilActionInputElement installCommand = new OiilActionInputElement("installcommand", (new StringBuffer()).append((String)PROD_HOME.getValue()).append("\\bin\\4\\OraProvCfg.exe /action:config /product:odp /frameworkversion:v4.0.30319 /providerpath:").append((String)PROD_HOME.getValue()).append("\\bin\\4\\Oracle.DataAccess.dll").toString(), false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:config /product:odp /frameworkversion:v4.0.30319 /providerpath:%PROD_HOME%\\bin\\4\\Oracle.DataAccess.dll");
-        vsac56.addElement(installCommand);
+        actionInputs.addElement(installCommand);
         // Unconfig uses the same framework version and provider path as the config command on line
         // 110. Change both together.
         OiilActionInputElement deinstallCommand = new OiilActionInputElement("deinstallcommand", (new StringBuffer()).append((String)PROD_HOME.getValue()).append("\\bin\\4\\OraProvCfg.exe /action:unconfig /product:odp /frameworkversion:v4.0.30319 /providerpath:").append((String)PROD_HOME.getValue()).append("\\bin\\4\\Oracle.DataAccess.dll").toString(), false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:unconfig /product:odp /frameworkversion:v4.0.30319 /providerpath:%PROD_HOME%\\bin\\4\\Oracle.DataAccess.dll");
-        vsac56.addElement(deinstallCommand);
+        actionInputs.addElement(deinstallCommand);
         OiilActionInputElement waitForCompletion = new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true");
-        vsac56.addElement(waitForCompletion);
+        actionInputs.addElement(waitForCompletion);
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -3853,7 +3853,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "Spawn", vsac56, handlers, true, true, true);
+        m_oCompActions.doAction(libID, "Spawn", actionInputs, handlers, true, true, true);
     }
 
     /**
@@ -3865,17 +3865,17 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         vecArchitecturesIDs.addElement(new Integer(50));
         vecArchitecturesIDs.addElement(new Integer(208));
         vecArchitecturesIDs.addElement(new Integer(233));
-        Vector vsac59 = new Vector(3);
+        Vector actionInputs = new Vector(3);
         OiilActionInputElement installCommand = new OiilActionInputElement("installcommand", (new StringBuffer()).append((String)PROD_HOME.getValue()).append("\\bin\\4\\OraProvCfg.exe /action:config /product:ode").toString(), false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:config /product:ode");
-        vsac59.addElement(installCommand);
+        actionInputs.addElement(installCommand);
         // A null deinstall command means this action has no paired teardown step. Nothing here
         // undoes the ode configuration.
         OiilActionInputElement deinstallCommand = new OiilActionInputElement("deinstallcommand", null);
-        vsac59.addElement(deinstallCommand);
+        actionInputs.addElement(deinstallCommand);
         // A null WaitForCompletion leaves the wait behaviour to the Spawn action's own handling.
         // This differs from the methods that pass Boolean.TRUE.
         OiilActionInputElement waitForCompletion = new OiilActionInputElement("WaitForCompletion", null);
-        vsac59.addElement(waitForCompletion);
+        actionInputs.addElement(waitForCompletion);
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -3887,7 +3887,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         // Unlike the other actions here, this call passes false as its second flag, and it has no
         // deinstall command and no wait value. Keep this together with the null inputs below, and
         // do not copy it into the other methods without checking why they pass true.
-        m_oCompActions.doAction(libID, "Spawn", vsac59, handlers, true, false, true);
+        m_oCompActions.doAction(libID, "Spawn", actionInputs, handlers, true, false, true);
     }
 
     /**
@@ -3899,20 +3899,20 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         vecArchitecturesIDs.addElement(new Integer(50));
         vecArchitecturesIDs.addElement(new Integer(208));
         vecArchitecturesIDs.addElement(new Integer(233));
-        Vector vsac62 = new Vector(3);
+        Vector actionInputs = new Vector(3);
         // The paths are wrapped in quotes because ORACLE_HOME and the devenv directory are joined
         // into one command line. The command is built from ORACLE_HOME, not PROD_HOME, so the
         // provider path goes through odp.net\bin\4 under that home.
         OiilActionInputElement installCommand = new OiilActionInputElement("installcommand", (new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("\\ODT\\OraVSProvCfg /action:config /product:odp /vspath:\"").append((String)s_devenvPathVS2010.getValue()).append("\\devenv.exe\"").append(" /providerpath:\"").append((String)ORACLE_HOME.getValue()).append("\\odp.net\\bin\\4\\Oracle.DataAccess.dll\"").toString(), false, "%ORACLE_HOME%\\ODT\\OraVSProvCfg /action:config /product:odp /vspath:\"%s_devenvPathVS2010%\\devenv.exe\" /providerpath:\"%ORACLE_HOME%\\odp.net\\bin\\4\\Oracle.DataAccess.dll\"");
-        vsac62.addElement(installCommand);
+        actionInputs.addElement(installCommand);
         // This mirrors the config command on line 158, with unconfig and the same vspath and
         // providerpath. The two must stay identical apart from the action.
         OiilActionInputElement deinstallCommand = new OiilActionInputElement("deinstallcommand", (new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("\\ODT\\OraVSProvCfg /action:unconfig /product:odp /vspath:\"").append((String)s_devenvPathVS2010.getValue()).append("\\devenv.exe\"").append(" /providerpath:\"").append((String)ORACLE_HOME.getValue()).append("\\odp.net\\bin\\4\\Oracle.DataAccess.dll\"").toString(), false, "%ORACLE_HOME%\\ODT\\OraVSProvCfg /action:unconfig /product:odp /vspath:\"%s_devenvPathVS2010%\\devenv.exe\" /providerpath:\"%ORACLE_HOME%\\odp.net\\bin\\4\\Oracle.DataAccess.dll\"");
-        vsac62.addElement(deinstallCommand);
+        actionInputs.addElement(deinstallCommand);
         // A null WaitForCompletion means this step does not set the explicit Boolean.TRUE that the
         // provider cache steps pass.
         OiilActionInputElement waitForCompletion = new OiilActionInputElement("WaitForCompletion", null);
-        vsac62.addElement(waitForCompletion);
+        actionInputs.addElement(waitForCompletion);
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -3921,7 +3921,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "Spawn", vsac62, handlers, true, true, true);
+        m_oCompActions.doAction(libID, "Spawn", actionInputs, handlers, true, true, true);
     }
 
     /**
@@ -3933,15 +3933,15 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         vecArchitecturesIDs.addElement(new Integer(50));
         vecArchitecturesIDs.addElement(new Integer(208));
         vecArchitecturesIDs.addElement(new Integer(233));
-        Vector vsac63 = new Vector(3);
+        Vector actionInputs = new Vector(3);
         // The product is odpm, and it points at the managed assembly under odp.net\managed\common
         // rather than at bin\4.
         OiilActionInputElement installCommand = new OiilActionInputElement("installcommand", (new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("\\ODT\\OraVSProvCfg /action:config /product:odpm /vspath:\"").append((String)s_devenvPathVS2010.getValue()).append("\\devenv.exe\"").append(" /providerpath:\"").append((String)ORACLE_HOME.getValue()).append("\\odp.net\\managed\\common\\Oracle.ManagedDataAccess.dll\"").toString(), false, "%ORACLE_HOME%\\ODT\\OraVSProvCfg /action:config /product:odpm /vspath:\"%s_devenvPathVS2010%\\devenv.exe\" /providerpath:\"%ORACLE_HOME%\\odp.net\\managed\\common\\Oracle.ManagedDataAccess.dll\"");
-        vsac63.addElement(installCommand);
+        actionInputs.addElement(installCommand);
         OiilActionInputElement deinstallCommand = new OiilActionInputElement("deinstallcommand", (new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("\\ODT\\OraVSProvCfg /action:unconfig /product:odpm /vspath:\"").append((String)s_devenvPathVS2010.getValue()).append("\\devenv.exe\"").append(" /providerpath:\"").append((String)ORACLE_HOME.getValue()).append("\\odp.net\\managed\\common\\Oracle.ManagedDataAccess.dll\"").toString(), false, "%ORACLE_HOME%\\ODT\\OraVSProvCfg /action:unconfig /product:odpm /vspath:\"%s_devenvPathVS2010%\\devenv.exe\" /providerpath:\"%ORACLE_HOME%\\odp.net\\managed\\common\\Oracle.ManagedDataAccess.dll\"");
-        vsac63.addElement(deinstallCommand);
+        actionInputs.addElement(deinstallCommand);
         OiilActionInputElement waitForCompletion = new OiilActionInputElement("WaitForCompletion", null);
-        vsac63.addElement(waitForCompletion);
+        actionInputs.addElement(waitForCompletion);
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -3950,7 +3950,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "Spawn", vsac63, handlers, true, true, true);
+        m_oCompActions.doAction(libID, "Spawn", actionInputs, handlers, true, true, true);
     }
 
     /**
@@ -3962,15 +3962,15 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         vecArchitecturesIDs.addElement(new Integer(50));
         vecArchitecturesIDs.addElement(new Integer(208));
         vecArchitecturesIDs.addElement(new Integer(233));
-        Vector vsac65 = new Vector(3);
+        Vector actionInputs = new Vector(3);
         // This is the same as doActionP3Spawn175, but it uses s_devenvPathVS2011 for vspath. Keep
         // the two methods aligned when the command format changes.
         OiilActionInputElement installCommand = new OiilActionInputElement("installcommand", (new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("\\ODT\\OraVSProvCfg /action:config /product:odp /vspath:\"").append((String)s_devenvPathVS2011.getValue()).append("\\devenv.exe\"").append(" /providerpath:\"").append((String)ORACLE_HOME.getValue()).append("\\odp.net\\bin\\4\\Oracle.DataAccess.dll\"").toString(), false, "%ORACLE_HOME%\\ODT\\OraVSProvCfg /action:config /product:odp /vspath:\"%s_devenvPathVS2011%\\devenv.exe\" /providerpath:\"%ORACLE_HOME%\\odp.net\\bin\\4\\Oracle.DataAccess.dll\"");
-        vsac65.addElement(installCommand);
+        actionInputs.addElement(installCommand);
         OiilActionInputElement deinstallCommand = new OiilActionInputElement("deinstallcommand", (new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("\\ODT\\OraVSProvCfg /action:unconfig /product:odp /vspath:\"").append((String)s_devenvPathVS2011.getValue()).append("\\devenv.exe\"").append(" /providerpath:\"").append((String)ORACLE_HOME.getValue()).append("\\odp.net\\bin\\4\\Oracle.DataAccess.dll\"").toString(), false, "%ORACLE_HOME%\\ODT\\OraVSProvCfg /action:unconfig /product:odp /vspath:\"%s_devenvPathVS2011%\\devenv.exe\" /providerpath:\"%ORACLE_HOME%\\odp.net\\bin\\4\\Oracle.DataAccess.dll\"");
-        vsac65.addElement(deinstallCommand);
+        actionInputs.addElement(deinstallCommand);
         OiilActionInputElement waitForCompletion = new OiilActionInputElement("WaitForCompletion", null);
-        vsac65.addElement(waitForCompletion);
+        actionInputs.addElement(waitForCompletion);
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -3979,7 +3979,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         ((OiilExceptionDlg)handlers[1]).setRetry(true);
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), vecArchitecturesIDs, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "Spawn", vsac65, handlers, true, true, true);
+        m_oCompActions.doAction(libID, "Spawn", actionInputs, handlers, true, true, true);
     }
 
   /**
@@ -4293,7 +4293,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		vecArchitecturesIDs.addElement(new Integer(233));
 		// Capacity 3 matches the three inputs: installcommand, deinstallcommand and
 		// WaitForCompletion.
-		Vector sri = new Vector(3);
+		Vector actionInputs = new Vector(3);
 		// StringBuffer.append writes the four letters "null" for a null String, so an unset
 		// variable yields a malformed path rather than an exception. A value that is not a String
 		// fails the cast with ClassCastException before anything runs.
@@ -4306,19 +4306,19 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		input = new OiilActionInputElement("installcommand",
 				strInstallCommand, false,
 				"%s_gacutilPath2010%\\gacutil.exe /silent /u Policy.4.121.Oracle.DataAccess,Version=%s_ODP4AssemblyVersion%,processorArchitecture=%s_processorArchitecture%");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		strDeinstallCommand = null;
 		// The deinstall command is null, so this action supplies nothing to run when the component
 		// is later removed.
 		input = new OiilActionInputElement("deinstallcommand",
 				strDeinstallCommand);
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		blnWaitForCompletion = Boolean.TRUE;
 		// The action waits for the spawned process to finish before returning, so actions called
 		// one after another do not overlap.
 		input = new OiilActionInputElement("WaitForCompletion",
 				blnWaitForCompletion, false, "true");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		OiilExceptionHandler[] eh = new OiilExceptionHandler[2];
 		// Both handlers turn on retry and continue. A failure therefore brings up a dialog from
 		// which the user may re-run the command or go on with the rest of the install.
@@ -4334,7 +4334,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				vecArchitecturesIDs, new OiiiVersion("0.0"));
 		// This hands the spawn to the action engine with the inputs and handlers built above.
 		// Cancellation and action failures reach the caller through the declared exceptions.
-		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
+		m_oCompActions.doAction(libID, "Spawn", actionInputs, eh, true, false, true);
 	}
 
 	/**
@@ -4353,7 +4353,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		vecArchitecturesIDs.addElement(new Integer(50));
 		vecArchitecturesIDs.addElement(new Integer(208));
 		vecArchitecturesIDs.addElement(new Integer(233));
-		Vector sri = new Vector(3);
+		Vector actionInputs = new Vector(3);
 		// The closing quote appended last pairs with the quote opened before the assembly name.
 		// Dropping either one splits or breaks the argument.
 		strInstallCommand = new StringBuffer()
@@ -4366,15 +4366,15 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		input = new OiilActionInputElement("installcommand",
 				strInstallCommand, false,
 				"%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Oracle.DataAccess,Version=%s_ODP4AssemblyVersion%,processorArchitecture=%s_processorArchitecture%\"");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		strDeinstallCommand = null;
 		input = new OiilActionInputElement("deinstallcommand",
 				strDeinstallCommand);
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		blnWaitForCompletion = Boolean.TRUE;
 		input = new OiilActionInputElement("WaitForCompletion",
 				blnWaitForCompletion, false, "true");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		OiilExceptionHandler[] eh = new OiilExceptionHandler[2];
 		eh[0] = new OiilExceptionDlg("InvalidInputException", null);
 		((OiilExceptionDlg) eh[0]).setRetry(true);
@@ -4384,7 +4384,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
 				vecArchitecturesIDs, new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
+		m_oCompActions.doAction(libID, "Spawn", actionInputs, eh, true, false, true);
 	}
 
 	/**
@@ -4402,7 +4402,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		vecArchitecturesIDs.addElement(new Integer(50));
 		vecArchitecturesIDs.addElement(new Integer(208));
 		vecArchitecturesIDs.addElement(new Integer(233));
-		Vector sri = new Vector(3);
+		Vector actionInputs = new Vector(3);
 		strInstallCommand = new StringBuffer()
 				.append((String) PROD_HOME.getValue())
 				.append("\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.4.112.Oracle.DataAccess,Version=")
@@ -4413,15 +4413,15 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		input = new OiilActionInputElement("installcommand",
 				strInstallCommand, false,
 				"%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.4.112.Oracle.DataAccess,Version=%s_ODP4AssemblyVersion%,processorArchitecture=%s_processorArchitecture%\"");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		strDeinstallCommand = null;
 		input = new OiilActionInputElement("deinstallcommand",
 				strDeinstallCommand);
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		blnWaitForCompletion = Boolean.TRUE;
 		input = new OiilActionInputElement("WaitForCompletion",
 				blnWaitForCompletion, false, "true");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		OiilExceptionHandler[] eh = new OiilExceptionHandler[2];
 		eh[0] = new OiilExceptionDlg("InvalidInputException", null);
 		((OiilExceptionDlg) eh[0]).setRetry(true);
@@ -4431,7 +4431,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
 				vecArchitecturesIDs, new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
+		m_oCompActions.doAction(libID, "Spawn", actionInputs, eh, true, false, true);
 	}
 
 	/**
@@ -4449,7 +4449,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		vecArchitecturesIDs.addElement(new Integer(50));
 		vecArchitecturesIDs.addElement(new Integer(208));
 		vecArchitecturesIDs.addElement(new Integer(233));
-		Vector sri = new Vector(3);
+		Vector actionInputs = new Vector(3);
 		strInstallCommand = new StringBuffer()
 				.append((String) PROD_HOME.getValue())
 				.append("\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.4.121.Oracle.DataAccess,Version=")
@@ -4460,15 +4460,15 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		input = new OiilActionInputElement("installcommand",
 				strInstallCommand, false,
 				"%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.4.121.Oracle.DataAccess,Version=%s_ODP4AssemblyVersion%,processorArchitecture=%s_processorArchitecture%\"");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		strDeinstallCommand = null;
 		input = new OiilActionInputElement("deinstallcommand",
 				strDeinstallCommand);
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		blnWaitForCompletion = Boolean.TRUE;
 		input = new OiilActionInputElement("WaitForCompletion",
 				blnWaitForCompletion, false, "true");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		OiilExceptionHandler[] eh = new OiilExceptionHandler[2];
 		eh[0] = new OiilExceptionDlg("InvalidInputException", null);
 		((OiilExceptionDlg) eh[0]).setRetry(true);
@@ -4478,7 +4478,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
 				vecArchitecturesIDs, new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
+		m_oCompActions.doAction(libID, "Spawn", actionInputs, eh, true, false, true);
 	}
 
 	/**
@@ -4496,7 +4496,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		vecArchitecturesIDs.addElement(new Integer(50));
 		vecArchitecturesIDs.addElement(new Integer(208));
 		vecArchitecturesIDs.addElement(new Integer(233));
-		Vector sri = new Vector(3);
+		Vector actionInputs = new Vector(3);
 		// The version is the last token and is not quoted, so a value containing spaces would be
 		// split into separate arguments.
 		strInstallCommand = new StringBuffer()
@@ -4506,15 +4506,15 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		input = new OiilActionInputElement("installcommand",
 				strInstallCommand, false,
 				"%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:unconfig /product:odp /frameworkversion:v4.0.30319 /productversion:%s_ODP4AssemblyVersion%");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		strDeinstallCommand = null;
 		input = new OiilActionInputElement("deinstallcommand",
 				strDeinstallCommand);
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		blnWaitForCompletion = Boolean.TRUE;
 		input = new OiilActionInputElement("WaitForCompletion",
 				blnWaitForCompletion, false, "true");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		OiilExceptionHandler[] eh = new OiilExceptionHandler[2];
 		eh[0] = new OiilExceptionDlg("InvalidInputException", null);
 		((OiilExceptionDlg) eh[0]).setRetry(true);
@@ -4524,7 +4524,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
 				vecArchitecturesIDs, new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
+		m_oCompActions.doAction(libID, "Spawn", actionInputs, eh, true, false, true);
 	}
 
 	/**
@@ -4542,7 +4542,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		vecArchitecturesIDs.addElement(new Integer(50));
 		vecArchitecturesIDs.addElement(new Integer(208));
 		vecArchitecturesIDs.addElement(new Integer(233));
-		Vector sri = new Vector(3);
+		Vector actionInputs = new Vector(3);
 		// PROD_HOME is read twice: once for the tool location and once for the DLL path. Both must
 		// resolve to the same home. If PROD_HOME contains spaces, the unquoted /providerpath
 		// splits.
@@ -4558,15 +4558,15 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				strInstallCommand,
 				false,
 				"%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:unconfig /product:odpm /frameworkversion:v4.0.30319  /providerpath:%PROD_HOME%\\managed\\common\\Oracle.ManagedDataAccess.dll");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		strDeinstallCommand = null;
 		input = new OiilActionInputElement("deinstallcommand",
 				strDeinstallCommand);
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		blnWaitForCompletion = Boolean.TRUE;
 		input = new OiilActionInputElement("WaitForCompletion",
 				blnWaitForCompletion, false, "true");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		OiilExceptionHandler[] eh = new OiilExceptionHandler[2];
 		eh[0] = new OiilExceptionDlg("InvalidInputException", null);
 		((OiilExceptionDlg) eh[0]).setRetry(true);
@@ -4576,7 +4576,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
 				vecArchitecturesIDs, new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
+		m_oCompActions.doAction(libID, "Spawn", actionInputs, eh, true, false, true);
 	}
 
 	/**
@@ -4593,7 +4593,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		vecArchitecturesIDs.addElement(new Integer(50));
 		vecArchitecturesIDs.addElement(new Integer(208));
 		vecArchitecturesIDs.addElement(new Integer(233));
-		Vector sri = new Vector(3);
+		Vector actionInputs = new Vector(3);
 		strInstallCommand = new StringBuffer()
 				.append((String) PROD_HOME.getValue())
 				.append("\\managed\\x64\\OraProvCfg.exe /action:unconfig /product:odpm /frameworkversion:v4.0.30319  /providerpath:")
@@ -4604,15 +4604,15 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				strInstallCommand,
 				false,
 				"%PROD_HOME%\\managed\\x64\\OraProvCfg.exe /action:unconfig /product:odpm /frameworkversion:v4.0.30319  /providerpath:%PROD_HOME%\\managed\\common\\Oracle.ManagedDataAccess.dll");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		strDeinstallCommand = null;
 		input = new OiilActionInputElement("deinstallcommand",
 				strDeinstallCommand);
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		blnWaitForCompletion = Boolean.TRUE;
 		input = new OiilActionInputElement("WaitForCompletion",
 				blnWaitForCompletion, false, "true");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		OiilExceptionHandler[] eh = new OiilExceptionHandler[2];
 		eh[0] = new OiilExceptionDlg("InvalidInputException", null);
 		((OiilExceptionDlg) eh[0]).setRetry(true);
@@ -4622,7 +4622,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
 				vecArchitecturesIDs, new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
+		m_oCompActions.doAction(libID, "Spawn", actionInputs, eh, true, false, true);
 	}
 
 	/**
@@ -4640,7 +4640,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		vecArchitecturesIDs.addElement(new Integer(50));
 		vecArchitecturesIDs.addElement(new Integer(208));
 		vecArchitecturesIDs.addElement(new Integer(233));
-		Vector sri = new Vector(3);
+		Vector actionInputs = new Vector(3);
 		strInstallCommand = new StringBuffer()
 				.append((String) PROD_HOME.getValue())
 				.append("\\managed\\x64\\OraProvCfg.exe /action:unconfig /product:odpm /frameworkversion:v4.0.30319  /providerpath:")
@@ -4651,15 +4651,15 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				strInstallCommand,
 				false,
 				"%PROD_HOME%\\managed\\x64\\OraProvCfg.exe /action:unconfig /product:odpm /frameworkversion:v4.0.30319  /providerpath:%PROD_HOME%\\managed\\common\\Oracle.ManagedDataAccess.dll");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		strDeinstallCommand = null;
 		input = new OiilActionInputElement("deinstallcommand",
 				strDeinstallCommand);
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		blnWaitForCompletion = Boolean.TRUE;
 		input = new OiilActionInputElement("WaitForCompletion",
 				blnWaitForCompletion, false, "true");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		OiilExceptionHandler[] eh = new OiilExceptionHandler[2];
 		eh[0] = new OiilExceptionDlg("InvalidInputException", null);
 		((OiilExceptionDlg) eh[0]).setRetry(true);
@@ -4669,7 +4669,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
 				vecArchitecturesIDs, new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
+		m_oCompActions.doAction(libID, "Spawn", actionInputs, eh, true, false, true);
 	}
 
 	/**
@@ -4686,7 +4686,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		vecArchitecturesIDs.addElement(new Integer(50));
 		vecArchitecturesIDs.addElement(new Integer(208));
 		vecArchitecturesIDs.addElement(new Integer(233));
-		Vector sri = new Vector(3);
+		Vector actionInputs = new Vector(3);
 		strInstallCommand = new StringBuffer()
 				.append((String) PROD_HOME.getValue())
 				.append("\\managed\\x86\\OraProvCfg.exe /action:unconfig /product:odpm /frameworkversion:v4.0.30319  /providerpath:")
@@ -4697,15 +4697,15 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				strInstallCommand,
 				false,
 				"%PROD_HOME%\\managed\\x86\\OraProvCfg.exe /action:unconfig /product:odpm /frameworkversion:v4.0.30319  /providerpath:%PROD_HOME%\\managed\\common\\Oracle.ManagedDataAccess.dll");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		strDeinstallCommand = null;
 		input = new OiilActionInputElement("deinstallcommand",
 				strDeinstallCommand);
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		blnWaitForCompletion = Boolean.TRUE;
 		input = new OiilActionInputElement("WaitForCompletion",
 				blnWaitForCompletion, false, "true");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		OiilExceptionHandler[] eh = new OiilExceptionHandler[2];
 		eh[0] = new OiilExceptionDlg("InvalidInputException", null);
 		((OiilExceptionDlg) eh[0]).setRetry(true);
@@ -4715,7 +4715,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
 				vecArchitecturesIDs, new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
+		m_oCompActions.doAction(libID, "Spawn", actionInputs, eh, true, false, true);
 	}
 
 	/**
@@ -4733,7 +4733,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		vecArchitecturesIDs.addElement(new Integer(50));
 		vecArchitecturesIDs.addElement(new Integer(208));
 		vecArchitecturesIDs.addElement(new Integer(233));
-		Vector sri = new Vector(3);
+		Vector actionInputs = new Vector(3);
 		// As in Spawn201 through Spawn207, only the executable path and arguments differ here. The
 		// vecArchitecturesIDs, handlers and library ID are identical, so a change to retry behaviour must be
 		// made in every method to stay consistent.
@@ -4745,15 +4745,15 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 				strInstallCommand,
 				false,
 				"%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:unconfig /product:odpm /frameworkversion:v4.0.30319  /productversion:%s_ODP4AssemblyVersion%");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		strDeinstallCommand = null;
 		input = new OiilActionInputElement("deinstallcommand",
 				strDeinstallCommand);
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		blnWaitForCompletion = Boolean.TRUE;
 		input = new OiilActionInputElement("WaitForCompletion",
 				blnWaitForCompletion, false, "true");
-		sri.addElement(input);
+		actionInputs.addElement(input);
 		OiilExceptionHandler[] eh = new OiilExceptionHandler[2];
 		eh[0] = new OiilExceptionDlg("InvalidInputException", null);
 		((OiilExceptionDlg) eh[0]).setRetry(true);
@@ -4763,7 +4763,7 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 		((OiilExceptionDlg) eh[1]).setContinue(true);
 		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"),
 				vecArchitecturesIDs, new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID, "Spawn", sri, eh, true, false, true);
+		m_oCompActions.doAction(libID, "Spawn", actionInputs, eh, true, false, true);
 	}
 
 
@@ -6506,17 +6506,17 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 		// Append actions register a single handler named "IOException4". Retry and continue are
 		// both enabled, so a failed append need not stop the install.
-		oracle.sysman.oii.oiil.OiilExceptionHandler[] oExFields = new oracle.sysman.oii.oiil.OiilExceptionHandler[1];
-		oExFields[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException4",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setContinue(true);
+		oracle.sysman.oii.oiil.OiilExceptionHandler[] handlers = new oracle.sysman.oii.oiil.OiilExceptionHandler[1];
+		handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException4",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setContinue(true);
 
 	    // The library name and both versions are the same in every method. Only the action name
 	    // passed to doAction differs between copy and append.
 	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 	    // Append calls pass false as the second flag, where copy calls pass true. Keep that
 	    // pairing when adding actions of either kind.
-	    m_oCompActions.doAction(libID, "appendStringToFileEx", oActionInputs,oExFields,true,false,true);
+	    m_oCompActions.doAction(libID, "appendStringToFileEx", oActionInputs,handlers,true,false,true);
 	}
 	/**
 	 * Copies the unmanaged client configuration-section schema from managed\common in the product
@@ -6548,35 +6548,35 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 
 		// There are eight handlers, one for each failure name the copy can report. Every one
 		// allows retry and continue, so no copy failure is set up to stop the run outright.
-		oracle.sysman.oii.oiil.OiilExceptionHandler[] oExFields = new oracle.sysman.oii.oiil.OiilExceptionHandler[8];
-		oExFields[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setContinue(true);
-		oExFields[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileNotFoundException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[1]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[1]).setContinue(true);
-		oExFields[2] = new oracle.sysman.oii.oiil.OiilExceptionDlg("UnableToWriteDestinationException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[2]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[2]).setContinue(true);
-		oExFields[3] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileDeleteException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[3]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[3]).setContinue(true);
-		oExFields[4] = new oracle.sysman.oii.oiil.OiilExceptionDlg("SetFilePermissionException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[4]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[4]).setContinue(true);
-		oExFields[5] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerGroupException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[5]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[5]).setContinue(true);
-		oExFields[6] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[6]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[6]).setContinue(true);
-		oExFields[7] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeGroupException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[7]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[7]).setContinue(true);
+		oracle.sysman.oii.oiil.OiilExceptionHandler[] handlers = new oracle.sysman.oii.oiil.OiilExceptionHandler[8];
+		handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setContinue(true);
+		handlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileNotFoundException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[1]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[1]).setContinue(true);
+		handlers[2] = new oracle.sysman.oii.oiil.OiilExceptionDlg("UnableToWriteDestinationException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[2]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[2]).setContinue(true);
+		handlers[3] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileDeleteException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[3]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[3]).setContinue(true);
+		handlers[4] = new oracle.sysman.oii.oiil.OiilExceptionDlg("SetFilePermissionException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[4]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[4]).setContinue(true);
+		handlers[5] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerGroupException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[5]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[5]).setContinue(true);
+		handlers[6] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[6]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[6]).setContinue(true);
+		handlers[7] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeGroupException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[7]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[7]).setContinue(true);
 
 	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 	    // Copy calls pass true for all three flags.
-	    m_oCompActions.doAction(libID, "copyFile", oActionInputs,oExFields,true,true,true);
+	    m_oCompActions.doAction(libID, "copyFile", oActionInputs,handlers,true,true,true);
 	}
 	/**
 	 * Adds the delete line for the unmanaged client configuration-section schema copied by
@@ -6597,13 +6597,13 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)this.PROD_HOME.getValue()+"\\RemoveProjectFiles.bat",false,"%PROD_HOME%\\RemoveProjectFiles.bat"));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("stringToAppend", "del \""+(String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Client.Configuration.Section.xsd\"",false,"del \"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Client.Configuration.Section.xsd\""));
 
-		oracle.sysman.oii.oiil.OiilExceptionHandler[] oExFields = new oracle.sysman.oii.oiil.OiilExceptionHandler[1];
-		oExFields[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException4",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setContinue(true);
+		oracle.sysman.oii.oiil.OiilExceptionHandler[] handlers = new oracle.sysman.oii.oiil.OiilExceptionHandler[1];
+		handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException4",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setContinue(true);
 
 	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
-	    m_oCompActions.doAction(libID, "appendStringToFileEx", oActionInputs,oExFields,true,false,true);
+	    m_oCompActions.doAction(libID, "appendStringToFileEx", oActionInputs,handlers,true,false,true);
 	}
 	/**
 	 * Copies the managed client configuration-section schema into the Visual Studio schema folder.
@@ -6628,34 +6628,34 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("owner", null));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("group", null));
 
-		oracle.sysman.oii.oiil.OiilExceptionHandler[] oExFields = new oracle.sysman.oii.oiil.OiilExceptionHandler[8];
-		oExFields[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setContinue(true);
-		oExFields[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileNotFoundException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[1]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[1]).setContinue(true);
-		oExFields[2] = new oracle.sysman.oii.oiil.OiilExceptionDlg("UnableToWriteDestinationException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[2]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[2]).setContinue(true);
-		oExFields[3] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileDeleteException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[3]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[3]).setContinue(true);
-		oExFields[4] = new oracle.sysman.oii.oiil.OiilExceptionDlg("SetFilePermissionException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[4]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[4]).setContinue(true);
-		oExFields[5] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerGroupException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[5]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[5]).setContinue(true);
-		oExFields[6] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[6]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[6]).setContinue(true);
-		oExFields[7] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeGroupException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[7]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[7]).setContinue(true);
+		oracle.sysman.oii.oiil.OiilExceptionHandler[] handlers = new oracle.sysman.oii.oiil.OiilExceptionHandler[8];
+		handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setContinue(true);
+		handlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileNotFoundException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[1]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[1]).setContinue(true);
+		handlers[2] = new oracle.sysman.oii.oiil.OiilExceptionDlg("UnableToWriteDestinationException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[2]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[2]).setContinue(true);
+		handlers[3] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileDeleteException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[3]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[3]).setContinue(true);
+		handlers[4] = new oracle.sysman.oii.oiil.OiilExceptionDlg("SetFilePermissionException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[4]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[4]).setContinue(true);
+		handlers[5] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerGroupException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[5]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[5]).setContinue(true);
+		handlers[6] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[6]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[6]).setContinue(true);
+		handlers[7] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeGroupException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[7]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[7]).setContinue(true);
 
 	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
-	    m_oCompActions.doAction(libID, "copyFile", oActionInputs,oExFields,true,true,true);
+	    m_oCompActions.doAction(libID, "copyFile", oActionInputs,handlers,true,true,true);
 	}
 	/**
 	 * Adds the delete line for the managed client configuration-section schema copied by
@@ -6676,13 +6676,13 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)this.PROD_HOME.getValue()+"\\RemoveProjectFiles.bat",false,"%PROD_HOME%\\RemoveProjectFiles.bat"));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("stringToAppend", "del \""+(String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Client.Configuration.Section.xsd\"",false,"del \"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.ManagedDataAccess.Client.Configuration.Section.xsd\""));
 
-		oracle.sysman.oii.oiil.OiilExceptionHandler[] oExFields = new oracle.sysman.oii.oiil.OiilExceptionHandler[1];
-		oExFields[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException4",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setContinue(true);
+		oracle.sysman.oii.oiil.OiilExceptionHandler[] handlers = new oracle.sysman.oii.oiil.OiilExceptionHandler[1];
+		handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException4",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setContinue(true);
 
 	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
-	    m_oCompActions.doAction(libID, "appendStringToFileEx", oActionInputs,oExFields,true,false,true);
+	    m_oCompActions.doAction(libID, "appendStringToFileEx", oActionInputs,handlers,true,false,true);
 	}
 	/**
 	 * Copies the unmanaged catalog XML into the Visual Studio schema folder. Its delete line comes
@@ -6707,34 +6707,34 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("owner", null));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("group", null));
 
-		oracle.sysman.oii.oiil.OiilExceptionHandler[] oExFields = new oracle.sysman.oii.oiil.OiilExceptionHandler[8];
-		oExFields[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setContinue(true);
-		oExFields[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileNotFoundException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[1]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[1]).setContinue(true);
-		oExFields[2] = new oracle.sysman.oii.oiil.OiilExceptionDlg("UnableToWriteDestinationException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[2]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[2]).setContinue(true);
-		oExFields[3] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileDeleteException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[3]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[3]).setContinue(true);
-		oExFields[4] = new oracle.sysman.oii.oiil.OiilExceptionDlg("SetFilePermissionException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[4]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[4]).setContinue(true);
-		oExFields[5] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerGroupException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[5]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[5]).setContinue(true);
-		oExFields[6] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[6]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[6]).setContinue(true);
-		oExFields[7] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeGroupException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[7]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[7]).setContinue(true);
+		oracle.sysman.oii.oiil.OiilExceptionHandler[] handlers = new oracle.sysman.oii.oiil.OiilExceptionHandler[8];
+		handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setContinue(true);
+		handlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileNotFoundException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[1]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[1]).setContinue(true);
+		handlers[2] = new oracle.sysman.oii.oiil.OiilExceptionDlg("UnableToWriteDestinationException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[2]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[2]).setContinue(true);
+		handlers[3] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileDeleteException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[3]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[3]).setContinue(true);
+		handlers[4] = new oracle.sysman.oii.oiil.OiilExceptionDlg("SetFilePermissionException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[4]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[4]).setContinue(true);
+		handlers[5] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerGroupException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[5]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[5]).setContinue(true);
+		handlers[6] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[6]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[6]).setContinue(true);
+		handlers[7] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeGroupException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[7]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[7]).setContinue(true);
 
 	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
-	    m_oCompActions.doAction(libID, "copyFile", oActionInputs,oExFields,true,true,true);
+	    m_oCompActions.doAction(libID, "copyFile", oActionInputs,handlers,true,true,true);
 	}
 	/**
 	 * Adds the delete line for the unmanaged catalog XML copied by doActionP3copyFile345.
@@ -6754,13 +6754,13 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("source", (String)this.PROD_HOME.getValue()+"\\RemoveProjectFiles.bat",false,"%PROD_HOME%\\RemoveProjectFiles.bat"));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("stringToAppend", "del \""+(String)this.s_VS110COMNTOOLS.getValue()+"\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Catalog.xml\"",false,"del \"%s_VS110COMNTOOLS%\\..\\..\\Xml\\Schemas\\Oracle.UnmanagedDataAccess.Catalog.xml\""));
 
-		oracle.sysman.oii.oiil.OiilExceptionHandler[] oExFields = new oracle.sysman.oii.oiil.OiilExceptionHandler[1];
-		oExFields[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException4",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setContinue(true);
+		oracle.sysman.oii.oiil.OiilExceptionHandler[] handlers = new oracle.sysman.oii.oiil.OiilExceptionHandler[1];
+		handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException4",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setContinue(true);
 
 	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
-	    m_oCompActions.doAction(libID, "appendStringToFileEx", oActionInputs,oExFields,true,false,true);
+	    m_oCompActions.doAction(libID, "appendStringToFileEx", oActionInputs,handlers,true,false,true);
 	}
 	/**
 	 * Copies the managed catalog XML into the Visual Studio schema folder. It uses the same inputs
@@ -6785,34 +6785,34 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("owner", null));
 	oActionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("group", null));
 
-		oracle.sysman.oii.oiil.OiilExceptionHandler[] oExFields = new oracle.sysman.oii.oiil.OiilExceptionHandler[8];
-		oExFields[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[0]).setContinue(true);
-		oExFields[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileNotFoundException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[1]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[1]).setContinue(true);
-		oExFields[2] = new oracle.sysman.oii.oiil.OiilExceptionDlg("UnableToWriteDestinationException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[2]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[2]).setContinue(true);
-		oExFields[3] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileDeleteException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[3]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[3]).setContinue(true);
-		oExFields[4] = new oracle.sysman.oii.oiil.OiilExceptionDlg("SetFilePermissionException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[4]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[4]).setContinue(true);
-		oExFields[5] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerGroupException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[5]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[5]).setContinue(true);
-		oExFields[6] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[6]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[6]).setContinue(true);
-		oExFields[7] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeGroupException",null);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[7]).setRetry(true);
-		((oracle.sysman.oii.oiil.OiilExceptionDlg)oExFields[7]).setContinue(true);
+		oracle.sysman.oii.oiil.OiilExceptionHandler[] handlers = new oracle.sysman.oii.oiil.OiilExceptionHandler[8];
+		handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("IOException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setContinue(true);
+		handlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileNotFoundException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[1]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[1]).setContinue(true);
+		handlers[2] = new oracle.sysman.oii.oiil.OiilExceptionDlg("UnableToWriteDestinationException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[2]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[2]).setContinue(true);
+		handlers[3] = new oracle.sysman.oii.oiil.OiilExceptionDlg("FileDeleteException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[3]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[3]).setContinue(true);
+		handlers[4] = new oracle.sysman.oii.oiil.OiilExceptionDlg("SetFilePermissionException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[4]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[4]).setContinue(true);
+		handlers[5] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerGroupException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[5]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[5]).setContinue(true);
+		handlers[6] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeOwnerException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[6]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[6]).setContinue(true);
+		handlers[7] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ChangeGroupException",null);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[7]).setRetry(true);
+		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[7]).setContinue(true);
 
 	    libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("11.2.0.2.0"),vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
-	    m_oCompActions.doAction(libID, "copyFile", oActionInputs,oExFields,true,true,true);
+	    m_oCompActions.doAction(libID, "copyFile", oActionInputs,handlers,true,true,true);
 	}
 
     
