@@ -299,10 +299,9 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
             // executable under ORACLE_HOME must also exist on disk.
             if ( ((Boolean)this.b_IsODTInstalled.getValue()).booleanValue() )
             {
-                // Capacity is 1 + 35 = 36, matching the 36 entries added. The same list is rebuilt
+                // Capacity is 36, matching the 36 entries added. The same list is rebuilt
                 // in full for every fileQueries call in this method.
-                int i = 1;
-                Vector vecArchitecturesIDs = new Vector(i + 35);
+                Vector vecArchitecturesIDs = new Vector(36);
                 vecArchitecturesIDs.addElement(new Integer(912));
                 vecArchitecturesIDs.addElement(new Integer(208));
                 vecArchitecturesIDs.addElement(new Integer(233));
@@ -421,8 +420,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
             {
                 // This is the same 36-entry list and the same provisioning-file check as in the
                 // global branch.
-                int i = 1;
-                Vector vecArchitecturesIDs = new Vector(i + 35);
+                Vector vecArchitecturesIDs = new Vector(36);
                 vecArchitecturesIDs.addElement(new Integer(912));
                 vecArchitecturesIDs.addElement(new Integer(208));
                 vecArchitecturesIDs.addElement(new Integer(233));
@@ -735,8 +733,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 
         // This is the same 36-entry list, reused for the batch file existence check under
         // PROD_HOME.
-        int i = 1;
-        Vector vecArchitecturesIDs = new Vector(i + 35);
+        Vector vecArchitecturesIDs = new Vector(36);
         vecArchitecturesIDs.addElement(new Integer(912));
         vecArchitecturesIDs.addElement(new Integer(208));
         vecArchitecturesIDs.addElement(new Integer(233));
@@ -790,8 +787,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 
         }
 
-        int i1 = 1;
-        Vector vector2 = new Vector(i1 + 35);
+        Vector vector2 = new Vector(36);
         vector2.addElement(new Integer(912));
         vector2.addElement(new Integer(208));
         vector2.addElement(new Integer(233));
@@ -855,8 +851,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 
         }
 
-        int i2 = 1;
-        Vector vector4 = new Vector(i2 + 35);
+        Vector vector4 = new Vector(36);
         vector4.addElement(new Integer(912));
         vector4.addElement(new Integer(208));
         vector4.addElement(new Integer(233));
@@ -917,8 +912,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 
         }
 
-        int i3 = 1;
-        Vector vector6 = new Vector(i3 + 35);
+        Vector vector6 = new Vector(36);
         vector6.addElement(new Integer(912));
         vector6.addElement(new Integer(208));
         vector6.addElement(new Integer(233));
@@ -1033,10 +1027,9 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 
     }
 
-    // Capacity is 1 + 4 = 5, matching the five entries. This list belongs to w32RegQueries and
+    // Capacity is 5, matching the five entries. This list belongs to w32RegQueries and
     // differs from the 36-entry fileQueries list.
-    int i = 1;
-    Vector vecArchitecturesIDs = new Vector(i + 4);
+    Vector vecArchitecturesIDs = new Vector(5);
     vecArchitecturesIDs.addElement(new Integer(912));
     vecArchitecturesIDs.addElement(new Integer(615));
     vecArchitecturesIDs.addElement(new Integer(50));
@@ -1140,8 +1133,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         {
             doActionP3Spawn426();
 
-            int i1 = 1;
-            Vector vector2 = new Vector(i1 + 35);
+            Vector vector2 = new Vector(36);
             vector2.addElement(new Integer(912));
             vector2.addElement(new Integer(208));
             vector2.addElement(new Integer(233));
@@ -1201,8 +1193,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
             // With tns_admin unset, the same pattern applies with a different pair of spawns.
             doActionP3Spawn432();
 
-            int i1 = 1;
-            Vector vector2 = new Vector(i1 + 35);
+            Vector vector2 = new Vector(36);
             vector2.addElement(new Integer(912));
             vector2.addElement(new Integer(208));
             vector2.addElement(new Integer(233));
