@@ -697,23 +697,23 @@ public class CompContext extends OiisCompContext {
     // Every handler allows both retry and continue, so each listed registry failure lets the user
     // retry the query or go on with the default result instead of stopping the install.
     eh_1[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ValueExistsPermissionDeniedException", null);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[0]).setRetry(true);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[0]).setContinue(true);
+    ((OiilExceptionDlg)eh_1[0]).setRetry(true);
+    ((OiilExceptionDlg)eh_1[0]).setContinue(true);
     eh_1[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ValueExistsSharingViolationException", null);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[1]).setRetry(true);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[1]).setContinue(true);
+    ((OiilExceptionDlg)eh_1[1]).setRetry(true);
+    ((OiilExceptionDlg)eh_1[1]).setContinue(true);
     eh_1[2] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ValueExistsKeyNotFoundException", null);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[2]).setRetry(true);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[2]).setContinue(true);
+    ((OiilExceptionDlg)eh_1[2]).setRetry(true);
+    ((OiilExceptionDlg)eh_1[2]).setContinue(true);
     eh_1[3] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ValueExistsWriteErrorException", null);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[3]).setRetry(true);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[3]).setContinue(true);
+    ((OiilExceptionDlg)eh_1[3]).setRetry(true);
+    ((OiilExceptionDlg)eh_1[3]).setContinue(true);
     eh_1[4] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ValueExistsIndeterminate_OS_ErrorException", null);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[4]).setRetry(true);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[4]).setContinue(true);
+    ((OiilExceptionDlg)eh_1[4]).setRetry(true);
+    ((OiilExceptionDlg)eh_1[4]).setContinue(true);
     eh_1[5] = new oracle.sysman.oii.oiil.OiilExceptionDlg("ValueExistsInvalidKeyException", null);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[5]).setRetry(true);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[5]).setContinue(true);
+    ((OiilExceptionDlg)eh_1[5]).setRetry(true);
+    ((OiilExceptionDlg)eh_1[5]).setContinue(true);
 
     // The library ID pairs the w32RegQueries library and version with the error codes collected
     // above; the same five codes are used for every registry query in this class.
@@ -750,26 +750,26 @@ public class CompContext extends OiisCompContext {
 
       oracle.sysman.oii.oiil.OiilExceptionHandler[] eh_2 = new oracle.sysman.oii.oiil.OiilExceptionHandler[7];
       eh_2[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("GetValuePermissionDeniedException", null);
-      ((OiilExceptionDlg)((OiilExceptionHandler[])eh_2)[0]).setRetry(true);
-      ((OiilExceptionDlg)((OiilExceptionHandler[])eh_2)[0]).setContinue(true);
+      ((OiilExceptionDlg)eh_2[0]).setRetry(true);
+      ((OiilExceptionDlg)eh_2[0]).setContinue(true);
       eh_2[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("GetValueSharingViolationException", null);
-      ((OiilExceptionDlg)((OiilExceptionHandler[])eh_2)[1]).setRetry(true);
-      ((OiilExceptionDlg)((OiilExceptionHandler[])eh_2)[1]).setContinue(true);
+      ((OiilExceptionDlg)eh_2[1]).setRetry(true);
+      ((OiilExceptionDlg)eh_2[1]).setContinue(true);
       eh_2[2] = new oracle.sysman.oii.oiil.OiilExceptionDlg("GetValueKeyNotFoundException", null);
-      ((OiilExceptionDlg)((OiilExceptionHandler[])eh_2)[2]).setRetry(true);
-      ((OiilExceptionDlg)((OiilExceptionHandler[])eh_2)[2]).setContinue(true);
+      ((OiilExceptionDlg)eh_2[2]).setRetry(true);
+      ((OiilExceptionDlg)eh_2[2]).setContinue(true);
       eh_2[3] = new oracle.sysman.oii.oiil.OiilExceptionDlg("GetValueWriteErrorException", null);
-      ((OiilExceptionDlg)((OiilExceptionHandler[])eh_2)[3]).setRetry(true);
-      ((OiilExceptionDlg)((OiilExceptionHandler[])eh_2)[3]).setContinue(true);
+      ((OiilExceptionDlg)eh_2[3]).setRetry(true);
+      ((OiilExceptionDlg)eh_2[3]).setContinue(true);
       eh_2[4] = new oracle.sysman.oii.oiil.OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
-      ((OiilExceptionDlg)((OiilExceptionHandler[])eh_2)[4]).setRetry(true);
-      ((OiilExceptionDlg)((OiilExceptionHandler[])eh_2)[4]).setContinue(true);
+      ((OiilExceptionDlg)eh_2[4]).setRetry(true);
+      ((OiilExceptionDlg)eh_2[4]).setContinue(true);
       eh_2[5] = new oracle.sysman.oii.oiil.OiilExceptionDlg("GetValueInvalidKeyException", null);
-      ((OiilExceptionDlg)((OiilExceptionHandler[])eh_2)[5]).setRetry(true);
-      ((OiilExceptionDlg)((OiilExceptionHandler[])eh_2)[5]).setContinue(true);
+      ((OiilExceptionDlg)eh_2[5]).setRetry(true);
+      ((OiilExceptionDlg)eh_2[5]).setContinue(true);
       eh_2[6] = new oracle.sysman.oii.oiil.OiilExceptionDlg("GetValueTypeMismatchException", null);
-      ((OiilExceptionDlg)((OiilExceptionHandler[])eh_2)[6]).setRetry(true);
-      ((OiilExceptionDlg)((OiilExceptionHandler[])eh_2)[6]).setContinue(true);
+      ((OiilExceptionDlg)eh_2[6]).setRetry(true);
+      ((OiilExceptionDlg)eh_2[6]).setContinue(true);
 
       libID = new OiiiLibraryID(libName, new OiiiVersion(libVersion), errorCodes, new OiiiVersion("0.0"));
 
@@ -866,23 +866,23 @@ public class CompContext extends OiisCompContext {
 
     oracle.sysman.oii.oiil.OiilExceptionHandler[] eh_1 = new oracle.sysman.oii.oiil.OiilExceptionHandler[6];
     eh_1[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[0]).setRetry(true);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[0]).setContinue(true);
+    ((OiilExceptionDlg)eh_1[0]).setRetry(true);
+    ((OiilExceptionDlg)eh_1[0]).setContinue(true);
     eh_1[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("KeyExistsSharingViolationException", null);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[1]).setRetry(true);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[1]).setContinue(true);
+    ((OiilExceptionDlg)eh_1[1]).setRetry(true);
+    ((OiilExceptionDlg)eh_1[1]).setContinue(true);
     eh_1[2] = new oracle.sysman.oii.oiil.OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[2]).setRetry(true);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[2]).setContinue(true);
+    ((OiilExceptionDlg)eh_1[2]).setRetry(true);
+    ((OiilExceptionDlg)eh_1[2]).setContinue(true);
     eh_1[3] = new oracle.sysman.oii.oiil.OiilExceptionDlg("KeyExistsWriteErrorException", null);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[3]).setRetry(true);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[3]).setContinue(true);
+    ((OiilExceptionDlg)eh_1[3]).setRetry(true);
+    ((OiilExceptionDlg)eh_1[3]).setContinue(true);
     eh_1[4] = new oracle.sysman.oii.oiil.OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[4]).setRetry(true);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[4]).setContinue(true);
+    ((OiilExceptionDlg)eh_1[4]).setRetry(true);
+    ((OiilExceptionDlg)eh_1[4]).setContinue(true);
     eh_1[5] = new oracle.sysman.oii.oiil.OiilExceptionDlg("KeyExistsInvalidKeyException", null);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[5]).setRetry(true);
-    ((OiilExceptionDlg)((OiilExceptionHandler[])eh_1)[5]).setContinue(true);
+    ((OiilExceptionDlg)eh_1[5]).setRetry(true);
+    ((OiilExceptionDlg)eh_1[5]).setContinue(true);
 
     libID = new OiiiLibraryID(libName, new OiiiVersion(libVersion), errorCodes, new OiiiVersion("0.0"));
 
@@ -3451,8 +3451,8 @@ return
         OiisVarSettingException, OiixRetryException {
         final String METHOD_NAME = "getCalculatedValueObject_b_DllPath2xExists";
 		logger.entering(getClass().getName(), METHOD_NAME);
-                OiisVariable b_ODP2xVersionKeyExists = (OiisVariable)m_oCompContext.getVariable("b_ODP2xVersionKeyExists");
-                OiisVariable s_ODP2xAssemblyVersion = (OiisVariable)m_oCompContext.getVariable("s_ODP2xAssemblyVersion");
+                OiisVariable b_ODP2xVersionKeyExists = m_oCompContext.getVariable("b_ODP2xVersionKeyExists");
+                OiisVariable s_ODP2xAssemblyVersion = m_oCompContext.getVariable("s_ODP2xAssemblyVersion");
 OiiolTextLogger.appendText("Expression: "+ "//condition:FLOW_OBJECT32"+"if( b_ODP2xVersionKeyExists ){",OiiolTextLogger.LOG_TRACE);
 // The ODP 2.x version key flag gates the registry lookup, so no DllPath query is made unless the
 // version key was found first. The cast requires b_ODP2xVersionKeyExists to hold a Boolean; a null
@@ -3532,8 +3532,8 @@ return false ? Boolean.TRUE:Boolean.FALSE;
         OiisVarSettingException, OiixRetryException {
         final String METHOD_NAME = "getCalculatedValueObject_b_DllPath2xPointsToCurrentOH";
 		logger.entering(getClass().getName(), METHOD_NAME);
-                OiisVariable s_DllPath2x = (OiisVariable)m_oCompContext.getVariable("s_DllPath2x");
-                OiisVariable ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+                OiisVariable s_DllPath2x = m_oCompContext.getVariable("s_DllPath2x");
+                OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 OiiolTextLogger.appendText("Expression: "+ "//condition:FLOW_OBJECT32"+"if( strLength(s_DllPath2x) > 0 ){",OiiolTextLogger.LOG_TRACE);
 // An empty DllPath skips the containment check and yields false. The value is cast to String, so
 // s_DllPath2x must be a String variable.
@@ -3578,7 +3578,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 		// The cast unboxes the variable directly, so b_ODP4VersionKeyExists must already hold a
 		// Boolean; a null or a value of another type throws here, before any registry query is
 		// built.
-		if ((boolean)(Boolean)b_ODP4VersionKeyExists.getValue())
+		if ((Boolean)b_ODP4VersionKeyExists.getValue())
 		{
 		    OiiolTextLogger.appendText("Expression:     return w32RegQueries.RegValueExists(false,        \"HKEY_LOCAL_MACHINE\",        \"SOFTWARE\\Oracle\\ODP.NET\\\" + s_ODP4AssemblyVersion,        \"DllPath\",         [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);",OiiolTextLogger.LOG_TRACE);
 		    // The integer codes in returnTypes are passed through to OiiiLibraryID unchanged; keep
@@ -4191,7 +4191,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
     // DECLARE VARIABLES
     //======================================================================================
     // Variables
-    OiisVariable v_b_isWin64 = (OiisVariable) m_oCompContext.getVariable( "b_isWin64" );
+    OiisVariable v_b_isWin64 = m_oCompContext.getVariable( "b_isWin64" );
 
     //======================================================================================
     // IF
@@ -4410,10 +4410,10 @@ return false ? Boolean.TRUE:Boolean.FALSE;
     // DECLARE VARIABLES
     //======================================================================================
     // Variables
-    OiisVariable v_b_Is_Any_Version_Of_ODP_Installed = (OiisVariable) m_oCompContext.getVariable( "b_Is_Any_Version_Of_ODP_Installed" );
+    OiisVariable v_b_Is_Any_Version_Of_ODP_Installed = m_oCompContext.getVariable( "b_Is_Any_Version_Of_ODP_Installed" );
     // This version string is appended to the ODP.NET registry path, so it must not carry a leading
     // backslash.
-    OiisVariable v_s_ODP2xAssemblyVersion = (OiisVariable) m_oCompContext.getVariable( "s_ODP2xAssemblyVersion" );
+    OiisVariable v_s_ODP2xAssemblyVersion = m_oCompContext.getVariable( "s_ODP2xAssemblyVersion" );
 
     //======================================================================================
     // IF
@@ -4522,10 +4522,10 @@ return false ? Boolean.TRUE:Boolean.FALSE;
     // DECLARE VARIABLES
     //======================================================================================
     // Variables
-    OiisVariable v_b_Is_Any_Version_Of_ODP_Installed = (OiisVariable) m_oCompContext.getVariable( "b_Is_Any_Version_Of_ODP_Installed" );
+    OiisVariable v_b_Is_Any_Version_Of_ODP_Installed = m_oCompContext.getVariable( "b_Is_Any_Version_Of_ODP_Installed" );
     // This works the same way as the 2.x check, but reads s_ODP4AssemblyVersion. Both checks look
     // under the same SOFTWARE\Oracle\ODP.NET parent key.
-    OiisVariable v_s_ODP4AssemblyVersion = (OiisVariable) m_oCompContext.getVariable( "s_ODP4AssemblyVersion" );
+    OiisVariable v_s_ODP4AssemblyVersion = m_oCompContext.getVariable( "s_ODP4AssemblyVersion" );
 
     //======================================================================================
     // IF
