@@ -678,12 +678,12 @@ public class CompContext extends OiisCompContext {
     String libVersion = "10.2.0.1.0";
     String fName = "RegValueExists";
     int i = 1;
-    java.util.Vector errorCodes = new Vector(5);
-    errorCodes.addElement(new Integer(912));
-    errorCodes.addElement(new Integer(615));
-    errorCodes.addElement(new Integer(50));
-    errorCodes.addElement(new Integer(233));
-    errorCodes.addElement(new Integer(208));
+    java.util.Vector vecArchitecturesIDs = new Vector(5);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(615));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(233));
+    vecArchitecturesIDs.addElement(new Integer(208));
 
     Vector argVector = new Vector(3);
     argVector.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
@@ -715,9 +715,9 @@ public class CompContext extends OiisCompContext {
     ((OiilExceptionDlg)eh_1[5]).setRetry(true);
     ((OiilExceptionDlg)eh_1[5]).setContinue(true);
 
-    // The library ID pairs the w32RegQueries library and version with the error codes collected
-    // above; the same five codes are used for every registry query in this class.
-    libID = new OiiiLibraryID(libName, new OiiiVersion(libVersion), errorCodes, new OiiiVersion("0.0"));
+    // The library ID pairs the w32RegQueries library and version with the platform ids collected
+    // above; the same five ids are used for every registry query in this class.
+    libID = new OiiiLibraryID(libName, new OiiiVersion(libVersion), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     Object result = m_oCompContext.doQuery(libID, fName, argVector, Boolean.FALSE, eh_1, true);
 
@@ -734,12 +734,12 @@ public class CompContext extends OiisCompContext {
       libName = "w32RegQueries";
       libVersion = "10.2.0.1.0";
       fName = "RegGetStringValue";
-      errorCodes = new Vector(5);
-      errorCodes.addElement(new Integer(912));
-      errorCodes.addElement(new Integer(615));
-      errorCodes.addElement(new Integer(50));
-      errorCodes.addElement(new Integer(233));
-      errorCodes.addElement(new Integer(208));
+      vecArchitecturesIDs = new Vector(5);
+      vecArchitecturesIDs.addElement(new Integer(912));
+      vecArchitecturesIDs.addElement(new Integer(615));
+      vecArchitecturesIDs.addElement(new Integer(50));
+      vecArchitecturesIDs.addElement(new Integer(233));
+      vecArchitecturesIDs.addElement(new Integer(208));
 
       argVector = new Vector(3);
       argVector.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
@@ -771,7 +771,7 @@ public class CompContext extends OiisCompContext {
       ((OiilExceptionDlg)eh_2[6]).setRetry(true);
       ((OiilExceptionDlg)eh_2[6]).setContinue(true);
 
-      libID = new OiiiLibraryID(libName, new OiiiVersion(libVersion), errorCodes, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID(libName, new OiiiVersion(libVersion), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
       // The empty-string default stands in for the value when a handled failure is ignored; it is
       // not "1", so an ignored read error ends with bConfigODPGlobally set to false.
@@ -851,12 +851,12 @@ public class CompContext extends OiisCompContext {
     String libVersion = "10.2.0.1.0";
     String fName = "RegKeyExists";
     int i = 1;
-    java.util.Vector errorCodes = new Vector(5);
-    errorCodes.addElement(new Integer(912));
-    errorCodes.addElement(new Integer(615));
-    errorCodes.addElement(new Integer(50));
-    errorCodes.addElement(new Integer(233));
-    errorCodes.addElement(new Integer(208));
+    java.util.Vector vecArchitecturesIDs = new Vector(5);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(615));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(233));
+    vecArchitecturesIDs.addElement(new Integer(208));
 
     Vector argVector = new Vector(2);
     argVector.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
@@ -884,7 +884,7 @@ public class CompContext extends OiisCompContext {
     ((OiilExceptionDlg)eh_1[5]).setRetry(true);
     ((OiilExceptionDlg)eh_1[5]).setContinue(true);
 
-    libID = new OiiiLibraryID(libName, new OiiiVersion(libVersion), errorCodes, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID(libName, new OiiiVersion(libVersion), vecArchitecturesIDs, new OiiiVersion("0.0"));
 
     Object result = m_oCompContext.doQuery(libID, fName, argVector, Boolean.FALSE, eh_1, true);
 
@@ -926,14 +926,14 @@ public class CompContext extends OiisCompContext {
             int i = 1;
             
             
-            // The same five codes are passed for every w32RegQueries call in this class. The
+            // The same five platform ids are passed for every w32RegQueries call in this class. The
             // capacity matches the count.
-            Vector errorCodes = new Vector(5);
-            errorCodes.addElement(new Integer(912));
-            errorCodes.addElement(new Integer(615));
-            errorCodes.addElement(new Integer(50));
-            errorCodes.addElement(new Integer(233));
-            errorCodes.addElement(new Integer(208));
+            Vector vecArchitecturesIDs = new Vector(5);
+            vecArchitecturesIDs.addElement(new Integer(912));
+            vecArchitecturesIDs.addElement(new Integer(615));
+            vecArchitecturesIDs.addElement(new Integer(50));
+            vecArchitecturesIDs.addElement(new Integer(233));
+            vecArchitecturesIDs.addElement(new Integer(208));
             
             // The Key, SubKey and Value elements are read by name by RegValueExists. Their order
             // follows the logged expression.
@@ -968,7 +968,7 @@ public class CompContext extends OiisCompContext {
             
             // libID is a shared field and is replaced on every query. Whatever reads it afterwards
             // sees only the most recent library, name and version.
-            libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), errorCodes, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
             // Boolean.FALSE is the fallback value, so a skipped or ignored registry error reports
             // "not installed" rather than failing. The result is cast and unboxed, so doQuery must
             // return a non-null Boolean here.
@@ -988,12 +988,12 @@ public class CompContext extends OiisCompContext {
             int i = 1;
             
             
-            Vector errorCodes = new Vector(5);
-            errorCodes.addElement(new Integer(912));
-            errorCodes.addElement(new Integer(615));
-            errorCodes.addElement(new Integer(50));
-            errorCodes.addElement(new Integer(233));
-            errorCodes.addElement(new Integer(208));
+            Vector vecArchitecturesIDs = new Vector(5);
+            vecArchitecturesIDs.addElement(new Integer(912));
+            vecArchitecturesIDs.addElement(new Integer(615));
+            vecArchitecturesIDs.addElement(new Integer(50));
+            vecArchitecturesIDs.addElement(new Integer(233));
+            vecArchitecturesIDs.addElement(new Integer(208));
             
             Vector inputElements = new Vector(3);
             inputElements.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
@@ -1021,7 +1021,7 @@ public class CompContext extends OiisCompContext {
             ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
             
             
-            libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), errorCodes, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
             boolean booleanValue = (Boolean)m_oCompContext.doQuery(libID, "RegValueExists", inputElements, Boolean.FALSE, exceptionHandlers, true);
             
             
@@ -1070,12 +1070,12 @@ public class CompContext extends OiisCompContext {
         int i = 1;
         
         
-        Vector errorCodes = new Vector(5);
-        errorCodes.addElement(new Integer(912));
-        errorCodes.addElement(new Integer(615));
-        errorCodes.addElement(new Integer(50));
-        errorCodes.addElement(new Integer(233));
-        errorCodes.addElement(new Integer(208));
+        Vector vecArchitecturesIDs = new Vector(5);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(615));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(233));
+        vecArchitecturesIDs.addElement(new Integer(208));
         
         Vector inputElements = new Vector(3);
         inputElements.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
@@ -1103,7 +1103,7 @@ public class CompContext extends OiisCompContext {
         ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
         
         
-        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), errorCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         boolean booleanValue = (Boolean)m_oCompContext.doQuery(libID, "RegValueExists", inputElements, Boolean.FALSE, exceptionHandlers, true);
         
         
@@ -1150,12 +1150,12 @@ public class CompContext extends OiisCompContext {
         
         
         
-        Vector errorCodes = new Vector(5);
-        errorCodes.addElement(new Integer(912));
-        errorCodes.addElement(new Integer(615));
-        errorCodes.addElement(new Integer(50));
-        errorCodes.addElement(new Integer(233));
-        errorCodes.addElement(new Integer(208));
+        Vector vecArchitecturesIDs = new Vector(5);
+        vecArchitecturesIDs.addElement(new Integer(912));
+        vecArchitecturesIDs.addElement(new Integer(615));
+        vecArchitecturesIDs.addElement(new Integer(50));
+        vecArchitecturesIDs.addElement(new Integer(233));
+        vecArchitecturesIDs.addElement(new Integer(208));
         
         Vector inputElements = new Vector(3);
         inputElements.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
@@ -1188,7 +1188,7 @@ public class CompContext extends OiisCompContext {
         ((OiilExceptionDlg)exceptionHandlers[6]).setContinue(true);
         
         
-        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), errorCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         // If the query yields no value, this default path stands in for InstallRoot, so
         // s_runtimeRootDir is given a path either way. The cast assumes doQuery returns a String
         // for RegGetStringValue.
@@ -1208,45 +1208,45 @@ public class CompContext extends OiisCompContext {
         
         
         int i = 1;
-        // The capacity of 36 matches the number of codes added below. These codes are passed as
+        // The capacity of 36 matches the number of platform ids added below. These ids are passed as
         // they stand to the fileQueries library ID.
-        Vector fileErrorCodes = new Vector(36);
-        fileErrorCodes.addElement(new Integer(912));
-        fileErrorCodes.addElement(new Integer(208));
-        fileErrorCodes.addElement(new Integer(233));
-        fileErrorCodes.addElement(new Integer(615));
-        fileErrorCodes.addElement(new Integer(50));
-        fileErrorCodes.addElement(new Integer(453));
-        fileErrorCodes.addElement(new Integer(23));
-        fileErrorCodes.addElement(new Integer(601));
-        fileErrorCodes.addElement(new Integer(173));
-        fileErrorCodes.addElement(new Integer(467));
-        fileErrorCodes.addElement(new Integer(295));
-        fileErrorCodes.addElement(new Integer(87));
-        fileErrorCodes.addElement(new Integer(610));
-        fileErrorCodes.addElement(new Integer(212));
-        fileErrorCodes.addElement(new Integer(198));
-        fileErrorCodes.addElement(new Integer(918));
-        fileErrorCodes.addElement(new Integer(913));
-        fileErrorCodes.addElement(new Integer(162));
-        fileErrorCodes.addElement(new Integer(2));
-        fileErrorCodes.addElement(new Integer(59));
-        fileErrorCodes.addElement(new Integer(46));
-        fileErrorCodes.addElement(new Integer(226));
-        fileErrorCodes.addElement(new Integer(211));
-        fileErrorCodes.addElement(new Integer(227));
-        fileErrorCodes.addElement(new Integer(249));
-        fileErrorCodes.addElement(new Integer(197));
-        fileErrorCodes.addElement(new Integer(421));
-        fileErrorCodes.addElement(new Integer(110));
-        fileErrorCodes.addElement(new Integer(214));
-        fileErrorCodes.addElement(new Integer(30));
-        fileErrorCodes.addElement(new Integer(21));
-        fileErrorCodes.addElement(new Integer(10021));
-        fileErrorCodes.addElement(new Integer(111));
-        fileErrorCodes.addElement(new Integer(90));
-        fileErrorCodes.addElement(new Integer(168));
-        fileErrorCodes.addElement(new Integer(888));
+        Vector vecFileQueriesArchitecturesIDs = new Vector(36);
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(912));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(208));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(233));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(615));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(50));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(453));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(23));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(601));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(173));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(467));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(295));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(87));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(610));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(212));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(198));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(918));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(913));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(162));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(2));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(59));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(46));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(226));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(211));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(227));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(249));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(197));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(421));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(110));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(214));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(30));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(21));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(10021));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(111));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(90));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(168));
+        vecFileQueriesArchitecturesIDs.addElement(new Integer(888));
         Vector fileInputElements = new Vector(1);
         // The file name is built from s_runtimeRootDir as stored on line 291, so the registry read
         // and setValue must come first. The root is joined directly to the suffix, with no
@@ -1260,7 +1260,7 @@ public class CompContext extends OiisCompContext {
         ((OiilExceptionDlg)fileExceptionHandlers[0]).setContinue(true);
         // This replaces libID with the fileQueries library. After this method it no longer refers
         // to w32RegQueries.
-        libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), fileErrorCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vecFileQueriesArchitecturesIDs, new OiiiVersion("0.0"));
         // A missing file, or an ignored InvalidInputException, leaves b_runtime2_0Exists false
         // through the Boolean.FALSE fallback.
         boolean booleanValue = (Boolean)m_oCompContext.doQuery(libID, "exists", fileInputElements, Boolean.FALSE, fileExceptionHandlers, true);
@@ -1308,17 +1308,17 @@ public class CompContext extends OiisCompContext {
                                         "\t\t\t\t\t"+"\"KeyExistsIndeterminate_OS_ErrorException\","+
                                         "\t\t\t\t\t"+"\"KeyExistsInvalidKeyException\"}: userProcess(RETRY | IGNORE)]);",OiiolTextLogger.LOG_TRACE);
                         {
-                                                java.util.Vector oPossibleReturnCodes = null;
-                                        oPossibleReturnCodes = new java.util.Vector(5);
-                                        				 // The same five codes are listed, in the same order,
+                                                java.util.Vector vecArchitecturesIDs = null;
+                                        vecArchitecturesIDs = new java.util.Vector(5);
+                                        				 // The same five platform ids are listed, in the same order,
                                         				 // for every w32RegQueries call in this class.
-                                        				 // Calculation18 lists these five codes in a
+                                        				 // Calculation18 lists these five ids in a
                                         				 // different order among its thirty-six.
-                                        				 oPossibleReturnCodes.addElement(new Integer(912));
-				 oPossibleReturnCodes.addElement(new Integer(615));
-				 oPossibleReturnCodes.addElement(new Integer(50));
-				 oPossibleReturnCodes.addElement(new Integer(233));
-				 oPossibleReturnCodes.addElement(new Integer(208));
+                                        				 vecArchitecturesIDs.addElement(new Integer(912));
+				 vecArchitecturesIDs.addElement(new Integer(615));
+				 vecArchitecturesIDs.addElement(new Integer(50));
+				 vecArchitecturesIDs.addElement(new Integer(233));
+				 vecArchitecturesIDs.addElement(new Integer(208));
                         	// The names of the input elements, Key and SubKey, are the parameter
                         	// names the RegKeyExists query receives.
                         	java.util.Vector params = new java.util.Vector(2);
@@ -1353,7 +1353,7 @@ public class CompContext extends OiisCompContext {
              ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
                  
                 // run the library query with the given inputs
-                libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), oPossibleReturnCodes, new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
                 // Boolean.FALSE is the fallback result, so a query that yields nothing reports
                 // that the key does not exist. The last argument is true here, as in every query
                 // in this class.
@@ -1375,13 +1375,13 @@ public class CompContext extends OiisCompContext {
                                         "\t\t\t\t\t"+"\"KeyExistsIndeterminate_OS_ErrorException\","+
                                         "\t\t\t\t\t"+"\"KeyExistsInvalidKeyException\"}: userProcess(RETRY | IGNORE)]);",OiiolTextLogger.LOG_TRACE);
                         {
-                                                java.util.Vector oPossibleReturnCodes = null;
-                                        oPossibleReturnCodes = new java.util.Vector(5);
-                                        				 oPossibleReturnCodes.addElement(new Integer(912));
-				 oPossibleReturnCodes.addElement(new Integer(615));
-				 oPossibleReturnCodes.addElement(new Integer(50));
-				 oPossibleReturnCodes.addElement(new Integer(233));
-				 oPossibleReturnCodes.addElement(new Integer(208));
+                                                java.util.Vector vecArchitecturesIDs = null;
+                                        vecArchitecturesIDs = new java.util.Vector(5);
+                                        				 vecArchitecturesIDs.addElement(new Integer(912));
+				 vecArchitecturesIDs.addElement(new Integer(615));
+				 vecArchitecturesIDs.addElement(new Integer(50));
+				 vecArchitecturesIDs.addElement(new Integer(233));
+				 vecArchitecturesIDs.addElement(new Integer(208));
                         	java.util.Vector params = new java.util.Vector(2);
 				 params.addElement( new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false));
 				 params.addElement( new OiilActionInputElement("SubKey","SOFTWARE\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx",false));
@@ -1406,7 +1406,7 @@ public class CompContext extends OiisCompContext {
              ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
                  
                 // run the library query with the given inputs
-                libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), oPossibleReturnCodes, new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
                 boolean retVal = ((Boolean)m_oCompContext.doQuery(libID, "RegKeyExists", params, Boolean.FALSE, exceptionHandlers, true)).booleanValue();
                 b_AssemblyFoldersExExists.setValue(((retVal==true)? Boolean.TRUE:Boolean.FALSE));
                                 }
@@ -1458,13 +1458,13 @@ public void doCalculation_Calculation16()
                                         "\t\t\t\t\t"+"\"GetValueInvalidKeyException\","+
                                         "\t\t\t\t\t"+"\"GetValueTypeMismatchException\"}: userProcess(RETRY | IGNORE)]);",OiiolTextLogger.LOG_TRACE);
                         {
-                                                java.util.Vector oPossibleReturnCodes = null;
-                                        oPossibleReturnCodes = new java.util.Vector(5);
-                                        				 oPossibleReturnCodes.addElement(new Integer(912));
-				 oPossibleReturnCodes.addElement(new Integer(615));
-				 oPossibleReturnCodes.addElement(new Integer(50));
-				 oPossibleReturnCodes.addElement(new Integer(233));
-				 oPossibleReturnCodes.addElement(new Integer(208));
+                                                java.util.Vector vecArchitecturesIDs = null;
+                                        vecArchitecturesIDs = new java.util.Vector(5);
+                                        				 vecArchitecturesIDs.addElement(new Integer(912));
+				 vecArchitecturesIDs.addElement(new Integer(615));
+				 vecArchitecturesIDs.addElement(new Integer(50));
+				 vecArchitecturesIDs.addElement(new Integer(233));
+				 vecArchitecturesIDs.addElement(new Integer(208));
                         	// The RegGetStringValue query takes a third input, Value, which names
                         	// the registry value to read under the key.
                         	java.util.Vector params = new java.util.Vector(3);
@@ -1495,7 +1495,7 @@ public void doCalculation_Calculation16()
              ((OiilExceptionDlg)exceptionHandlers[6]).setContinue(true);
                  
                 // run the library query with the given inputs
-                libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), oPossibleReturnCodes, new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
                 // The fourth argument is the value used when the query gives no answer, so this
                 // default path stands in for a missing registry value. The result is stored as
                 // returned, with no trailing-separator handling, and doCalculation_Calculation18
@@ -1519,13 +1519,13 @@ public void doCalculation_Calculation16()
                                         "\t\t\t\t\t"+"\"GetValueInvalidKeyException\","+
                                         "\t\t\t\t\t"+"\"GetValueTypeMismatchException\"}: userProcess(RETRY | IGNORE)]);",OiiolTextLogger.LOG_TRACE);
                         {
-                                                java.util.Vector oPossibleReturnCodes = null;
-                                        oPossibleReturnCodes = new java.util.Vector(5);
-                                        				 oPossibleReturnCodes.addElement(new Integer(912));
-				 oPossibleReturnCodes.addElement(new Integer(615));
-				 oPossibleReturnCodes.addElement(new Integer(50));
-				 oPossibleReturnCodes.addElement(new Integer(233));
-				 oPossibleReturnCodes.addElement(new Integer(208));
+                                                java.util.Vector vecArchitecturesIDs = null;
+                                        vecArchitecturesIDs = new java.util.Vector(5);
+                                        				 vecArchitecturesIDs.addElement(new Integer(912));
+				 vecArchitecturesIDs.addElement(new Integer(615));
+				 vecArchitecturesIDs.addElement(new Integer(50));
+				 vecArchitecturesIDs.addElement(new Integer(233));
+				 vecArchitecturesIDs.addElement(new Integer(208));
                         	java.util.Vector params = new java.util.Vector(3);
 				 params.addElement( new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false));
 				 params.addElement( new OiilActionInputElement("SubKey","SOFTWARE\\Microsoft\\.NETFramework",false));
@@ -1556,7 +1556,7 @@ public void doCalculation_Calculation16()
              ((OiilExceptionDlg)exceptionHandlers[6]).setContinue(true);
                  
                 // run the library query with the given inputs
-                libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), oPossibleReturnCodes, new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
                 // Same rule as the 64-bit branch, with a different default folder. Any change to
                 // this default has to keep in mind that "\bin\gacutil.exe" is appended later.
                 String retVal = ((String)m_oCompContext.doQuery(libID, "RegGetStringValue", params, "C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\", exceptionHandlers, true));
@@ -1591,46 +1591,46 @@ public void doCalculation_Calculation16()
         OiiolTextLogger.appendText("Expression: \tb_gacutilExists = fileQueries.exists(false,"+
                                         "\t\t\t"+"s_gacutilPath + \"\\bin\\gacutil.exe\");",OiiolTextLogger.LOG_TRACE);
 		{
-                                java.util.Vector oPossibleReturnCodes = null;
-        		// The initial capacity of 36 equals the number of codes added below. The list is
+                                java.util.Vector vecArchitecturesIDs = null;
+        		// The initial capacity of 36 equals the number of platform ids added below. The list is
         		// passed into the library ID together with the library name and version.
-        		oPossibleReturnCodes = new java.util.Vector(36);
-                        				 oPossibleReturnCodes.addElement(new Integer(912));
-				 oPossibleReturnCodes.addElement(new Integer(208));
-				 oPossibleReturnCodes.addElement(new Integer(233));
-				 oPossibleReturnCodes.addElement(new Integer(615));
-				 oPossibleReturnCodes.addElement(new Integer(50));
-				 oPossibleReturnCodes.addElement(new Integer(453));
-				 oPossibleReturnCodes.addElement(new Integer(23));
-				 oPossibleReturnCodes.addElement(new Integer(601));
-				 oPossibleReturnCodes.addElement(new Integer(173));
-				 oPossibleReturnCodes.addElement(new Integer(467));
-				 oPossibleReturnCodes.addElement(new Integer(295));
-				 oPossibleReturnCodes.addElement(new Integer(87));
-				 oPossibleReturnCodes.addElement(new Integer(610));
-				 oPossibleReturnCodes.addElement(new Integer(212));
-				 oPossibleReturnCodes.addElement(new Integer(198));
-				 oPossibleReturnCodes.addElement(new Integer(918));
-				 oPossibleReturnCodes.addElement(new Integer(913));
-				 oPossibleReturnCodes.addElement(new Integer(162));
-				 oPossibleReturnCodes.addElement(new Integer(2));
-				 oPossibleReturnCodes.addElement(new Integer(59));
-				 oPossibleReturnCodes.addElement(new Integer(46));
-				 oPossibleReturnCodes.addElement(new Integer(226));
-				 oPossibleReturnCodes.addElement(new Integer(211));
-				 oPossibleReturnCodes.addElement(new Integer(227));
-				 oPossibleReturnCodes.addElement(new Integer(249));
-				 oPossibleReturnCodes.addElement(new Integer(197));
-				 oPossibleReturnCodes.addElement(new Integer(421));
-				 oPossibleReturnCodes.addElement(new Integer(110));
-				 oPossibleReturnCodes.addElement(new Integer(214));
-				 oPossibleReturnCodes.addElement(new Integer(30));
-				 oPossibleReturnCodes.addElement(new Integer(21));
-				 oPossibleReturnCodes.addElement(new Integer(10021));
-				 oPossibleReturnCodes.addElement(new Integer(111));
-				 oPossibleReturnCodes.addElement(new Integer(90));
-				 oPossibleReturnCodes.addElement(new Integer(168));
-				 oPossibleReturnCodes.addElement(new Integer(888));
+        		vecArchitecturesIDs = new java.util.Vector(36);
+                        				 vecArchitecturesIDs.addElement(new Integer(912));
+				 vecArchitecturesIDs.addElement(new Integer(208));
+				 vecArchitecturesIDs.addElement(new Integer(233));
+				 vecArchitecturesIDs.addElement(new Integer(615));
+				 vecArchitecturesIDs.addElement(new Integer(50));
+				 vecArchitecturesIDs.addElement(new Integer(453));
+				 vecArchitecturesIDs.addElement(new Integer(23));
+				 vecArchitecturesIDs.addElement(new Integer(601));
+				 vecArchitecturesIDs.addElement(new Integer(173));
+				 vecArchitecturesIDs.addElement(new Integer(467));
+				 vecArchitecturesIDs.addElement(new Integer(295));
+				 vecArchitecturesIDs.addElement(new Integer(87));
+				 vecArchitecturesIDs.addElement(new Integer(610));
+				 vecArchitecturesIDs.addElement(new Integer(212));
+				 vecArchitecturesIDs.addElement(new Integer(198));
+				 vecArchitecturesIDs.addElement(new Integer(918));
+				 vecArchitecturesIDs.addElement(new Integer(913));
+				 vecArchitecturesIDs.addElement(new Integer(162));
+				 vecArchitecturesIDs.addElement(new Integer(2));
+				 vecArchitecturesIDs.addElement(new Integer(59));
+				 vecArchitecturesIDs.addElement(new Integer(46));
+				 vecArchitecturesIDs.addElement(new Integer(226));
+				 vecArchitecturesIDs.addElement(new Integer(211));
+				 vecArchitecturesIDs.addElement(new Integer(227));
+				 vecArchitecturesIDs.addElement(new Integer(249));
+				 vecArchitecturesIDs.addElement(new Integer(197));
+				 vecArchitecturesIDs.addElement(new Integer(421));
+				 vecArchitecturesIDs.addElement(new Integer(110));
+				 vecArchitecturesIDs.addElement(new Integer(214));
+				 vecArchitecturesIDs.addElement(new Integer(30));
+				 vecArchitecturesIDs.addElement(new Integer(21));
+				 vecArchitecturesIDs.addElement(new Integer(10021));
+				 vecArchitecturesIDs.addElement(new Integer(111));
+				 vecArchitecturesIDs.addElement(new Integer(90));
+				 vecArchitecturesIDs.addElement(new Integer(168));
+				 vecArchitecturesIDs.addElement(new Integer(888));
         	java.util.Vector params = new java.util.Vector(1);
 				 // The file name is built by plain concatenation, so s_gacutilPath must already
 				 // hold the folder set by doCalculation_Calculation16. With the 64-bit default
@@ -1649,7 +1649,7 @@ public void doCalculation_Calculation16()
      ((OiilExceptionDlg)exceptionHandlers[0]).setContinue(true);
          
                 // run the library query with the given inputs
-                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), oPossibleReturnCodes, new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
                 boolean retVal = ((Boolean)m_oCompContext.doQuery(libID, "exists", params, Boolean.FALSE, exceptionHandlers, true)).booleanValue();
                 b_gacutilExists.setValue(((retVal==true)? Boolean.TRUE:Boolean.FALSE));
                                 }
@@ -1694,12 +1694,12 @@ public void doCalculation_Calculation16()
                         // passed below.
                         OiiolTextLogger.appendText("Expression: \t\t\t\tb_AssemblyFoldersEx4xExists = w32RegQueries.RegKeyExists(false,\t\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\t\"SOFTWARE\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\",    [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE );
                         final int methodTypeid = 1;
-                        Vector w32RegQueries_RegKeyExists_types = new Vector(5);
-                        w32RegQueries_RegKeyExists_types.addElement(new Integer(912));
-                        w32RegQueries_RegKeyExists_types.addElement(new Integer(615));
-                        w32RegQueries_RegKeyExists_types.addElement(new Integer(50));
-                        w32RegQueries_RegKeyExists_types.addElement(new Integer(233));
-                        w32RegQueries_RegKeyExists_types.addElement(new Integer(208));
+                        Vector vecArchitecturesIDs = new Vector(5);
+                        vecArchitecturesIDs.addElement(new Integer(912));
+                        vecArchitecturesIDs.addElement(new Integer(615));
+                        vecArchitecturesIDs.addElement(new Integer(50));
+                        vecArchitecturesIDs.addElement(new Integer(233));
+                        vecArchitecturesIDs.addElement(new Integer(208));
                         Vector inputParams = new Vector(2);
                         inputParams.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false));
                         // The SubKey must match the path in the trace line above, otherwise the
@@ -1730,7 +1730,7 @@ public void doCalculation_Calculation16()
                         // The library ID is stored in the shared libID field and is overwritten by
                         // every query. It is only valid for the doQuery call that immediately
                         // follows it.
-                        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"),w32RegQueries_RegKeyExists_types, new OiiiVersion("0.0"));
+                        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"),vecArchitecturesIDs, new OiiiVersion("0.0"));
                         final boolean w32RegQueries_RegKeyExists_retValue =       
                                    ((Boolean) this.m_oCompContext.doQuery(libID,"RegKeyExists", inputParams,Boolean.FALSE,exceptionHandlers,true)).booleanValue();
                         b_AssemblyFoldersEx4xExists.setValue(w32RegQueries_RegKeyExists_retValue ? Boolean.TRUE : Boolean.FALSE);
@@ -1740,12 +1740,12 @@ public void doCalculation_Calculation16()
                     {
                         OiiolTextLogger.appendText("Expression: \t\t\tb_AssemblyFoldersEx4xExists = w32RegQueries.RegKeyExists(false,\t\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\t\"SOFTWARE\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\",    [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE );
                         final int methodTypeid = 1;
-                        Vector w32RegQueries_RegKeyExists_types = new Vector(5);
-                        w32RegQueries_RegKeyExists_types.addElement(new Integer(912));
-                        w32RegQueries_RegKeyExists_types.addElement(new Integer(615));
-                        w32RegQueries_RegKeyExists_types.addElement(new Integer(50));
-                        w32RegQueries_RegKeyExists_types.addElement(new Integer(233));
-                        w32RegQueries_RegKeyExists_types.addElement(new Integer(208));
+                        Vector vecArchitecturesIDs = new Vector(5);
+                        vecArchitecturesIDs.addElement(new Integer(912));
+                        vecArchitecturesIDs.addElement(new Integer(615));
+                        vecArchitecturesIDs.addElement(new Integer(50));
+                        vecArchitecturesIDs.addElement(new Integer(233));
+                        vecArchitecturesIDs.addElement(new Integer(208));
                         Vector inputParams = new Vector(2);
                         inputParams.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false));
                         inputParams.addElement(new OiilActionInputElement("SubKey","SOFTWARE\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx",false));
@@ -1768,7 +1768,7 @@ public void doCalculation_Calculation16()
                         exceptionHandlers[5]=new OiilExceptionDlg("KeyExistsInvalidKeyException",null);
                         ((OiilExceptionDlg) exceptionHandlers[5]).setRetry(true);
                         ((OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
-                        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"),w32RegQueries_RegKeyExists_types, new OiiiVersion("0.0"));
+                        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"),vecArchitecturesIDs, new OiiiVersion("0.0"));
                         final boolean w32RegQueries_RegKeyExists_retValue =       
                                    ((Boolean) this.m_oCompContext.doQuery(libID,"RegKeyExists", inputParams,Boolean.FALSE,exceptionHandlers,true)).booleanValue();
                         b_AssemblyFoldersEx4xExists.setValue(w32RegQueries_RegKeyExists_retValue ? Boolean.TRUE : Boolean.FALSE);
@@ -1809,12 +1809,12 @@ public void doCalculation_Calculation16()
                     comment= "get path to gacutil VS.Net 2013, store that in s_gacutilPath2010";
                     OiiolTextLogger.appendText("Expression: s_gacutilPath2010 = w32RegQueries.RegGetStringValue(\"C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\\",    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\Microsoft SDKs\\Windows\\v8.1A\",    \"InstallationFolder\",     [\"GetValueKeyNotFoundException\": IGNORE(),    {\"GetValuePermissionDeniedException\",\"GetValueSharingViolationException\",\"GetValueWriteErrorException\",\"GetValueIndeterminate_OS_ErrorException\",\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE );
                     final int methodTypeid = 1;
-                    Vector w32RegQueries_RegGetStringValue_types = new Vector(5);
-                    w32RegQueries_RegGetStringValue_types.addElement(new Integer(912));
-                    w32RegQueries_RegGetStringValue_types.addElement(new Integer(615));
-                    w32RegQueries_RegGetStringValue_types.addElement(new Integer(50));
-                    w32RegQueries_RegGetStringValue_types.addElement(new Integer(233));
-                    w32RegQueries_RegGetStringValue_types.addElement(new Integer(208));
+                    Vector vecArchitecturesIDs = new Vector(5);
+                    vecArchitecturesIDs.addElement(new Integer(912));
+                    vecArchitecturesIDs.addElement(new Integer(615));
+                    vecArchitecturesIDs.addElement(new Integer(50));
+                    vecArchitecturesIDs.addElement(new Integer(233));
+                    vecArchitecturesIDs.addElement(new Integer(208));
                     Vector inputParams = new Vector(3);
                     inputParams.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false));
                     inputParams.addElement(new OiilActionInputElement("SubKey","SOFTWARE\\Microsoft\\Microsoft SDKs\\Windows\\v8.1A",false));
@@ -1844,7 +1844,7 @@ public void doCalculation_Calculation16()
                     exceptionHandlers[6]=new OiilExceptionDlg("GetValueTypeMismatchException",null);
                     ((OiilExceptionDlg) exceptionHandlers[6]).setRetry(true);
                     ((OiilExceptionDlg) exceptionHandlers[6]).setContinue(true);
-                    libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"),w32RegQueries_RegGetStringValue_types, new OiiiVersion("0.0"));
+                    libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"),vecArchitecturesIDs, new OiiiVersion("0.0"));
                     // The fourth argument is both the fallback and the declared type of the
                     // result. When the value is missing or a handler continues, this default
                     // string comes back, so the cast to String and the later concatenation see a
@@ -1892,12 +1892,12 @@ public void doCalculation_Calculation16()
                     comment= "get path to gacutil VS.Net 2012, store that in s_gacutilPath2010";
                     OiiolTextLogger.appendText("Expression: s_gacutilPath2010 = w32RegQueries.RegGetStringValue(\"C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\\",    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\Microsoft SDKs\\Windows\\v8.0A\",    \"InstallationFolder\",     [\"GetValueKeyNotFoundException\": IGNORE(),    {\"GetValuePermissionDeniedException\",\"GetValueSharingViolationException\",\"GetValueWriteErrorException\",\"GetValueIndeterminate_OS_ErrorException\",\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE );
                     final int methodTypeid = 1;
-                    Vector w32RegQueries_RegGetStringValue_types = new Vector(5);
-                    w32RegQueries_RegGetStringValue_types.addElement(new Integer(912));
-                    w32RegQueries_RegGetStringValue_types.addElement(new Integer(615));
-                    w32RegQueries_RegGetStringValue_types.addElement(new Integer(50));
-                    w32RegQueries_RegGetStringValue_types.addElement(new Integer(233));
-                    w32RegQueries_RegGetStringValue_types.addElement(new Integer(208));
+                    Vector vecArchitecturesIDs = new Vector(5);
+                    vecArchitecturesIDs.addElement(new Integer(912));
+                    vecArchitecturesIDs.addElement(new Integer(615));
+                    vecArchitecturesIDs.addElement(new Integer(50));
+                    vecArchitecturesIDs.addElement(new Integer(233));
+                    vecArchitecturesIDs.addElement(new Integer(208));
                     Vector inputParams = new Vector(3);
                     inputParams.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false));
                     inputParams.addElement(new OiilActionInputElement("SubKey","SOFTWARE\\Microsoft\\Microsoft SDKs\\Windows\\v8.0A",false));
@@ -1924,7 +1924,7 @@ public void doCalculation_Calculation16()
                     exceptionHandlers[6]=new OiilExceptionDlg("GetValueTypeMismatchException",null);
                     ((OiilExceptionDlg) exceptionHandlers[6]).setRetry(true);
                     ((OiilExceptionDlg) exceptionHandlers[6]).setContinue(true);
-                    libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"),w32RegQueries_RegGetStringValue_types, new OiiiVersion("0.0"));
+                    libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"),vecArchitecturesIDs, new OiiiVersion("0.0"));
                     final java.lang.String w32RegQueries_RegGetStringValue_retValue =       
                                (java.lang.String) this.m_oCompContext.doQuery(libID,"RegGetStringValue", inputParams,"C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\",exceptionHandlers,true);
                     s_gacutilPath2010.setValue(w32RegQueries_RegGetStringValue_retValue);
@@ -1972,12 +1972,12 @@ public void doCalculation_Calculation16()
 			     	+ "\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);    
     
     Vector vNoRetryException = null;
-    Vector vExceptionIDs = new Vector(5);
-    vExceptionIDs.addElement(new Integer(0x390));
-    vExceptionIDs.addElement(new Integer(0x267));
-    vExceptionIDs.addElement(new Integer(50));
-    vExceptionIDs.addElement(new Integer(0xe9));
-    vExceptionIDs.addElement(new Integer(0xd0));
+    Vector vecArchitecturesIDs = new Vector(5);
+    vecArchitecturesIDs.addElement(new Integer(0x390));
+    vecArchitecturesIDs.addElement(new Integer(0x267));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(0xe9));
+    vecArchitecturesIDs.addElement(new Integer(0xd0));
     Vector inputs = new Vector(3);
     // Input names Key, SubKey and Value must match the parameters of RegGetStringValue. Order
     // matches the logged expression.
@@ -2009,7 +2009,7 @@ public void doCalculation_Calculation16()
     ((OiilExceptionDlg) (exceptionsHandlers[6])).setContinue(true);
     // Library ID for the w32RegQueries query. It carries the exception IDs listed above, which are
     // passed through unchanged to doQuery.
-    libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vExceptionIDs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     // If the registry lookup fails and the handler continues, the default Visual Studio .NET
     // FrameworkSDK path is used instead. The final boolean argument is passed through to doQuery
     // unchanged.
@@ -2049,43 +2049,43 @@ public void doCalculation_Calculation16()
     OiiolTextLogger.appendText("Expression: b_IsGacUtilExists2010 = fileQueries.exists(false, s_gacutilPath2010 + \"\\gacutil.exe\", [\"InvalidInputException\": IGNORE()]);", OiiolTextLogger.LOG_TRACE);
    
     Vector vNoRetryException = null;
-    Vector vExceptionIDs = new Vector(36);
-    vExceptionIDs.addElement(new Integer(0x390));
-    vExceptionIDs.addElement(new Integer(0xd0));
-    vExceptionIDs.addElement(new Integer(0xe9));
-    vExceptionIDs.addElement(new Integer(0x267));
-    vExceptionIDs.addElement(new Integer(50));
-    vExceptionIDs.addElement(new Integer(0x1c5));
-    vExceptionIDs.addElement(new Integer(0x17));
-    vExceptionIDs.addElement(new Integer(0x259));
-    vExceptionIDs.addElement(new Integer(0xad));
-    vExceptionIDs.addElement(new Integer(0x1d3));
-    vExceptionIDs.addElement(new Integer(0x127));
-    vExceptionIDs.addElement(new Integer(0x57));
-    vExceptionIDs.addElement(new Integer(0x262));
-    vExceptionIDs.addElement(new Integer(0xd4));
-    vExceptionIDs.addElement(new Integer(0xc6));
-    vExceptionIDs.addElement(new Integer(0x396));
-    vExceptionIDs.addElement(new Integer(0x391));
-    vExceptionIDs.addElement(new Integer(0xa2));
-    vExceptionIDs.addElement(new Integer(2));
-    vExceptionIDs.addElement(new Integer(0x3b));
-    vExceptionIDs.addElement(new Integer(0x2e));
-    vExceptionIDs.addElement(new Integer(0xe2));
-    vExceptionIDs.addElement(new Integer(0xd3));
-    vExceptionIDs.addElement(new Integer(0xe3));
-    vExceptionIDs.addElement(new Integer(0xf9));
-    vExceptionIDs.addElement(new Integer(0xc5));
-    vExceptionIDs.addElement(new Integer(0x1a5));
-    vExceptionIDs.addElement(new Integer(110));
-    vExceptionIDs.addElement(new Integer(0xd6));
-    vExceptionIDs.addElement(new Integer(30));
-    vExceptionIDs.addElement(new Integer(21));
-    vExceptionIDs.addElement(new Integer(10021));
-    vExceptionIDs.addElement(new Integer(0x6f));
-    vExceptionIDs.addElement(new Integer(0x5a));
-    vExceptionIDs.addElement(new Integer(0xa8));
-    vExceptionIDs.addElement(new Integer(0x378));
+    Vector vecArchitecturesIDs = new Vector(36);
+    vecArchitecturesIDs.addElement(new Integer(0x390));
+    vecArchitecturesIDs.addElement(new Integer(0xd0));
+    vecArchitecturesIDs.addElement(new Integer(0xe9));
+    vecArchitecturesIDs.addElement(new Integer(0x267));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(0x1c5));
+    vecArchitecturesIDs.addElement(new Integer(0x17));
+    vecArchitecturesIDs.addElement(new Integer(0x259));
+    vecArchitecturesIDs.addElement(new Integer(0xad));
+    vecArchitecturesIDs.addElement(new Integer(0x1d3));
+    vecArchitecturesIDs.addElement(new Integer(0x127));
+    vecArchitecturesIDs.addElement(new Integer(0x57));
+    vecArchitecturesIDs.addElement(new Integer(0x262));
+    vecArchitecturesIDs.addElement(new Integer(0xd4));
+    vecArchitecturesIDs.addElement(new Integer(0xc6));
+    vecArchitecturesIDs.addElement(new Integer(0x396));
+    vecArchitecturesIDs.addElement(new Integer(0x391));
+    vecArchitecturesIDs.addElement(new Integer(0xa2));
+    vecArchitecturesIDs.addElement(new Integer(2));
+    vecArchitecturesIDs.addElement(new Integer(0x3b));
+    vecArchitecturesIDs.addElement(new Integer(0x2e));
+    vecArchitecturesIDs.addElement(new Integer(0xe2));
+    vecArchitecturesIDs.addElement(new Integer(0xd3));
+    vecArchitecturesIDs.addElement(new Integer(0xe3));
+    vecArchitecturesIDs.addElement(new Integer(0xf9));
+    vecArchitecturesIDs.addElement(new Integer(0xc5));
+    vecArchitecturesIDs.addElement(new Integer(0x1a5));
+    vecArchitecturesIDs.addElement(new Integer(110));
+    vecArchitecturesIDs.addElement(new Integer(0xd6));
+    vecArchitecturesIDs.addElement(new Integer(30));
+    vecArchitecturesIDs.addElement(new Integer(21));
+    vecArchitecturesIDs.addElement(new Integer(10021));
+    vecArchitecturesIDs.addElement(new Integer(0x6f));
+    vecArchitecturesIDs.addElement(new Integer(0x5a));
+    vecArchitecturesIDs.addElement(new Integer(0xa8));
+    vecArchitecturesIDs.addElement(new Integer(0x378));
     Vector inputs = new Vector(1);
     // Reads s_gacutilPath2010 as set earlier in the chain, by Calculation27, Calculation30 or
     // Calculation32. A null value would be concatenated as the text "null", giving
@@ -2093,7 +2093,7 @@ public void doCalculation_Calculation16()
     inputs.addElement(new OiilActionInputElement( "filename", (String)(s_gacutilPath2010.getValue()) + "\\gacutil.exe", false));
     OiilExceptionHandler exceptionsHandlers[] = new OiilExceptionHandler[1];
     exceptionsHandlers[0] = new OiilExceptionContinue("InvalidInputException");
-    libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vExceptionIDs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     // Boolean.FALSE is the default result. Only InvalidInputException has a handler here, and it
     // continues.
     Boolean result = (Boolean) m_oCompContext.doQuery(libID, "exists", inputs, Boolean.FALSE, exceptionsHandlers, true);
@@ -3462,14 +3462,14 @@ if((Boolean)b_ODP2xVersionKeyExists.getValue()){
 // only and has no effect on the result.
 OiiolTextLogger.appendText("Expression: "+ "    return w32RegQueries.RegValueExists(false,        \"HKEY_LOCAL_MACHINE\",        \"SOFTWARE\\Oracle\\ODP.NET\\\" + s_ODP2xAssemblyVersion,        \"DllPath\",         [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);",OiiolTextLogger.LOG_TRACE);
 int vectorCapacity = 1;
-// These codes are handed to the library ID below, in this order. The initial capacity of 5 matches
-// the number of codes added.
-Vector errorCodes = new Vector(5);
-errorCodes.addElement(new Integer(912));
-errorCodes.addElement(new Integer(615));
-errorCodes.addElement(new Integer(50));
-errorCodes.addElement(new Integer(233));
-errorCodes.addElement(new Integer(208));
+// These platform ids are handed to the library ID below, in this order. The initial capacity of 5 matches
+// the number of ids added.
+Vector vecArchitecturesIDs = new Vector(5);
+vecArchitecturesIDs.addElement(new Integer(912));
+vecArchitecturesIDs.addElement(new Integer(615));
+vecArchitecturesIDs.addElement(new Integer(50));
+vecArchitecturesIDs.addElement(new Integer(233));
+vecArchitecturesIDs.addElement(new Integer(208));
 Vector params = new Vector(3);
 
 params.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
@@ -3502,7 +3502,7 @@ exceptionHandlers[5] = new OiilExceptionDlg("ValueExistsInvalidKeyException", nu
 // The library ID is stored in the libID field, so each call replaces whatever ID an earlier query
 // left there. The error-code list built above travels with this ID.
 libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), 
-	errorCodes,
+	vecArchitecturesIDs,
 	new OiiiVersion("0.0"));
 
 	// The query result is unboxed straight to a boolean, so doQuery must hand back a Boolean here;
@@ -3581,14 +3581,14 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 		if ((Boolean)b_ODP4VersionKeyExists.getValue())
 		{
 		    OiiolTextLogger.appendText("Expression:     return w32RegQueries.RegValueExists(false,        \"HKEY_LOCAL_MACHINE\",        \"SOFTWARE\\Oracle\\ODP.NET\\\" + s_ODP4AssemblyVersion,        \"DllPath\",         [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);",OiiolTextLogger.LOG_TRACE);
-		    // The integer codes in returnTypes are passed through to OiiiLibraryID unchanged; keep
+		    // The platform ids in vecArchitecturesIDs are passed through to OiiiLibraryID unchanged; keep
 		    // them, and their order, identical to every other w32RegQueries lookup in this class.
-		    java.util.Vector returnTypes = new java.util.Vector(5);
-		    returnTypes.addElement(new Integer(912));
-		    returnTypes.addElement(new Integer(615));
-		    returnTypes.addElement(new Integer(50));
-		    returnTypes.addElement(new Integer(233));
-		    returnTypes.addElement(new Integer(208));
+		    java.util.Vector vecArchitecturesIDs = new java.util.Vector(5);
+		    vecArchitecturesIDs.addElement(new Integer(912));
+		    vecArchitecturesIDs.addElement(new Integer(615));
+		    vecArchitecturesIDs.addElement(new Integer(50));
+		    vecArchitecturesIDs.addElement(new Integer(233));
+		    vecArchitecturesIDs.addElement(new Integer(208));
 		    java.util.Vector functionInputs = new java.util.Vector(3);
 		    functionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false));
 		    // The subkey is the fixed ODP.NET path with s_ODP4AssemblyVersion appended as is, so
@@ -3620,7 +3620,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 		    ((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[5]).setContinue(true);
 		    // libID is a shared field that every query method overwrites, so it holds only the
 		    // library of the most recent call and should not be read between calls.
-		    libID = new OiiiLibraryID("w32RegQueries",new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"),returnTypes,new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+		    libID = new OiiiLibraryID("w32RegQueries",new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"),vecArchitecturesIDs,new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 		    // doQuery gets Boolean.FALSE as its default result, so if every handler ends in IGNORE
 		    // the method reports the DllPath value as absent rather than failing.
 		    boolean returnVal = ((Boolean)m_oCompContext.doQuery(libID,"RegValueExists",functionInputs,Boolean.FALSE,handlers,true)).booleanValue();
@@ -3694,12 +3694,12 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 		
 		// expression
 		OiiolTextLogger.appendText("Expression: return w32RegQueries.RegKeyExists(false,\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\"SOFTWARE\\Microsoft\\.NETFramework\\v4.0.30319\",\t\t\t[{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);",OiiolTextLogger.LOG_TRACE);
-		java.util.Vector returnTypes = new java.util.Vector(5);
-		returnTypes.addElement(new Integer(912));
-		returnTypes.addElement(new Integer(615));
-		returnTypes.addElement(new Integer(50));
-		returnTypes.addElement(new Integer(233));
-		returnTypes.addElement(new Integer(208));
+		java.util.Vector vecArchitecturesIDs = new java.util.Vector(5);
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(615));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(233));
+		vecArchitecturesIDs.addElement(new Integer(208));
 		java.util.Vector functionInputs = new java.util.Vector(2);
 		functionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false));
 		functionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("SubKey","SOFTWARE\\Microsoft\\.NETFramework\\v4.0.30319",false));
@@ -3722,7 +3722,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 		handlers[5] = new oracle.sysman.oii.oiil.OiilExceptionDlg("KeyExistsInvalidKeyException",null);
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[5]).setRetry(true);
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[5]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegQueries",new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"),returnTypes,new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("w32RegQueries",new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"),vecArchitecturesIDs,new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 		// As with the DllPath query, Boolean.FALSE is the default result, so an ignored registry
 		// error reads as the framework being absent.
 		boolean returnVal = ((Boolean)m_oCompContext.doQuery(libID,"RegKeyExists",functionInputs,Boolean.FALSE,handlers,true)).booleanValue();
@@ -3822,46 +3822,46 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 		
 		// expression
 		OiiolTextLogger.appendText("Expression: return areasQueries.anyVersionOfProductInstalled(false,    \"oracle.clrintg.ode_net_2\",     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]);",OiiolTextLogger.LOG_TRACE);
-		// The areasQueries return-type list has 36 codes and differs from the five-code
+		// The areasQueries platform-id list has 36 ids and differs from the five-id
 		// w32RegQueries list; the same list and order appear in the ODT check and should be kept
 		// in step with it.
-		java.util.Vector returnTypes = new java.util.Vector(36);
-		returnTypes.addElement(new Integer(912));
-		returnTypes.addElement(new Integer(208));
-		returnTypes.addElement(new Integer(233));
-		returnTypes.addElement(new Integer(615));
-		returnTypes.addElement(new Integer(50));
-		returnTypes.addElement(new Integer(453));
-		returnTypes.addElement(new Integer(23));
-		returnTypes.addElement(new Integer(601));
-		returnTypes.addElement(new Integer(173));
-		returnTypes.addElement(new Integer(467));
-		returnTypes.addElement(new Integer(295));
-		returnTypes.addElement(new Integer(87));
-		returnTypes.addElement(new Integer(610));
-		returnTypes.addElement(new Integer(212));
-		returnTypes.addElement(new Integer(198));
-		returnTypes.addElement(new Integer(918));
-		returnTypes.addElement(new Integer(913));
-		returnTypes.addElement(new Integer(162));
-		returnTypes.addElement(new Integer(2));
-		returnTypes.addElement(new Integer(59));
-		returnTypes.addElement(new Integer(46));
-		returnTypes.addElement(new Integer(226));
-		returnTypes.addElement(new Integer(211));
-		returnTypes.addElement(new Integer(227));
-		returnTypes.addElement(new Integer(249));
-		returnTypes.addElement(new Integer(197));
-		returnTypes.addElement(new Integer(421));
-		returnTypes.addElement(new Integer(110));
-		returnTypes.addElement(new Integer(214));
-		returnTypes.addElement(new Integer(30));
-		returnTypes.addElement(new Integer(21));
-		returnTypes.addElement(new Integer(10021));
-		returnTypes.addElement(new Integer(111));
-		returnTypes.addElement(new Integer(90));
-		returnTypes.addElement(new Integer(168));
-		returnTypes.addElement(new Integer(888));
+		java.util.Vector vecArchitecturesIDs = new java.util.Vector(36);
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
+		vecArchitecturesIDs.addElement(new Integer(615));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(453));
+		vecArchitecturesIDs.addElement(new Integer(23));
+		vecArchitecturesIDs.addElement(new Integer(601));
+		vecArchitecturesIDs.addElement(new Integer(173));
+		vecArchitecturesIDs.addElement(new Integer(467));
+		vecArchitecturesIDs.addElement(new Integer(295));
+		vecArchitecturesIDs.addElement(new Integer(87));
+		vecArchitecturesIDs.addElement(new Integer(610));
+		vecArchitecturesIDs.addElement(new Integer(212));
+		vecArchitecturesIDs.addElement(new Integer(198));
+		vecArchitecturesIDs.addElement(new Integer(918));
+		vecArchitecturesIDs.addElement(new Integer(913));
+		vecArchitecturesIDs.addElement(new Integer(162));
+		vecArchitecturesIDs.addElement(new Integer(2));
+		vecArchitecturesIDs.addElement(new Integer(59));
+		vecArchitecturesIDs.addElement(new Integer(46));
+		vecArchitecturesIDs.addElement(new Integer(226));
+		vecArchitecturesIDs.addElement(new Integer(211));
+		vecArchitecturesIDs.addElement(new Integer(227));
+		vecArchitecturesIDs.addElement(new Integer(249));
+		vecArchitecturesIDs.addElement(new Integer(197));
+		vecArchitecturesIDs.addElement(new Integer(421));
+		vecArchitecturesIDs.addElement(new Integer(110));
+		vecArchitecturesIDs.addElement(new Integer(214));
+		vecArchitecturesIDs.addElement(new Integer(30));
+		vecArchitecturesIDs.addElement(new Integer(21));
+		vecArchitecturesIDs.addElement(new Integer(10021));
+		vecArchitecturesIDs.addElement(new Integer(111));
+		vecArchitecturesIDs.addElement(new Integer(90));
+		vecArchitecturesIDs.addElement(new Integer(168));
+		vecArchitecturesIDs.addElement(new Integer(888));
 		java.util.Vector functionInputs = new java.util.Vector(2);
 		functionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("name","oracle.clrintg.ode_net_2",false));
 		// The second input is given only a name, with no literal value, so installSession appears
@@ -3871,7 +3871,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 		handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("InvalidInputException",null);
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setRetry(true);
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setContinue(true);
-		libID = new OiiiLibraryID("areasQueries",new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"),returnTypes,new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("areasQueries",new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"),vecArchitecturesIDs,new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 		// The product is looked up by internal name in any version, so any installed release of it
 		// counts; an ignored InvalidInputException falls back to false.
 		boolean returnVal = ((Boolean)m_oCompContext.doQuery(libID,"anyVersionOfProductInstalled",functionInputs,Boolean.FALSE,handlers,true)).booleanValue();
@@ -3891,43 +3891,43 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 		
 		// expression
 		OiiolTextLogger.appendText("Expression: return areasQueries.anyVersionOfProductInstalled(false,    \"oracle.p2k.odt\",     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]);",OiiolTextLogger.LOG_TRACE);
-		java.util.Vector returnTypes = new java.util.Vector(36);
-		returnTypes.addElement(new Integer(912));
-		returnTypes.addElement(new Integer(208));
-		returnTypes.addElement(new Integer(233));
-		returnTypes.addElement(new Integer(615));
-		returnTypes.addElement(new Integer(50));
-		returnTypes.addElement(new Integer(453));
-		returnTypes.addElement(new Integer(23));
-		returnTypes.addElement(new Integer(601));
-		returnTypes.addElement(new Integer(173));
-		returnTypes.addElement(new Integer(467));
-		returnTypes.addElement(new Integer(295));
-		returnTypes.addElement(new Integer(87));
-		returnTypes.addElement(new Integer(610));
-		returnTypes.addElement(new Integer(212));
-		returnTypes.addElement(new Integer(198));
-		returnTypes.addElement(new Integer(918));
-		returnTypes.addElement(new Integer(913));
-		returnTypes.addElement(new Integer(162));
-		returnTypes.addElement(new Integer(2));
-		returnTypes.addElement(new Integer(59));
-		returnTypes.addElement(new Integer(46));
-		returnTypes.addElement(new Integer(226));
-		returnTypes.addElement(new Integer(211));
-		returnTypes.addElement(new Integer(227));
-		returnTypes.addElement(new Integer(249));
-		returnTypes.addElement(new Integer(197));
-		returnTypes.addElement(new Integer(421));
-		returnTypes.addElement(new Integer(110));
-		returnTypes.addElement(new Integer(214));
-		returnTypes.addElement(new Integer(30));
-		returnTypes.addElement(new Integer(21));
-		returnTypes.addElement(new Integer(10021));
-		returnTypes.addElement(new Integer(111));
-		returnTypes.addElement(new Integer(90));
-		returnTypes.addElement(new Integer(168));
-		returnTypes.addElement(new Integer(888));
+		java.util.Vector vecArchitecturesIDs = new java.util.Vector(36);
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
+		vecArchitecturesIDs.addElement(new Integer(615));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(453));
+		vecArchitecturesIDs.addElement(new Integer(23));
+		vecArchitecturesIDs.addElement(new Integer(601));
+		vecArchitecturesIDs.addElement(new Integer(173));
+		vecArchitecturesIDs.addElement(new Integer(467));
+		vecArchitecturesIDs.addElement(new Integer(295));
+		vecArchitecturesIDs.addElement(new Integer(87));
+		vecArchitecturesIDs.addElement(new Integer(610));
+		vecArchitecturesIDs.addElement(new Integer(212));
+		vecArchitecturesIDs.addElement(new Integer(198));
+		vecArchitecturesIDs.addElement(new Integer(918));
+		vecArchitecturesIDs.addElement(new Integer(913));
+		vecArchitecturesIDs.addElement(new Integer(162));
+		vecArchitecturesIDs.addElement(new Integer(2));
+		vecArchitecturesIDs.addElement(new Integer(59));
+		vecArchitecturesIDs.addElement(new Integer(46));
+		vecArchitecturesIDs.addElement(new Integer(226));
+		vecArchitecturesIDs.addElement(new Integer(211));
+		vecArchitecturesIDs.addElement(new Integer(227));
+		vecArchitecturesIDs.addElement(new Integer(249));
+		vecArchitecturesIDs.addElement(new Integer(197));
+		vecArchitecturesIDs.addElement(new Integer(421));
+		vecArchitecturesIDs.addElement(new Integer(110));
+		vecArchitecturesIDs.addElement(new Integer(214));
+		vecArchitecturesIDs.addElement(new Integer(30));
+		vecArchitecturesIDs.addElement(new Integer(21));
+		vecArchitecturesIDs.addElement(new Integer(10021));
+		vecArchitecturesIDs.addElement(new Integer(111));
+		vecArchitecturesIDs.addElement(new Integer(90));
+		vecArchitecturesIDs.addElement(new Integer(168));
+		vecArchitecturesIDs.addElement(new Integer(888));
 		java.util.Vector functionInputs = new java.util.Vector(2);
 		// Only the product name differs from the ODE check; the query, return types and handlers
 		// are otherwise the same.
@@ -3937,7 +3937,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 		handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("InvalidInputException",null);
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setRetry(true);
 		((oracle.sysman.oii.oiil.OiilExceptionDlg)handlers[0]).setContinue(true);
-		libID = new OiiiLibraryID("areasQueries",new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"),returnTypes,new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("areasQueries",new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"),vecArchitecturesIDs,new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 		boolean returnVal = ((Boolean)m_oCompContext.doQuery(libID,"anyVersionOfProductInstalled",functionInputs,Boolean.FALSE,handlers,true)).booleanValue();
 		logger.exiting(this.getClass().getName(), sMethodName);
 		return returnVal ? Boolean.TRUE : Boolean.FALSE;
@@ -3965,14 +3965,14 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 			OiiolTextLogger.appendText("Expression: \t\treturn w32RegQueries.RegValueExists(false,\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\"SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\10.0\",\t\t\t\t\"InstallDir\",\t\t\t\t[{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
 			// passThroughLen is set but not read in this method.
 			int passThroughLen = 1;
-			// These five numbers are passed unchanged into the library ID; their meaning is not
-			// visible here, so copy them exactly and keep their order.
-			Vector passThroughValues = new Vector(5);
-			passThroughValues.addElement(new Integer( 912 ));
-			passThroughValues.addElement(new Integer( 615 ));
-			passThroughValues.addElement(new Integer( 50 ));
-			passThroughValues.addElement(new Integer( 233 ));
-			passThroughValues.addElement(new Integer( 208 ));
+			// These five platform ids are passed unchanged into the library ID; copy them exactly
+			// and keep their order.
+			Vector vecArchitecturesIDs = new Vector(5);
+			vecArchitecturesIDs.addElement(new Integer( 912 ));
+			vecArchitecturesIDs.addElement(new Integer( 615 ));
+			vecArchitecturesIDs.addElement(new Integer( 50 ));
+			vecArchitecturesIDs.addElement(new Integer( 233 ));
+			vecArchitecturesIDs.addElement(new Integer( 208 ));
 			
 			int numInputs = 3;
 			Vector inputs = new Vector(numInputs);
@@ -4006,7 +4006,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 			
 			// libID is a shared field that each call overwrites; the query uses the value assigned
 			// just above, so nothing depends on an earlier call's value.
-			libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), passThroughValues, new OiiiVersion("0.0") );
+			libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 			// Boolean.FALSE is handed to doQuery as a fallback value; the result is cast to
 			// Boolean and unboxed, so a null result would throw a NullPointerException rather than
 			// return false.
@@ -4023,12 +4023,12 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 			// segment used on 64-bit hosts.
 			OiiolTextLogger.appendText("Expression: \t\treturn w32RegQueries.RegValueExists(false,\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\"SOFTWARE\\Microsoft\\VisualStudio\\10.0\",\t\t\t\t\"InstallDir\",\t\t\t\t[{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
 			int passThroughLen = 1;
-			Vector passThroughValues = new Vector(5);
-			passThroughValues.addElement(new Integer( 912 ));
-			passThroughValues.addElement(new Integer( 615 ));
-			passThroughValues.addElement(new Integer( 50 ));
-			passThroughValues.addElement(new Integer( 233 ));
-			passThroughValues.addElement(new Integer( 208 ));
+			Vector vecArchitecturesIDs = new Vector(5);
+			vecArchitecturesIDs.addElement(new Integer( 912 ));
+			vecArchitecturesIDs.addElement(new Integer( 615 ));
+			vecArchitecturesIDs.addElement(new Integer( 50 ));
+			vecArchitecturesIDs.addElement(new Integer( 233 ));
+			vecArchitecturesIDs.addElement(new Integer( 208 ));
 			
 			int numInputs = 3;
 			Vector inputs = new Vector(numInputs);
@@ -4057,7 +4057,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 			
 			// The library ID, method name, fallback and handlers are the same as in the 64-bit
 			// branch; only the subkey differs.
-			libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), passThroughValues, new OiiiVersion("0.0") );
+			libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 			boolean output0 = (Boolean)m_oCompContext.doQuery(libID, "RegValueExists", inputs, Boolean.FALSE, handlers, true);
 			
 			logger.exiting(getClass().getName(), javaMethodName);
@@ -4082,12 +4082,12 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 		if ((Boolean)isWin64Var.getValue()) {
 			OiiolTextLogger.appendText("Expression:             return w32RegQueries.RegValueExists(false,             \"HKEY_LOCAL_MACHINE\",             \"SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\11.0\",             \"InstallDir\",             [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
 			int passThroughLen = 1;
-			Vector passThroughValues = new Vector(5);
-			passThroughValues.addElement(new Integer( 912 ));
-			passThroughValues.addElement(new Integer( 615 ));
-			passThroughValues.addElement(new Integer( 50 ));
-			passThroughValues.addElement(new Integer( 233 ));
-			passThroughValues.addElement(new Integer( 208 ));
+			Vector vecArchitecturesIDs = new Vector(5);
+			vecArchitecturesIDs.addElement(new Integer( 912 ));
+			vecArchitecturesIDs.addElement(new Integer( 615 ));
+			vecArchitecturesIDs.addElement(new Integer( 50 ));
+			vecArchitecturesIDs.addElement(new Integer( 233 ));
+			vecArchitecturesIDs.addElement(new Integer( 208 ));
 			
 			int numInputs = 3;
 			Vector inputs = new Vector(numInputs);
@@ -4116,7 +4116,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 			((OiilExceptionDlg)handlers[5]).setRetry(true);
 			((OiilExceptionDlg)handlers[5]).setContinue(true);
 			
-			libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), passThroughValues, new OiiiVersion("0.0") );
+			libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 			// The same library name and version "10.2.0.1.0" are used for the 11.0 check; that
 			// version belongs to the query library, not to Visual Studio.
 			boolean output0 = (Boolean)m_oCompContext.doQuery(libID, "RegValueExists", inputs, Boolean.FALSE, handlers, true);
@@ -4128,12 +4128,12 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 		else {
 			OiiolTextLogger.appendText("Expression:             return w32RegQueries.RegValueExists(false,             \"HKEY_LOCAL_MACHINE\",             \"SOFTWARE\\Microsoft\\VisualStudio\\11.0\",             \"InstallDir\",             [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
 			int passThroughLen = 1;
-			Vector passThroughValues = new Vector(5);
-			passThroughValues.addElement(new Integer( 912 ));
-			passThroughValues.addElement(new Integer( 615 ));
-			passThroughValues.addElement(new Integer( 50 ));
-			passThroughValues.addElement(new Integer( 233 ));
-			passThroughValues.addElement(new Integer( 208 ));
+			Vector vecArchitecturesIDs = new Vector(5);
+			vecArchitecturesIDs.addElement(new Integer( 912 ));
+			vecArchitecturesIDs.addElement(new Integer( 615 ));
+			vecArchitecturesIDs.addElement(new Integer( 50 ));
+			vecArchitecturesIDs.addElement(new Integer( 233 ));
+			vecArchitecturesIDs.addElement(new Integer( 208 ));
 			
 			int numInputs = 3;
 			Vector inputs = new Vector(numInputs);
@@ -4161,7 +4161,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 			((OiilExceptionDlg)handlers[5]).setRetry(true);
 			((OiilExceptionDlg)handlers[5]).setContinue(true);
 			
-			libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), passThroughValues, new OiiiVersion("0.0") );
+			libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 			// The result is unboxed as in the other branches; a null result throws instead of
 			// returning false.
 			boolean output0 = (Boolean)m_oCompContext.doQuery(libID, "RegValueExists", inputs, Boolean.FALSE, handlers, true);
@@ -4207,14 +4207,14 @@ return false ? Boolean.TRUE:Boolean.FALSE;
       //======================================================================================
       OiiolTextLogger.appendText("Expression:             return w32RegQueries.RegValueExists(false,             \"HKEY_LOCAL_MACHINE\",             \"SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\12.0\",             \"InstallDir\",             [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
       int lib_rev = 1;
-      // These function IDs are the requirement list checked against the w32RegQueries library. The
-      // same five IDs are used for every w32RegQueries query in this class.
-      Vector reqd_functions = new Vector(5);
-      reqd_functions.addElement( new Integer(912) );
-      reqd_functions.addElement( new Integer(615) );
-      reqd_functions.addElement( new Integer(50) );
-      reqd_functions.addElement( new Integer(233) );
-      reqd_functions.addElement( new Integer(208) );
+      // These platform ids are passed to the w32RegQueries library ID. The
+      // same five ids are used for every w32RegQueries query in this class.
+      Vector vecArchitecturesIDs = new Vector(5);
+      vecArchitecturesIDs.addElement( new Integer(912) );
+      vecArchitecturesIDs.addElement( new Integer(615) );
+      vecArchitecturesIDs.addElement( new Integer(50) );
+      vecArchitecturesIDs.addElement( new Integer(233) );
+      vecArchitecturesIDs.addElement( new Integer(208) );
 
       Vector vecFrameworkArgs = new Vector( 3 );
       vecFrameworkArgs.addElement( new OiilActionInputElement( "Key", "HKEY_LOCAL_MACHINE", false ));
@@ -4247,7 +4247,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 
       // The library must be at least version 10.2.0.1.0. Reassigning the shared field here means
       // concurrent calls would race on it.
-      libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), reqd_functions, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
       // The result is cast to Boolean, so the RegValueExists query must produce a Boolean.
       // Boolean.FALSE is supplied as the fallback value passed to doQuery with the handlers.
       boolOutput =  ((Boolean) m_oCompContext.doQuery(libID,  "RegValueExists",  vecFrameworkArgs, Boolean.FALSE, my_handlers, true )).booleanValue();
@@ -4265,12 +4265,12 @@ return false ? Boolean.TRUE:Boolean.FALSE;
     //======================================================================================
     OiiolTextLogger.appendText("Expression:             return w32RegQueries.RegValueExists(false,             \"HKEY_LOCAL_MACHINE\",             \"SOFTWARE\\Microsoft\\VisualStudio\\12.0\",             \"InstallDir\",             [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
     int lib_rev = 1;
-    Vector reqd_functions = new Vector(5);
-    reqd_functions.addElement( new Integer(912) );
-    reqd_functions.addElement( new Integer(615) );
-    reqd_functions.addElement( new Integer(50) );
-    reqd_functions.addElement( new Integer(233) );
-    reqd_functions.addElement( new Integer(208) );
+    Vector vecArchitecturesIDs = new Vector(5);
+    vecArchitecturesIDs.addElement( new Integer(912) );
+    vecArchitecturesIDs.addElement( new Integer(615) );
+    vecArchitecturesIDs.addElement( new Integer(50) );
+    vecArchitecturesIDs.addElement( new Integer(233) );
+    vecArchitecturesIDs.addElement( new Integer(208) );
 
     Vector vecFrameworkArgs = new Vector( 3 );
     vecFrameworkArgs.addElement( new OiilActionInputElement( "Key", "HKEY_LOCAL_MACHINE", false ));
@@ -4299,7 +4299,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
     ((OiilExceptionDlg) my_handlers[5]).setRetry(true);
     ((OiilExceptionDlg) my_handlers[5]).setContinue(true);
 
-    libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), reqd_functions, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     // Same query and handlers as the 64-bit branch. Only the subkey argument differs.
     boolOutput =  ((Boolean) m_oCompContext.doQuery(libID,  "RegValueExists",  vecFrameworkArgs, Boolean.FALSE, my_handlers, true )).booleanValue();
     logger.exiting( this.getClass().getName(), strMethod );
@@ -4327,45 +4327,45 @@ return false ? Boolean.TRUE:Boolean.FALSE;
     //======================================================================================
     OiiolTextLogger.appendText("Expression: return areasQueries.anyVersionOfProductInstalled(false,    \"oracle.ntoledb.odp_net_2\",     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
     int lib_rev = 1;
-    // The capacity of 36 matches the number of function IDs added below. This list is much larger
-    // than the registry queries use because areasQueries is checked against its own function set.
-    Vector reqd_functions = new Vector(36);
-    reqd_functions.addElement( new Integer(912) );
-    reqd_functions.addElement( new Integer(208) );
-    reqd_functions.addElement( new Integer(233) );
-    reqd_functions.addElement( new Integer(615) );
-    reqd_functions.addElement( new Integer(50) );
-    reqd_functions.addElement( new Integer(453) );
-    reqd_functions.addElement( new Integer(23) );
-    reqd_functions.addElement( new Integer(601) );
-    reqd_functions.addElement( new Integer(173) );
-    reqd_functions.addElement( new Integer(467) );
-    reqd_functions.addElement( new Integer(295) );
-    reqd_functions.addElement( new Integer(87) );
-    reqd_functions.addElement( new Integer(610) );
-    reqd_functions.addElement( new Integer(212) );
-    reqd_functions.addElement( new Integer(198) );
-    reqd_functions.addElement( new Integer(918) );
-    reqd_functions.addElement( new Integer(913) );
-    reqd_functions.addElement( new Integer(162) );
-    reqd_functions.addElement( new Integer(2) );
-    reqd_functions.addElement( new Integer(59) );
-    reqd_functions.addElement( new Integer(46) );
-    reqd_functions.addElement( new Integer(226) );
-    reqd_functions.addElement( new Integer(211) );
-    reqd_functions.addElement( new Integer(227) );
-    reqd_functions.addElement( new Integer(249) );
-    reqd_functions.addElement( new Integer(197) );
-    reqd_functions.addElement( new Integer(421) );
-    reqd_functions.addElement( new Integer(110) );
-    reqd_functions.addElement( new Integer(214) );
-    reqd_functions.addElement( new Integer(30) );
-    reqd_functions.addElement( new Integer(21) );
-    reqd_functions.addElement( new Integer(10021) );
-    reqd_functions.addElement( new Integer(111) );
-    reqd_functions.addElement( new Integer(90) );
-    reqd_functions.addElement( new Integer(168) );
-    reqd_functions.addElement( new Integer(888) );
+    // The capacity of 36 matches the number of platform ids added below. This list is much larger
+    // than the one the registry queries use.
+    Vector vecArchitecturesIDs = new Vector(36);
+    vecArchitecturesIDs.addElement( new Integer(912) );
+    vecArchitecturesIDs.addElement( new Integer(208) );
+    vecArchitecturesIDs.addElement( new Integer(233) );
+    vecArchitecturesIDs.addElement( new Integer(615) );
+    vecArchitecturesIDs.addElement( new Integer(50) );
+    vecArchitecturesIDs.addElement( new Integer(453) );
+    vecArchitecturesIDs.addElement( new Integer(23) );
+    vecArchitecturesIDs.addElement( new Integer(601) );
+    vecArchitecturesIDs.addElement( new Integer(173) );
+    vecArchitecturesIDs.addElement( new Integer(467) );
+    vecArchitecturesIDs.addElement( new Integer(295) );
+    vecArchitecturesIDs.addElement( new Integer(87) );
+    vecArchitecturesIDs.addElement( new Integer(610) );
+    vecArchitecturesIDs.addElement( new Integer(212) );
+    vecArchitecturesIDs.addElement( new Integer(198) );
+    vecArchitecturesIDs.addElement( new Integer(918) );
+    vecArchitecturesIDs.addElement( new Integer(913) );
+    vecArchitecturesIDs.addElement( new Integer(162) );
+    vecArchitecturesIDs.addElement( new Integer(2) );
+    vecArchitecturesIDs.addElement( new Integer(59) );
+    vecArchitecturesIDs.addElement( new Integer(46) );
+    vecArchitecturesIDs.addElement( new Integer(226) );
+    vecArchitecturesIDs.addElement( new Integer(211) );
+    vecArchitecturesIDs.addElement( new Integer(227) );
+    vecArchitecturesIDs.addElement( new Integer(249) );
+    vecArchitecturesIDs.addElement( new Integer(197) );
+    vecArchitecturesIDs.addElement( new Integer(421) );
+    vecArchitecturesIDs.addElement( new Integer(110) );
+    vecArchitecturesIDs.addElement( new Integer(214) );
+    vecArchitecturesIDs.addElement( new Integer(30) );
+    vecArchitecturesIDs.addElement( new Integer(21) );
+    vecArchitecturesIDs.addElement( new Integer(10021) );
+    vecArchitecturesIDs.addElement( new Integer(111) );
+    vecArchitecturesIDs.addElement( new Integer(90) );
+    vecArchitecturesIDs.addElement( new Integer(168) );
+    vecArchitecturesIDs.addElement( new Integer(888) );
 
     Vector vecFrameworkArgs = new Vector( 2 );
     // This is the product name searched for in the inventory. It is the internal component name,
@@ -4382,7 +4382,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
     ((OiilExceptionDlg) my_handlers[0]).setRetry(true);
     ((OiilExceptionDlg) my_handlers[0]).setContinue(true);
 
-    libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), reqd_functions, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     // The result is normalized to Boolean.TRUE or Boolean.FALSE below. Other methods read it back
     // through the b_Is_Any_Version_Of_ODP_Installed variable.
     boolOutput =  ((Boolean) m_oCompContext.doQuery(libID,  "anyVersionOfProductInstalled",  vecFrameworkArgs, Boolean.FALSE, my_handlers, true )).booleanValue();
@@ -4437,12 +4437,12 @@ return false ? Boolean.TRUE:Boolean.FALSE;
         //======================================================================================
         OiiolTextLogger.appendText("Expression:   return w32RegQueries.RegKeyExists(false,    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Oracle\\ODP.NET\\\" + s_ODP2xAssemblyVersion,     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
         int lib_rev = 1;
-        Vector reqd_functions = new Vector(5);
-        reqd_functions.addElement( new Integer(912) );
-        reqd_functions.addElement( new Integer(615) );
-        reqd_functions.addElement( new Integer(50) );
-        reqd_functions.addElement( new Integer(233) );
-        reqd_functions.addElement( new Integer(208) );
+        Vector vecArchitecturesIDs = new Vector(5);
+        vecArchitecturesIDs.addElement( new Integer(912) );
+        vecArchitecturesIDs.addElement( new Integer(615) );
+        vecArchitecturesIDs.addElement( new Integer(50) );
+        vecArchitecturesIDs.addElement( new Integer(233) );
+        vecArchitecturesIDs.addElement( new Integer(208) );
 
         // Only Key and SubKey are passed, because RegKeyExists checks for a key and not for a
         // named value.
@@ -4474,7 +4474,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
         ((OiilExceptionDlg) my_handlers[5]).setRetry(true);
         ((OiilExceptionDlg) my_handlers[5]).setContinue(true);
 
-        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), reqd_functions, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         // The result is cast to Boolean, so RegKeyExists must produce a Boolean. Boolean.FALSE is
         // supplied as the fallback value passed to doQuery.
         boolOutput =  ((Boolean) m_oCompContext.doQuery(libID,  "RegKeyExists",  vecFrameworkArgs, Boolean.FALSE, my_handlers, true )).booleanValue();
@@ -4547,12 +4547,12 @@ return false ? Boolean.TRUE:Boolean.FALSE;
         //======================================================================================
         OiiolTextLogger.appendText("Expression:   return w32RegQueries.RegKeyExists(false,    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Oracle\\ODP.NET\\\" + s_ODP4AssemblyVersion,     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
         int lib_rev = 1;
-        Vector reqd_functions = new Vector(5);
-        reqd_functions.addElement( new Integer(912) );
-        reqd_functions.addElement( new Integer(615) );
-        reqd_functions.addElement( new Integer(50) );
-        reqd_functions.addElement( new Integer(233) );
-        reqd_functions.addElement( new Integer(208) );
+        Vector vecArchitecturesIDs = new Vector(5);
+        vecArchitecturesIDs.addElement( new Integer(912) );
+        vecArchitecturesIDs.addElement( new Integer(615) );
+        vecArchitecturesIDs.addElement( new Integer(50) );
+        vecArchitecturesIDs.addElement( new Integer(233) );
+        vecArchitecturesIDs.addElement( new Integer(208) );
 
         Vector vecFrameworkArgs = new Vector( 2 );
         vecFrameworkArgs.addElement( new OiilActionInputElement( "Key", "HKEY_LOCAL_MACHINE", false ));
@@ -4580,7 +4580,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
         ((OiilExceptionDlg) my_handlers[5]).setRetry(true);
         ((OiilExceptionDlg) my_handlers[5]).setContinue(true);
 
-        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), reqd_functions, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         // The result is cast to Boolean, so RegKeyExists must produce a Boolean. Boolean.FALSE is
         // the fallback value passed with the handlers.
         boolOutput =  ((Boolean) m_oCompContext.doQuery(libID,  "RegKeyExists",  vecFrameworkArgs, Boolean.FALSE, my_handlers, true )).booleanValue();
@@ -5012,14 +5012,14 @@ return "";
 	logger.entering(this.getClass().getName(), methodName);
 	
 	OiiolTextLogger.appendText( "Expression: return (w32RegQueries.RegGetStringValue(\t\"Unknown OS\",\t\"HKEY_LOCAL_MACHINE\",\t\"SYSTEM\\CurrentControlSet\\Control\\Session Manager\\Environment\",\t\"PROCESSOR_ARCHITECTURE\",\t[{\"GetValuePermissionDeniedException\",\t\"GetValueSharingViolationException\",\t\"GetValueKeyNotFoundException\",\t\"GetValueWriteErrorException\",\t\"GetValueIndeterminate_OS_ErrorException\",\t\"GetValueInvalidKeyException\",         \"GetValueTypeMismatchException\"}: userProcess(RETRY | IGNORE)]));", OiiolTextLogger.LOG_TRACE );
-	// The argument numbers are passed unchanged into the library ID below and must stay in this
+	// The platform ids are passed unchanged into the library ID below and must stay in this
 	// order.
-	Vector argNums_1 = new Vector(5);
-	argNums_1.addElement(new Integer(912));
-	argNums_1.addElement(new Integer(615));
-	argNums_1.addElement(new Integer(50));
-	argNums_1.addElement(new Integer(233));
-	argNums_1.addElement(new Integer(208));
+	Vector vecArchitecturesIDs = new Vector(5);
+	vecArchitecturesIDs.addElement(new Integer(912));
+	vecArchitecturesIDs.addElement(new Integer(615));
+	vecArchitecturesIDs.addElement(new Integer(50));
+	vecArchitecturesIDs.addElement(new Integer(233));
+	vecArchitecturesIDs.addElement(new Integer(208));
 	Vector queryActionInputElements_1 = new Vector(3);
 	// The input names "Key", "SubKey" and "Value" and their order follow the traced
 	// RegGetStringValue call.
@@ -5053,7 +5053,7 @@ return "";
 	((OiilExceptionDlg)(queryOilExceptionHandlers_1[6])).setContinue(true);
 	// libID is a field and is replaced by each query method, so it only describes the most recent
 	// query built in this object.
-	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion("10.2.0.1.0"), argNums_1, new OiiiVersion("0.0") );
+	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 	// "Unknown OS" is passed with the query. It is the same value the traced expression gives as
 	// the first argument of RegGetStringValue. The result is cast to String, so the query must
 	// return a String or null.
@@ -5069,43 +5069,43 @@ return "";
 	OiiolTextLogger.appendText( "Expression: return (generalQueries.getenv(\"\",\t\t\t\t\"VS100COMNTOOLS\",\t\t\t\t[\"InvalidInputException\": userProcess( RETRY | IGNORE)]));", OiiolTextLogger.LOG_TRACE );
 	// This list is identical in every generalQueries and areasQueries call in this class. Keep
 	// them in step if one changes.
-	Vector argNums_1 = new Vector(36);
-	argNums_1.addElement(new Integer(912));
-	argNums_1.addElement(new Integer(208));
-	argNums_1.addElement(new Integer(233));
-	argNums_1.addElement(new Integer(615));
-	argNums_1.addElement(new Integer(50));
-	argNums_1.addElement(new Integer(453));
-	argNums_1.addElement(new Integer(23));
-	argNums_1.addElement(new Integer(601));
-	argNums_1.addElement(new Integer(173));
-	argNums_1.addElement(new Integer(467));
-	argNums_1.addElement(new Integer(295));
-	argNums_1.addElement(new Integer(87));
-	argNums_1.addElement(new Integer(610));
-	argNums_1.addElement(new Integer(212));
-	argNums_1.addElement(new Integer(198));
-	argNums_1.addElement(new Integer(918));
-	argNums_1.addElement(new Integer(913));
-	argNums_1.addElement(new Integer(162));
-	argNums_1.addElement(new Integer(2));
-	argNums_1.addElement(new Integer(59));
-	argNums_1.addElement(new Integer(46));
-	argNums_1.addElement(new Integer(226));
-	argNums_1.addElement(new Integer(211));
-	argNums_1.addElement(new Integer(227));
-	argNums_1.addElement(new Integer(249));
-	argNums_1.addElement(new Integer(197));
-	argNums_1.addElement(new Integer(421));
-	argNums_1.addElement(new Integer(110));
-	argNums_1.addElement(new Integer(214));
-	argNums_1.addElement(new Integer(30));
-	argNums_1.addElement(new Integer(21));
-	argNums_1.addElement(new Integer(10021));
-	argNums_1.addElement(new Integer(111));
-	argNums_1.addElement(new Integer(90));
-	argNums_1.addElement(new Integer(168));
-	argNums_1.addElement(new Integer(888));
+	Vector vecArchitecturesIDs = new Vector(36);
+	vecArchitecturesIDs.addElement(new Integer(912));
+	vecArchitecturesIDs.addElement(new Integer(208));
+	vecArchitecturesIDs.addElement(new Integer(233));
+	vecArchitecturesIDs.addElement(new Integer(615));
+	vecArchitecturesIDs.addElement(new Integer(50));
+	vecArchitecturesIDs.addElement(new Integer(453));
+	vecArchitecturesIDs.addElement(new Integer(23));
+	vecArchitecturesIDs.addElement(new Integer(601));
+	vecArchitecturesIDs.addElement(new Integer(173));
+	vecArchitecturesIDs.addElement(new Integer(467));
+	vecArchitecturesIDs.addElement(new Integer(295));
+	vecArchitecturesIDs.addElement(new Integer(87));
+	vecArchitecturesIDs.addElement(new Integer(610));
+	vecArchitecturesIDs.addElement(new Integer(212));
+	vecArchitecturesIDs.addElement(new Integer(198));
+	vecArchitecturesIDs.addElement(new Integer(918));
+	vecArchitecturesIDs.addElement(new Integer(913));
+	vecArchitecturesIDs.addElement(new Integer(162));
+	vecArchitecturesIDs.addElement(new Integer(2));
+	vecArchitecturesIDs.addElement(new Integer(59));
+	vecArchitecturesIDs.addElement(new Integer(46));
+	vecArchitecturesIDs.addElement(new Integer(226));
+	vecArchitecturesIDs.addElement(new Integer(211));
+	vecArchitecturesIDs.addElement(new Integer(227));
+	vecArchitecturesIDs.addElement(new Integer(249));
+	vecArchitecturesIDs.addElement(new Integer(197));
+	vecArchitecturesIDs.addElement(new Integer(421));
+	vecArchitecturesIDs.addElement(new Integer(110));
+	vecArchitecturesIDs.addElement(new Integer(214));
+	vecArchitecturesIDs.addElement(new Integer(30));
+	vecArchitecturesIDs.addElement(new Integer(21));
+	vecArchitecturesIDs.addElement(new Integer(10021));
+	vecArchitecturesIDs.addElement(new Integer(111));
+	vecArchitecturesIDs.addElement(new Integer(90));
+	vecArchitecturesIDs.addElement(new Integer(168));
+	vecArchitecturesIDs.addElement(new Integer(888));
 	Vector queryActionInputElements_1 = new Vector(1);
 	// Only the variable name differs between the three VS*COMNTOOLS methods. The empty string
 	// passed to doQuery matches the empty first argument in the traced getenv expression.
@@ -5116,7 +5116,7 @@ return "";
 	queryOilExceptionHandlers_1[0] = new OiilExceptionDlg("InvalidInputException", null);
 	((OiilExceptionDlg)(queryOilExceptionHandlers_1[0])).setRetry(true);
 	((OiilExceptionDlg)(queryOilExceptionHandlers_1[0])).setContinue(true);
-	libID = new OiiiLibraryID( "generalQueries", new OiiiVersion("10.2.0.2.1"), argNums_1, new OiiiVersion("0.0") );
+	libID = new OiiiLibraryID( "generalQueries", new OiiiVersion("10.2.0.2.1"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 	Object queryResults_1 = m_oCompContext.doQuery( libID, "getenv", queryActionInputElements_1, "", queryOilExceptionHandlers_1, true );
 	logger.exiting(this.getClass().getName(), methodName);
 	return (String)queryResults_1;
@@ -5127,50 +5127,50 @@ return "";
 	logger.entering(this.getClass().getName(), methodName);
 	
 	OiiolTextLogger.appendText( "Expression: return (generalQueries.getenv(\"\",\t\t\t\t\"VS110COMNTOOLS\",\t\t\t\t[\"InvalidInputException\": userProcess( RETRY | IGNORE)]));", OiiolTextLogger.LOG_TRACE );
-	Vector argNums_1 = new Vector(36);
-	argNums_1.addElement(new Integer(912));
-	argNums_1.addElement(new Integer(208));
-	argNums_1.addElement(new Integer(233));
-	argNums_1.addElement(new Integer(615));
-	argNums_1.addElement(new Integer(50));
-	argNums_1.addElement(new Integer(453));
-	argNums_1.addElement(new Integer(23));
-	argNums_1.addElement(new Integer(601));
-	argNums_1.addElement(new Integer(173));
-	argNums_1.addElement(new Integer(467));
-	argNums_1.addElement(new Integer(295));
-	argNums_1.addElement(new Integer(87));
-	argNums_1.addElement(new Integer(610));
-	argNums_1.addElement(new Integer(212));
-	argNums_1.addElement(new Integer(198));
-	argNums_1.addElement(new Integer(918));
-	argNums_1.addElement(new Integer(913));
-	argNums_1.addElement(new Integer(162));
-	argNums_1.addElement(new Integer(2));
-	argNums_1.addElement(new Integer(59));
-	argNums_1.addElement(new Integer(46));
-	argNums_1.addElement(new Integer(226));
-	argNums_1.addElement(new Integer(211));
-	argNums_1.addElement(new Integer(227));
-	argNums_1.addElement(new Integer(249));
-	argNums_1.addElement(new Integer(197));
-	argNums_1.addElement(new Integer(421));
-	argNums_1.addElement(new Integer(110));
-	argNums_1.addElement(new Integer(214));
-	argNums_1.addElement(new Integer(30));
-	argNums_1.addElement(new Integer(21));
-	argNums_1.addElement(new Integer(10021));
-	argNums_1.addElement(new Integer(111));
-	argNums_1.addElement(new Integer(90));
-	argNums_1.addElement(new Integer(168));
-	argNums_1.addElement(new Integer(888));
+	Vector vecArchitecturesIDs = new Vector(36);
+	vecArchitecturesIDs.addElement(new Integer(912));
+	vecArchitecturesIDs.addElement(new Integer(208));
+	vecArchitecturesIDs.addElement(new Integer(233));
+	vecArchitecturesIDs.addElement(new Integer(615));
+	vecArchitecturesIDs.addElement(new Integer(50));
+	vecArchitecturesIDs.addElement(new Integer(453));
+	vecArchitecturesIDs.addElement(new Integer(23));
+	vecArchitecturesIDs.addElement(new Integer(601));
+	vecArchitecturesIDs.addElement(new Integer(173));
+	vecArchitecturesIDs.addElement(new Integer(467));
+	vecArchitecturesIDs.addElement(new Integer(295));
+	vecArchitecturesIDs.addElement(new Integer(87));
+	vecArchitecturesIDs.addElement(new Integer(610));
+	vecArchitecturesIDs.addElement(new Integer(212));
+	vecArchitecturesIDs.addElement(new Integer(198));
+	vecArchitecturesIDs.addElement(new Integer(918));
+	vecArchitecturesIDs.addElement(new Integer(913));
+	vecArchitecturesIDs.addElement(new Integer(162));
+	vecArchitecturesIDs.addElement(new Integer(2));
+	vecArchitecturesIDs.addElement(new Integer(59));
+	vecArchitecturesIDs.addElement(new Integer(46));
+	vecArchitecturesIDs.addElement(new Integer(226));
+	vecArchitecturesIDs.addElement(new Integer(211));
+	vecArchitecturesIDs.addElement(new Integer(227));
+	vecArchitecturesIDs.addElement(new Integer(249));
+	vecArchitecturesIDs.addElement(new Integer(197));
+	vecArchitecturesIDs.addElement(new Integer(421));
+	vecArchitecturesIDs.addElement(new Integer(110));
+	vecArchitecturesIDs.addElement(new Integer(214));
+	vecArchitecturesIDs.addElement(new Integer(30));
+	vecArchitecturesIDs.addElement(new Integer(21));
+	vecArchitecturesIDs.addElement(new Integer(10021));
+	vecArchitecturesIDs.addElement(new Integer(111));
+	vecArchitecturesIDs.addElement(new Integer(90));
+	vecArchitecturesIDs.addElement(new Integer(168));
+	vecArchitecturesIDs.addElement(new Integer(888));
 	Vector queryActionInputElements_1 = new Vector(1);
 	queryActionInputElements_1.addElement(new OiilActionInputElement("name", "VS110COMNTOOLS", false));
 	OiilExceptionHandler[] queryOilExceptionHandlers_1 = new OiilExceptionHandler[1];
 	queryOilExceptionHandlers_1[0] = new OiilExceptionDlg("InvalidInputException", null);
 	((OiilExceptionDlg)(queryOilExceptionHandlers_1[0])).setRetry(true);
 	((OiilExceptionDlg)(queryOilExceptionHandlers_1[0])).setContinue(true);
-	libID = new OiiiLibraryID( "generalQueries", new OiiiVersion("10.2.0.2.1"), argNums_1, new OiiiVersion("0.0") );
+	libID = new OiiiLibraryID( "generalQueries", new OiiiVersion("10.2.0.2.1"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 	Object queryResults_1 = m_oCompContext.doQuery( libID, "getenv", queryActionInputElements_1, "", queryOilExceptionHandlers_1, true );
 	logger.exiting(this.getClass().getName(), methodName);
 	return (String)queryResults_1;
@@ -5181,50 +5181,50 @@ return "";
 	logger.entering(this.getClass().getName(), methodName);
 	
 	OiiolTextLogger.appendText( "Expression: return (generalQueries.getenv(\"\",\t\t\t\t\"VS120COMNTOOLS\",\t\t\t\t[\"InvalidInputException\": userProcess( RETRY | IGNORE)]));", OiiolTextLogger.LOG_TRACE );
-	Vector argNums_1 = new Vector(36);
-	argNums_1.addElement(new Integer(912));
-	argNums_1.addElement(new Integer(208));
-	argNums_1.addElement(new Integer(233));
-	argNums_1.addElement(new Integer(615));
-	argNums_1.addElement(new Integer(50));
-	argNums_1.addElement(new Integer(453));
-	argNums_1.addElement(new Integer(23));
-	argNums_1.addElement(new Integer(601));
-	argNums_1.addElement(new Integer(173));
-	argNums_1.addElement(new Integer(467));
-	argNums_1.addElement(new Integer(295));
-	argNums_1.addElement(new Integer(87));
-	argNums_1.addElement(new Integer(610));
-	argNums_1.addElement(new Integer(212));
-	argNums_1.addElement(new Integer(198));
-	argNums_1.addElement(new Integer(918));
-	argNums_1.addElement(new Integer(913));
-	argNums_1.addElement(new Integer(162));
-	argNums_1.addElement(new Integer(2));
-	argNums_1.addElement(new Integer(59));
-	argNums_1.addElement(new Integer(46));
-	argNums_1.addElement(new Integer(226));
-	argNums_1.addElement(new Integer(211));
-	argNums_1.addElement(new Integer(227));
-	argNums_1.addElement(new Integer(249));
-	argNums_1.addElement(new Integer(197));
-	argNums_1.addElement(new Integer(421));
-	argNums_1.addElement(new Integer(110));
-	argNums_1.addElement(new Integer(214));
-	argNums_1.addElement(new Integer(30));
-	argNums_1.addElement(new Integer(21));
-	argNums_1.addElement(new Integer(10021));
-	argNums_1.addElement(new Integer(111));
-	argNums_1.addElement(new Integer(90));
-	argNums_1.addElement(new Integer(168));
-	argNums_1.addElement(new Integer(888));
+	Vector vecArchitecturesIDs = new Vector(36);
+	vecArchitecturesIDs.addElement(new Integer(912));
+	vecArchitecturesIDs.addElement(new Integer(208));
+	vecArchitecturesIDs.addElement(new Integer(233));
+	vecArchitecturesIDs.addElement(new Integer(615));
+	vecArchitecturesIDs.addElement(new Integer(50));
+	vecArchitecturesIDs.addElement(new Integer(453));
+	vecArchitecturesIDs.addElement(new Integer(23));
+	vecArchitecturesIDs.addElement(new Integer(601));
+	vecArchitecturesIDs.addElement(new Integer(173));
+	vecArchitecturesIDs.addElement(new Integer(467));
+	vecArchitecturesIDs.addElement(new Integer(295));
+	vecArchitecturesIDs.addElement(new Integer(87));
+	vecArchitecturesIDs.addElement(new Integer(610));
+	vecArchitecturesIDs.addElement(new Integer(212));
+	vecArchitecturesIDs.addElement(new Integer(198));
+	vecArchitecturesIDs.addElement(new Integer(918));
+	vecArchitecturesIDs.addElement(new Integer(913));
+	vecArchitecturesIDs.addElement(new Integer(162));
+	vecArchitecturesIDs.addElement(new Integer(2));
+	vecArchitecturesIDs.addElement(new Integer(59));
+	vecArchitecturesIDs.addElement(new Integer(46));
+	vecArchitecturesIDs.addElement(new Integer(226));
+	vecArchitecturesIDs.addElement(new Integer(211));
+	vecArchitecturesIDs.addElement(new Integer(227));
+	vecArchitecturesIDs.addElement(new Integer(249));
+	vecArchitecturesIDs.addElement(new Integer(197));
+	vecArchitecturesIDs.addElement(new Integer(421));
+	vecArchitecturesIDs.addElement(new Integer(110));
+	vecArchitecturesIDs.addElement(new Integer(214));
+	vecArchitecturesIDs.addElement(new Integer(30));
+	vecArchitecturesIDs.addElement(new Integer(21));
+	vecArchitecturesIDs.addElement(new Integer(10021));
+	vecArchitecturesIDs.addElement(new Integer(111));
+	vecArchitecturesIDs.addElement(new Integer(90));
+	vecArchitecturesIDs.addElement(new Integer(168));
+	vecArchitecturesIDs.addElement(new Integer(888));
 	Vector queryActionInputElements_1 = new Vector(1);
 	queryActionInputElements_1.addElement(new OiilActionInputElement("name", "VS120COMNTOOLS", false));
 	OiilExceptionHandler[] queryOilExceptionHandlers_1 = new OiilExceptionHandler[1];
 	queryOilExceptionHandlers_1[0] = new OiilExceptionDlg("InvalidInputException", null);
 	((OiilExceptionDlg)(queryOilExceptionHandlers_1[0])).setRetry(true);
 	((OiilExceptionDlg)(queryOilExceptionHandlers_1[0])).setContinue(true);
-	libID = new OiiiLibraryID( "generalQueries", new OiiiVersion("10.2.0.2.1"), argNums_1, new OiiiVersion("0.0") );
+	libID = new OiiiLibraryID( "generalQueries", new OiiiVersion("10.2.0.2.1"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 	Object queryResults_1 = m_oCompContext.doQuery( libID, "getenv", queryActionInputElements_1, "", queryOilExceptionHandlers_1, true );
 	logger.exiting(this.getClass().getName(), methodName);
 	return (String)queryResults_1;
@@ -5241,43 +5241,43 @@ return "";
 	if( (Boolean) (b_Is_Any_Version_Of_ODP_Installed.getValue()) )
 	{
 	    OiiolTextLogger.appendText( "Expression:   return areasQueries.getProductVersion(\"\",    ?STRING location?,    \"oracle.ntoledb.odp_net_2\",     [{\"InvalidInputException\",\"ProductNotFoundException\",\"HomeNotFoundException\",\"MultipleVersionsFoundException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE );
-	    Vector argNums_1 = new Vector(36);
-	    argNums_1.addElement(new Integer(912));
-	    argNums_1.addElement(new Integer(208));
-	    argNums_1.addElement(new Integer(233));
-	    argNums_1.addElement(new Integer(615));
-	    argNums_1.addElement(new Integer(50));
-	    argNums_1.addElement(new Integer(453));
-	    argNums_1.addElement(new Integer(23));
-	    argNums_1.addElement(new Integer(601));
-	    argNums_1.addElement(new Integer(173));
-	    argNums_1.addElement(new Integer(467));
-	    argNums_1.addElement(new Integer(295));
-	    argNums_1.addElement(new Integer(87));
-	    argNums_1.addElement(new Integer(610));
-	    argNums_1.addElement(new Integer(212));
-	    argNums_1.addElement(new Integer(198));
-	    argNums_1.addElement(new Integer(918));
-	    argNums_1.addElement(new Integer(913));
-	    argNums_1.addElement(new Integer(162));
-	    argNums_1.addElement(new Integer(2));
-	    argNums_1.addElement(new Integer(59));
-	    argNums_1.addElement(new Integer(46));
-	    argNums_1.addElement(new Integer(226));
-	    argNums_1.addElement(new Integer(211));
-	    argNums_1.addElement(new Integer(227));
-	    argNums_1.addElement(new Integer(249));
-	    argNums_1.addElement(new Integer(197));
-	    argNums_1.addElement(new Integer(421));
-	    argNums_1.addElement(new Integer(110));
-	    argNums_1.addElement(new Integer(214));
-	    argNums_1.addElement(new Integer(30));
-	    argNums_1.addElement(new Integer(21));
-	    argNums_1.addElement(new Integer(10021));
-	    argNums_1.addElement(new Integer(111));
-	    argNums_1.addElement(new Integer(90));
-	    argNums_1.addElement(new Integer(168));
-	    argNums_1.addElement(new Integer(888));
+	    Vector vecArchitecturesIDs = new Vector(36);
+	    vecArchitecturesIDs.addElement(new Integer(912));
+	    vecArchitecturesIDs.addElement(new Integer(208));
+	    vecArchitecturesIDs.addElement(new Integer(233));
+	    vecArchitecturesIDs.addElement(new Integer(615));
+	    vecArchitecturesIDs.addElement(new Integer(50));
+	    vecArchitecturesIDs.addElement(new Integer(453));
+	    vecArchitecturesIDs.addElement(new Integer(23));
+	    vecArchitecturesIDs.addElement(new Integer(601));
+	    vecArchitecturesIDs.addElement(new Integer(173));
+	    vecArchitecturesIDs.addElement(new Integer(467));
+	    vecArchitecturesIDs.addElement(new Integer(295));
+	    vecArchitecturesIDs.addElement(new Integer(87));
+	    vecArchitecturesIDs.addElement(new Integer(610));
+	    vecArchitecturesIDs.addElement(new Integer(212));
+	    vecArchitecturesIDs.addElement(new Integer(198));
+	    vecArchitecturesIDs.addElement(new Integer(918));
+	    vecArchitecturesIDs.addElement(new Integer(913));
+	    vecArchitecturesIDs.addElement(new Integer(162));
+	    vecArchitecturesIDs.addElement(new Integer(2));
+	    vecArchitecturesIDs.addElement(new Integer(59));
+	    vecArchitecturesIDs.addElement(new Integer(46));
+	    vecArchitecturesIDs.addElement(new Integer(226));
+	    vecArchitecturesIDs.addElement(new Integer(211));
+	    vecArchitecturesIDs.addElement(new Integer(227));
+	    vecArchitecturesIDs.addElement(new Integer(249));
+	    vecArchitecturesIDs.addElement(new Integer(197));
+	    vecArchitecturesIDs.addElement(new Integer(421));
+	    vecArchitecturesIDs.addElement(new Integer(110));
+	    vecArchitecturesIDs.addElement(new Integer(214));
+	    vecArchitecturesIDs.addElement(new Integer(30));
+	    vecArchitecturesIDs.addElement(new Integer(21));
+	    vecArchitecturesIDs.addElement(new Integer(10021));
+	    vecArchitecturesIDs.addElement(new Integer(111));
+	    vecArchitecturesIDs.addElement(new Integer(90));
+	    vecArchitecturesIDs.addElement(new Integer(168));
+	    vecArchitecturesIDs.addElement(new Integer(888));
 	    Vector queryActionInputElements_1 = new Vector(3);
 	    // The location element is given no value, matching the ?STRING location? placeholder in
 	    // the traced expression. installSession is given by name alone, with no value.
@@ -5301,7 +5301,7 @@ return "";
 	    queryOilExceptionHandlers_1[3] = new OiilExceptionDlg("MultipleVersionsFoundException", null);
 	    ((OiilExceptionDlg)(queryOilExceptionHandlers_1[3])).setRetry(true);
 	    ((OiilExceptionDlg)(queryOilExceptionHandlers_1[3])).setContinue(true);
-	    libID = new OiiiLibraryID( "areasQueries", new OiiiVersion("10.2.0.1.0"), argNums_1, new OiiiVersion("0.0") );
+	    libID = new OiiiLibraryID( "areasQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 	    // The empty string passed here matches the empty first argument in the traced
 	    // getProductVersion call. The result is cast to String before it is returned.
 	    Object queryResults_1 = m_oCompContext.doQuery( libID, "getProductVersion", queryActionInputElements_1, "", queryOilExceptionHandlers_1, true );
@@ -5349,12 +5349,12 @@ return "";
                 OiiolTextLogger.appendText("Expression:    return w32RegQueries.RegGetStringValue(\"\",    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\10.0\",    \"InstallDir\",     [{\"GetValuePermissionDeniedException\",\"GetValueSharingViolationException\",\"GetValueKeyNotFoundException\",\"GetValueWriteErrorException\",\"GetValueIndeterminate_OS_ErrorException\",\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
                 
                 
-                Vector oiicodes = new Vector(5);
-                oiicodes.addElement(new Integer(912));
-                oiicodes.addElement(new Integer(615));
-                oiicodes.addElement(new Integer(50));
-                oiicodes.addElement(new Integer(233));
-                oiicodes.addElement(new Integer(208));
+                Vector vecArchitecturesIDs = new Vector(5);
+                vecArchitecturesIDs.addElement(new Integer(912));
+                vecArchitecturesIDs.addElement(new Integer(615));
+                vecArchitecturesIDs.addElement(new Integer(50));
+                vecArchitecturesIDs.addElement(new Integer(233));
+                vecArchitecturesIDs.addElement(new Integer(208));
                 Vector oiiinputs = new Vector(3);
                 // The three inputs are matched by name, Key, SubKey and Value, and the false flag
                 // is the same on each; keep these in step with the traced expression above.
@@ -5387,9 +5387,9 @@ return "";
                 ((OiilExceptionDlg)eh7[6]).setRetry(true);
                 ((OiilExceptionDlg)eh7[6]).setContinue(true);
                 
-                // The library ID carries the five codes in oiicodes; every branch builds the same
-                // ID, so a change to the codes or versions must be made in all four places.
-                this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion ("10.2.0.1.0"),  oiicodes,  new OiiiVersion ("0.0"));
+                // The library ID carries the five platform ids; every branch builds the same
+                // ID, so a change to the ids or versions must be made in all four places.
+                this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion ("10.2.0.1.0"),  vecArchitecturesIDs,  new OiiiVersion ("0.0"));
                 // The query runs through m_oCompContext, which is this object itself. Each of the
                 // seven handlers has retry and continue set, so a registry read error offers the
                 // user both choices instead of failing the install outright; the result is cast to
@@ -5405,12 +5405,12 @@ return "";
             OiiolTextLogger.appendText("Expression:      return w32RegQueries.RegGetStringValue(\"\",    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\VisualStudio\\10.0\",    \"InstallDir\",     [{\"GetValuePermissionDeniedException\",\"GetValueSharingViolationException\",\"GetValueKeyNotFoundException\",\"GetValueWriteErrorException\",\"GetValueIndeterminate_OS_ErrorException\",\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
             
             
-            Vector oiicodes = new Vector(5);
-            oiicodes.addElement(new Integer(912));
-            oiicodes.addElement(new Integer(615));
-            oiicodes.addElement(new Integer(50));
-            oiicodes.addElement(new Integer(233));
-            oiicodes.addElement(new Integer(208));
+            Vector vecArchitecturesIDs = new Vector(5);
+            vecArchitecturesIDs.addElement(new Integer(912));
+            vecArchitecturesIDs.addElement(new Integer(615));
+            vecArchitecturesIDs.addElement(new Integer(50));
+            vecArchitecturesIDs.addElement(new Integer(233));
+            vecArchitecturesIDs.addElement(new Integer(208));
             Vector oiiinputs = new Vector(3);
             oiiinputs.addElement(new OiilActionInputElement("Key",  "HKEY_LOCAL_MACHINE", false));
             oiiinputs.addElement(new OiilActionInputElement("SubKey",  "SOFTWARE\\Microsoft\\VisualStudio\\10.0", false));
@@ -5438,7 +5438,7 @@ return "";
             ((OiilExceptionDlg)eh7[6]).setRetry(true);
             ((OiilExceptionDlg)eh7[6]).setContinue(true);
             
-            this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion ("10.2.0.1.0"),  oiicodes,  new OiiiVersion ("0.0"));
+            this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion ("10.2.0.1.0"),  vecArchitecturesIDs,  new OiiiVersion ("0.0"));
             
             varRet = (String) m_oCompContext.doQuery(this.libID,  "RegGetStringValue",  oiiinputs,  "",  eh7,  true);
             
@@ -5481,12 +5481,12 @@ return "";
                OiiolTextLogger.appendText("Expression:    return w32RegQueries.RegGetStringValue(\"\",    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\11.0\",    \"InstallDir\",     [{\"GetValuePermissionDeniedException\",\"GetValueSharingViolationException\",\"GetValueKeyNotFoundException\",\"GetValueWriteErrorException\",\"GetValueIndeterminate_OS_ErrorException\",\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
 
 
-               Vector oiicodes = new Vector(5);
-               oiicodes.addElement(new Integer(912));
-               oiicodes.addElement(new Integer(615));
-               oiicodes.addElement(new Integer(50));
-               oiicodes.addElement(new Integer(233));
-               oiicodes.addElement(new Integer(208));
+               Vector vecArchitecturesIDs = new Vector(5);
+               vecArchitecturesIDs.addElement(new Integer(912));
+               vecArchitecturesIDs.addElement(new Integer(615));
+               vecArchitecturesIDs.addElement(new Integer(50));
+               vecArchitecturesIDs.addElement(new Integer(233));
+               vecArchitecturesIDs.addElement(new Integer(208));
                Vector oiiinputs = new Vector(3);
                oiiinputs.addElement(new OiilActionInputElement("Key",  "HKEY_LOCAL_MACHINE", false));
                oiiinputs.addElement(new OiilActionInputElement("SubKey",  "SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\11.0", false));
@@ -5514,9 +5514,9 @@ return "";
                ((OiilExceptionDlg)eh7[6]).setRetry(true);
                ((OiilExceptionDlg)eh7[6]).setContinue(true);
                
-               // Uses the same library name, versions and codes as the VS 2010 lookups; only the
+               // Uses the same library name, versions and platform ids as the VS 2010 lookups; only the
                // SubKey differs between the methods.
-               this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), oiicodes, new OiiiVersion("0.0"));
+               this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
                // Every handler allows retry and continue, as in the VS 2010 method; the result
                // must be a String or the cast throws.
                varRet = (String) m_oCompContext.doQuery(this.libID, "RegGetStringValue", oiiinputs, "", eh7, true);
@@ -5530,12 +5530,12 @@ return "";
            OiiolTextLogger.appendText("Expression:      return w32RegQueries.RegGetStringValue(\"\",    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\VisualStudio\\11.0\",    \"InstallDir\",     [{\"GetValuePermissionDeniedException\",\"GetValueSharingViolationException\",\"GetValueKeyNotFoundException\",\"GetValueWriteErrorException\",\"GetValueIndeterminate_OS_ErrorException\",\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
 
 
-           Vector oiicodes = new Vector(5);
-           oiicodes.addElement(new Integer(912));
-           oiicodes.addElement(new Integer(615));
-           oiicodes.addElement(new Integer(50));
-           oiicodes.addElement(new Integer(233));
-           oiicodes.addElement(new Integer(208));
+           Vector vecArchitecturesIDs = new Vector(5);
+           vecArchitecturesIDs.addElement(new Integer(912));
+           vecArchitecturesIDs.addElement(new Integer(615));
+           vecArchitecturesIDs.addElement(new Integer(50));
+           vecArchitecturesIDs.addElement(new Integer(233));
+           vecArchitecturesIDs.addElement(new Integer(208));
            Vector oiiinputs = new Vector(3);
            oiiinputs.addElement(new OiilActionInputElement("Key",  "HKEY_LOCAL_MACHINE", false));
            oiiinputs.addElement(new OiilActionInputElement("SubKey",  "SOFTWARE\\Microsoft\\VisualStudio\\11.0", false));
@@ -5563,7 +5563,7 @@ return "";
            ((OiilExceptionDlg)eh7[6]).setRetry(true);
            ((OiilExceptionDlg)eh7[6]).setContinue(true);
            
-           this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion ("10.2.0.1.0"),  oiicodes,  new OiiiVersion ("0.0"));
+           this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion ("10.2.0.1.0"),  vecArchitecturesIDs,  new OiiiVersion ("0.0"));
            
            varRet = (String) m_oCompContext.doQuery(this.libID,  "RegGetStringValue",  oiiinputs,  "",  eh7,  true);
            
@@ -5600,12 +5600,12 @@ OiiolTextLogger.appendText("Expression: " + "//condition:FLOW_OBJECT32" + "if( b
 OiiolTextLogger.appendText("Expression: " + "   return w32RegQueries.RegGetStringValue(\"\",    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\12.0\",    \"InstallDir\",     [{\"GetValuePermissionDeniedException\",\"GetValueSharingViolationException\",\"GetValueKeyNotFoundException\",\"GetValueWriteErrorException\",\"GetValueIndeterminate_OS_ErrorException\",\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);" , OiiolTextLogger.LOG_TRACE );
 			// Numeric IDs handed to the library descriptor; the same five are used for every
 			// w32RegQueries and WindowsGeneralQueries call in this class.
-			java.util.Vector exceptions = new java.util.Vector(5);
-			exceptions.addElement(new Integer(912));
-			exceptions.addElement(new Integer(615));
-			exceptions.addElement(new Integer(50));
-			exceptions.addElement(new Integer(233));
-			exceptions.addElement(new Integer(208));
+			java.util.Vector vecArchitecturesIDs = new java.util.Vector(5);
+			vecArchitecturesIDs.addElement(new Integer(912));
+			vecArchitecturesIDs.addElement(new Integer(615));
+			vecArchitecturesIDs.addElement(new Integer(50));
+			vecArchitecturesIDs.addElement(new Integer(233));
+			vecArchitecturesIDs.addElement(new Integer(208));
 		java.util.Vector inputs = new java.util.Vector(3);
 			inputs.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false));
 			inputs.addElement(new OiilActionInputElement("SubKey","SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\12.0",false));
@@ -5637,7 +5637,7 @@ OiiolTextLogger.appendText("Expression: " + "   return w32RegQueries.RegGetStrin
 		((OiilExceptionDlg)ArrayName[6]).setContinue(true);
 		// Library name and version must match what the installer registers for w32RegQueries; the
 		// last version argument is passed as "0.0".
-		libID = new oracle.sysman.oii.oiii.OiiiLibraryID("w32RegQueries", new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"), exceptions, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+		libID = new oracle.sysman.oii.oiii.OiiiLibraryID("w32RegQueries", new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 		// The empty-string default is the value given to doQuery when the lookup is skipped; the
 		// cast to String fails if the query hands back another type.
 		obj = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", inputs, "", ArrayName, true);
@@ -5647,12 +5647,12 @@ OiiolTextLogger.appendText("Expression: " + "   return w32RegQueries.RegGetStrin
 // Reached only for 32-bit Windows: the same query as above, but against the native
 // SOFTWARE\Microsoft path.
 OiiolTextLogger.appendText("Expression: " + "     return w32RegQueries.RegGetStringValue(\"\",    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\VisualStudio\\12.0\",    \"InstallDir\",     [{\"GetValuePermissionDeniedException\",\"GetValueSharingViolationException\",\"GetValueKeyNotFoundException\",\"GetValueWriteErrorException\",\"GetValueIndeterminate_OS_ErrorException\",\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);" , OiiolTextLogger.LOG_TRACE );
-		java.util.Vector exceptions = new java.util.Vector(5);
-		exceptions.addElement(new Integer(912));
-		exceptions.addElement(new Integer(615));
-		exceptions.addElement(new Integer(50));
-		exceptions.addElement(new Integer(233));
-		exceptions.addElement(new Integer(208));
+		java.util.Vector vecArchitecturesIDs = new java.util.Vector(5);
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(615));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(233));
+		vecArchitecturesIDs.addElement(new Integer(208));
 	java.util.Vector inputs = new java.util.Vector(3);
 		inputs.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false));
 		inputs.addElement(new OiilActionInputElement("SubKey","SOFTWARE\\Microsoft\\VisualStudio\\12.0",false));
@@ -5679,7 +5679,7 @@ OiiolTextLogger.appendText("Expression: " + "     return w32RegQueries.RegGetStr
 	ArrayName[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
 	((OiilExceptionDlg)ArrayName[6]).setRetry(true);
 	((OiilExceptionDlg)ArrayName[6]).setContinue(true);
-	libID = new oracle.sysman.oii.oiii.OiiiLibraryID("w32RegQueries", new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"), exceptions, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+	libID = new oracle.sysman.oii.oiii.OiiiLibraryID("w32RegQueries", new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 	obj = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", inputs, "", ArrayName, true);
 	logger.exiting(this.getClass().getName(), fullMeth);
 	return obj;
@@ -5735,46 +5735,46 @@ public java.lang.Object getCalculatedValueObject_s_operatingSystem() throws Oiif
 OiiolTextLogger.appendText("Expression: " + "	return generalQueries.getOSName(\"Unknown OS\");" , OiiolTextLogger.LOG_TRACE );
 		// This longer list of 36 numeric IDs belongs to the generalQueries library descriptor; its
 		// capacity argument equals the number of elements added.
-		java.util.Vector exceptions = new java.util.Vector(36);
-		exceptions.addElement(new Integer(912));
-		exceptions.addElement(new Integer(208));
-		exceptions.addElement(new Integer(233));
-		exceptions.addElement(new Integer(615));
-		exceptions.addElement(new Integer(50));
-		exceptions.addElement(new Integer(453));
-		exceptions.addElement(new Integer(23));
-		exceptions.addElement(new Integer(601));
-		exceptions.addElement(new Integer(173));
-		exceptions.addElement(new Integer(467));
-		exceptions.addElement(new Integer(295));
-		exceptions.addElement(new Integer(87));
-		exceptions.addElement(new Integer(610));
-		exceptions.addElement(new Integer(212));
-		exceptions.addElement(new Integer(198));
-		exceptions.addElement(new Integer(918));
-		exceptions.addElement(new Integer(913));
-		exceptions.addElement(new Integer(162));
-		exceptions.addElement(new Integer(2));
-		exceptions.addElement(new Integer(59));
-		exceptions.addElement(new Integer(46));
-		exceptions.addElement(new Integer(226));
-		exceptions.addElement(new Integer(211));
-		exceptions.addElement(new Integer(227));
-		exceptions.addElement(new Integer(249));
-		exceptions.addElement(new Integer(197));
-		exceptions.addElement(new Integer(421));
-		exceptions.addElement(new Integer(110));
-		exceptions.addElement(new Integer(214));
-		exceptions.addElement(new Integer(30));
-		exceptions.addElement(new Integer(21));
-		exceptions.addElement(new Integer(10021));
-		exceptions.addElement(new Integer(111));
-		exceptions.addElement(new Integer(90));
-		exceptions.addElement(new Integer(168));
-		exceptions.addElement(new Integer(888));
+		java.util.Vector vecArchitecturesIDs = new java.util.Vector(36);
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(208));
+		vecArchitecturesIDs.addElement(new Integer(233));
+		vecArchitecturesIDs.addElement(new Integer(615));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(453));
+		vecArchitecturesIDs.addElement(new Integer(23));
+		vecArchitecturesIDs.addElement(new Integer(601));
+		vecArchitecturesIDs.addElement(new Integer(173));
+		vecArchitecturesIDs.addElement(new Integer(467));
+		vecArchitecturesIDs.addElement(new Integer(295));
+		vecArchitecturesIDs.addElement(new Integer(87));
+		vecArchitecturesIDs.addElement(new Integer(610));
+		vecArchitecturesIDs.addElement(new Integer(212));
+		vecArchitecturesIDs.addElement(new Integer(198));
+		vecArchitecturesIDs.addElement(new Integer(918));
+		vecArchitecturesIDs.addElement(new Integer(913));
+		vecArchitecturesIDs.addElement(new Integer(162));
+		vecArchitecturesIDs.addElement(new Integer(2));
+		vecArchitecturesIDs.addElement(new Integer(59));
+		vecArchitecturesIDs.addElement(new Integer(46));
+		vecArchitecturesIDs.addElement(new Integer(226));
+		vecArchitecturesIDs.addElement(new Integer(211));
+		vecArchitecturesIDs.addElement(new Integer(227));
+		vecArchitecturesIDs.addElement(new Integer(249));
+		vecArchitecturesIDs.addElement(new Integer(197));
+		vecArchitecturesIDs.addElement(new Integer(421));
+		vecArchitecturesIDs.addElement(new Integer(110));
+		vecArchitecturesIDs.addElement(new Integer(214));
+		vecArchitecturesIDs.addElement(new Integer(30));
+		vecArchitecturesIDs.addElement(new Integer(21));
+		vecArchitecturesIDs.addElement(new Integer(10021));
+		vecArchitecturesIDs.addElement(new Integer(111));
+		vecArchitecturesIDs.addElement(new Integer(90));
+		vecArchitecturesIDs.addElement(new Integer(168));
+		vecArchitecturesIDs.addElement(new Integer(888));
 		java.util.Vector inputs = new java.util.Vector(0);
 	OiilExceptionHandler ArrayName[] =  new OiilExceptionHandler[0];
-	libID = new oracle.sysman.oii.oiii.OiiiLibraryID("generalQueries", new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.2.1"), exceptions, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+	libID = new oracle.sysman.oii.oiii.OiiiLibraryID("generalQueries", new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.2.1"), vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 	obj = (String) m_oCompContext.doQuery(libID, "getOSName", inputs, "Unknown OS", ArrayName, true);
 	logger.exiting(this.getClass().getName(), fullMeth);
 	return obj;}
@@ -5829,18 +5829,18 @@ public java.lang.Object getCalculatedValueObject_s_windowsdir() throws OiifbCanc
 
 
 OiiolTextLogger.appendText("Expression: " + "return WindowsGeneralQueries.getWindowsDirectory(\"c:\\windows\",     [\"WinDirFetchException\": userProcess( RETRY | IGNORE)]);" , OiiolTextLogger.LOG_TRACE );
-		java.util.Vector exceptions = new java.util.Vector(5);
-		exceptions.addElement(new Integer(912));
-		exceptions.addElement(new Integer(615));
-		exceptions.addElement(new Integer(50));
-		exceptions.addElement(new Integer(233));
-		exceptions.addElement(new Integer(208));
+		java.util.Vector vecArchitecturesIDs = new java.util.Vector(5);
+		vecArchitecturesIDs.addElement(new Integer(912));
+		vecArchitecturesIDs.addElement(new Integer(615));
+		vecArchitecturesIDs.addElement(new Integer(50));
+		vecArchitecturesIDs.addElement(new Integer(233));
+		vecArchitecturesIDs.addElement(new Integer(208));
 		java.util.Vector inputs = new java.util.Vector(0);
 	OiilExceptionHandler ArrayName[] =  new OiilExceptionHandler[1];
 	ArrayName[0] = new OiilExceptionDlg("WinDirFetchException", null);
 	((OiilExceptionDlg)ArrayName[0]).setRetry(true);
 	((OiilExceptionDlg)ArrayName[0]).setContinue(true);
-	libID = new oracle.sysman.oii.oiii.OiiiLibraryID("WindowsGeneralQueries", new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"), exceptions, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+	libID = new oracle.sysman.oii.oiii.OiiiLibraryID("WindowsGeneralQueries", new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 	obj = (String) m_oCompContext.doQuery(libID, "getWindowsDirectory", inputs, "c:\\windows", ArrayName, true);
 	logger.exiting(this.getClass().getName(), fullMeth);
 	return obj;}

@@ -77,10 +77,9 @@ public class CompInstallPhase1
      */
     void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        // The action group id is passed as it stands to the library ID below. It must match a
-        // group that the library defines.
-        Vector actionGroups = new Vector(1);
-        actionGroups.addElement(new Integer(912));
+        // The platform id is passed as it stands to the library ID below.
+        Vector vecArchitecturesIDs = new Vector(1);
+        vecArchitecturesIDs.addElement(new Integer(912));
 
         // Only copyGroup is given a value. The other inputs are added with null so that the action
         // sees every name it expects.
@@ -120,7 +119,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg) exceptionHandlers[7]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlers[7]).setContinue(true);
         // The library ID is kept in a field, so it holds the ID of the last copy that was run.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), actionGroups, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
         // The three true flags are passed in order as overwriteVariables, showErrorDialog and
         // isAsync.
         m_oCompActions.doAction(libID, "copyGroup", actionInputs, exceptionHandlers, true, true, true);

@@ -123,10 +123,10 @@ public class CompInstallPhase1
   void doActionP1copyGroup0() 
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    // Holds the single supported version code passed to the library ID below.
-    Vector versions = new Vector(1);
+    // Holds the single platform id passed to the library ID below.
+    Vector vecArchitecturesIDs = new Vector(1);
 
-    versions.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(912));
 
     // Capacity 6 matches the six input elements added below.
     Vector args = new Vector(6);
@@ -174,7 +174,7 @@ public class CompInstallPhase1
 
     // Build the library ID from the supplied parameters.
     libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"),
-         versions,new OiiiVersion("0.0"));
+         vecArchitecturesIDs,new OiiiVersion("0.0"));
 
     // Overwrites libID with this action's ID before running it, keeping libID as the ID of the
     // most recent action.
@@ -195,10 +195,10 @@ public class CompInstallPhase1
   void doActionP1copyGroup1() 
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    // Same version code as the other copy actions; all three use the same fileActions library ID.
-    Vector versions = new Vector(1);
+    // Same platform id as the other copy actions; all three use the same fileActions library ID.
+    Vector vecArchitecturesIDs = new Vector(1);
 
-    versions.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(912));
 
     // Capacity 6 matches the six input elements added below.
     Vector args = new Vector(6);
@@ -248,7 +248,7 @@ public class CompInstallPhase1
 
     // Build the library ID from the supplied parameters.
     libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"),
-         versions,new OiiiVersion("0.0"));
+         vecArchitecturesIDs,new OiiiVersion("0.0"));
 
     // Updates libID to this action's ID, then runs the copy for filegroup2.
     m_oCompActions.doAction(libID, "copyGroup", args, exceptionHandlers,
@@ -268,10 +268,10 @@ public class CompInstallPhase1
   void doActionP1copyGroup2() 
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    // Same version code as the other copy actions.
-    Vector versions = new Vector(1);
+    // Same platform id as the other copy actions.
+    Vector vecArchitecturesIDs = new Vector(1);
 
-    versions.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(912));
 
     // Capacity 6 matches the six input elements added below.
     Vector args = new Vector(6);
@@ -318,7 +318,7 @@ public class CompInstallPhase1
 
     // Build the library ID from the supplied parameters.
     libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"),
-         versions,new OiiiVersion("0.0"));
+         vecArchitecturesIDs,new OiiiVersion("0.0"));
 
     // Final action of the phase; libID is left holding this action's ID once the method returns.
     m_oCompActions.doAction(libID, "copyGroup", args, exceptionHandlers,

@@ -99,9 +99,9 @@ public class CompInstallPhase1 {
    */
   void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
-    // Requirement list passed to the library ID; it holds the single entry 912.
-    Vector libVersionReq = new Vector( 1 );
-    libVersionReq.addElement(new Integer(912));
+    // Platform ids passed to the library ID; it holds the single entry 912.
+    Vector vecArchitecturesIDs = new Vector( 1 );
+    vecArchitecturesIDs.addElement(new Integer(912));
     
     // Capacity 6 matches the six inputs added below; inputs given a null value are left for the
     // action to resolve.
@@ -158,7 +158,7 @@ public class CompInstallPhase1 {
 
     // Built new on each call and stored in the field, replacing whatever library ID was there
     // before.
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), libVersionReq, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     // The three trailing true flags are passed the same way in both copy methods; change them
     // together.
     m_oCompActions.doAction(libID, "copyGroup", inputs, edef, true, true, true);
@@ -171,8 +171,8 @@ public class CompInstallPhase1 {
    */
   void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
-    Vector libVersionReq = new Vector( 1 );
-    libVersionReq.addElement(new Integer(912));
+    Vector vecArchitecturesIDs = new Vector( 1 );
+    vecArchitecturesIDs.addElement(new Integer(912));
 
     Vector inputs = new Vector(6);
     inputs.addElement(new OiilActionInputElement("selectedNodes", null)); 
@@ -225,7 +225,7 @@ public class CompInstallPhase1 {
     ((OiilExceptionDlg)edef[7]).setRetry(true);
     ((OiilExceptionDlg)edef[7]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), libVersionReq, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), vecArchitecturesIDs, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", inputs, edef, true, true, true);
 
 
