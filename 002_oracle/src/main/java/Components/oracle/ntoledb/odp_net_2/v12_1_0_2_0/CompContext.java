@@ -3948,12 +3948,11 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 	 * looking under Wow6432Node on 64-bit Windows.
 	 */
 	public Object getCalculatedValueObject_b_IsVSNET2010Installed() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		final String groovyMethodName = "getCalculatedValueObject_b_IsVSNET2010Installed";
-		final String javaMethodName = groovyMethodName;
+		final String methodName = "getCalculatedValueObject_b_IsVSNET2010Installed";
 		// Every return path calls logger.exiting, but an exception from getVariable or doQuery
 		// leaves without it; logger itself must be set before this method runs, or this line
 		// throws.
-		logger.entering(getClass().getName(), javaMethodName);
+		logger.entering(getClass().getName(), methodName);
 		
 		OiisVariable isWin64Var = m_oCompContext.getVariable("b_isWin64");
 		OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT32if( b_isWin64 ){", OiiolTextLogger.LOG_TRACE);
@@ -4012,7 +4011,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 			// return false.
 			boolean output0 = (Boolean)m_oCompContext.doQuery(libID, "RegValueExists", inputs, Boolean.FALSE, handlers, true);
 			
-			logger.exiting(getClass().getName(), javaMethodName);
+			logger.exiting(getClass().getName(), methodName);
 			
 			// Converting the primitive back to a canonical Boolean keeps the returned Object
 			// comparable by identity with Boolean.TRUE and Boolean.FALSE.
@@ -4060,7 +4059,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 			libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new OiiiVersion("0.0") );
 			boolean output0 = (Boolean)m_oCompContext.doQuery(libID, "RegValueExists", inputs, Boolean.FALSE, handlers, true);
 			
-			logger.exiting(getClass().getName(), javaMethodName);
+			logger.exiting(getClass().getName(), methodName);
 			
 			return output0 ? Boolean.TRUE : Boolean.FALSE;
 		}
@@ -4071,9 +4070,8 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 	 * looking under Wow6432Node on 64-bit Windows.
 	 */
 	public Object getCalculatedValueObject_b_IsVSNET2011Installed() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		final String groovyMethodName = "getCalculatedValueObject_b_IsVSNET2011Installed";
-		final String javaMethodName = groovyMethodName;
-		logger.entering(getClass().getName(), javaMethodName);
+		final String methodName = "getCalculatedValueObject_b_IsVSNET2011Installed";
+		logger.entering(getClass().getName(), methodName);
 		
 		OiisVariable isWin64Var = m_oCompContext.getVariable("b_isWin64");
 		OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT32if( b_isWin64 ){", OiiolTextLogger.LOG_TRACE);
@@ -4121,7 +4119,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 			// version belongs to the query library, not to Visual Studio.
 			boolean output0 = (Boolean)m_oCompContext.doQuery(libID, "RegValueExists", inputs, Boolean.FALSE, handlers, true);
 			
-			logger.exiting(getClass().getName(), javaMethodName);
+			logger.exiting(getClass().getName(), methodName);
 			
 			return output0 ? Boolean.TRUE : Boolean.FALSE;
 		}
@@ -4166,7 +4164,7 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 			// returning false.
 			boolean output0 = (Boolean)m_oCompContext.doQuery(libID, "RegValueExists", inputs, Boolean.FALSE, handlers, true);
 			
-			logger.exiting(getClass().getName(), javaMethodName);
+			logger.exiting(getClass().getName(), methodName);
 			
 			return output0 ? Boolean.TRUE : Boolean.FALSE;
 		}
@@ -5613,34 +5611,34 @@ OiiolTextLogger.appendText("Expression: " + "   return w32RegQueries.RegGetStrin
 		// One handler per named failure, each allowing retry and continue; this matches RETRY |
 		// IGNORE in the traced expression. Changing the names here without changing the trace
 		// leaves the log misleading.
-		OiilExceptionHandler ArrayName[] =  new OiilExceptionHandler[7];
-		ArrayName[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
-		((OiilExceptionDlg)ArrayName[0]).setRetry(true);
-		((OiilExceptionDlg)ArrayName[0]).setContinue(true);
-		ArrayName[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
-		((OiilExceptionDlg)ArrayName[1]).setRetry(true);
-		((OiilExceptionDlg)ArrayName[1]).setContinue(true);
-		ArrayName[2] = new OiilExceptionDlg("GetValueKeyNotFoundException", null);
-		((OiilExceptionDlg)ArrayName[2]).setRetry(true);
-		((OiilExceptionDlg)ArrayName[2]).setContinue(true);
-		ArrayName[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
-		((OiilExceptionDlg)ArrayName[3]).setRetry(true);
-		((OiilExceptionDlg)ArrayName[3]).setContinue(true);
-		ArrayName[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
-		((OiilExceptionDlg)ArrayName[4]).setRetry(true);
-		((OiilExceptionDlg)ArrayName[4]).setContinue(true);
-		ArrayName[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
-		((OiilExceptionDlg)ArrayName[5]).setRetry(true);
-		((OiilExceptionDlg)ArrayName[5]).setContinue(true);
-		ArrayName[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
-		((OiilExceptionDlg)ArrayName[6]).setRetry(true);
-		((OiilExceptionDlg)ArrayName[6]).setContinue(true);
+		OiilExceptionHandler handlers[] =  new OiilExceptionHandler[7];
+		handlers[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
+		((OiilExceptionDlg)handlers[0]).setRetry(true);
+		((OiilExceptionDlg)handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
+		((OiilExceptionDlg)handlers[1]).setRetry(true);
+		((OiilExceptionDlg)handlers[1]).setContinue(true);
+		handlers[2] = new OiilExceptionDlg("GetValueKeyNotFoundException", null);
+		((OiilExceptionDlg)handlers[2]).setRetry(true);
+		((OiilExceptionDlg)handlers[2]).setContinue(true);
+		handlers[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
+		((OiilExceptionDlg)handlers[3]).setRetry(true);
+		((OiilExceptionDlg)handlers[3]).setContinue(true);
+		handlers[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
+		((OiilExceptionDlg)handlers[4]).setRetry(true);
+		((OiilExceptionDlg)handlers[4]).setContinue(true);
+		handlers[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
+		((OiilExceptionDlg)handlers[5]).setRetry(true);
+		((OiilExceptionDlg)handlers[5]).setContinue(true);
+		handlers[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
+		((OiilExceptionDlg)handlers[6]).setRetry(true);
+		((OiilExceptionDlg)handlers[6]).setContinue(true);
 		// Library name and version must match what the installer registers for w32RegQueries; the
 		// last version argument is passed as "0.0".
 		libID = new oracle.sysman.oii.oiii.OiiiLibraryID("w32RegQueries", new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 		// The empty-string default is the value given to doQuery when the lookup is skipped; the
 		// cast to String fails if the query hands back another type.
-		obj = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", inputs, "", ArrayName, true);
+		obj = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", inputs, "", handlers, true);
 		logger.exiting(this.getClass().getName(), fullMeth);
 		return obj;
 		}
@@ -5657,30 +5655,30 @@ OiiolTextLogger.appendText("Expression: " + "     return w32RegQueries.RegGetStr
 		inputs.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false));
 		inputs.addElement(new OiilActionInputElement("SubKey","SOFTWARE\\Microsoft\\VisualStudio\\12.0",false));
 		inputs.addElement(new OiilActionInputElement("Value","InstallDir",false));
-	OiilExceptionHandler ArrayName[] =  new OiilExceptionHandler[7];
-	ArrayName[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
-	((OiilExceptionDlg)ArrayName[0]).setRetry(true);
-	((OiilExceptionDlg)ArrayName[0]).setContinue(true);
-	ArrayName[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
-	((OiilExceptionDlg)ArrayName[1]).setRetry(true);
-	((OiilExceptionDlg)ArrayName[1]).setContinue(true);
-	ArrayName[2] = new OiilExceptionDlg("GetValueKeyNotFoundException", null);
-	((OiilExceptionDlg)ArrayName[2]).setRetry(true);
-	((OiilExceptionDlg)ArrayName[2]).setContinue(true);
-	ArrayName[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
-	((OiilExceptionDlg)ArrayName[3]).setRetry(true);
-	((OiilExceptionDlg)ArrayName[3]).setContinue(true);
-	ArrayName[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
-	((OiilExceptionDlg)ArrayName[4]).setRetry(true);
-	((OiilExceptionDlg)ArrayName[4]).setContinue(true);
-	ArrayName[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
-	((OiilExceptionDlg)ArrayName[5]).setRetry(true);
-	((OiilExceptionDlg)ArrayName[5]).setContinue(true);
-	ArrayName[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
-	((OiilExceptionDlg)ArrayName[6]).setRetry(true);
-	((OiilExceptionDlg)ArrayName[6]).setContinue(true);
+	OiilExceptionHandler handlers[] =  new OiilExceptionHandler[7];
+	handlers[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
+	((OiilExceptionDlg)handlers[0]).setRetry(true);
+	((OiilExceptionDlg)handlers[0]).setContinue(true);
+	handlers[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
+	((OiilExceptionDlg)handlers[1]).setRetry(true);
+	((OiilExceptionDlg)handlers[1]).setContinue(true);
+	handlers[2] = new OiilExceptionDlg("GetValueKeyNotFoundException", null);
+	((OiilExceptionDlg)handlers[2]).setRetry(true);
+	((OiilExceptionDlg)handlers[2]).setContinue(true);
+	handlers[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
+	((OiilExceptionDlg)handlers[3]).setRetry(true);
+	((OiilExceptionDlg)handlers[3]).setContinue(true);
+	handlers[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
+	((OiilExceptionDlg)handlers[4]).setRetry(true);
+	((OiilExceptionDlg)handlers[4]).setContinue(true);
+	handlers[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
+	((OiilExceptionDlg)handlers[5]).setRetry(true);
+	((OiilExceptionDlg)handlers[5]).setContinue(true);
+	handlers[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
+	((OiilExceptionDlg)handlers[6]).setRetry(true);
+	((OiilExceptionDlg)handlers[6]).setContinue(true);
 	libID = new oracle.sysman.oii.oiii.OiiiLibraryID("w32RegQueries", new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
-	obj = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", inputs, "", ArrayName, true);
+	obj = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", inputs, "", handlers, true);
 	logger.exiting(this.getClass().getName(), fullMeth);
 	return obj;
 	}
@@ -5773,9 +5771,9 @@ OiiolTextLogger.appendText("Expression: " + "	return generalQueries.getOSName(\"
 		vecArchitecturesIDs.addElement(new Integer(168));
 		vecArchitecturesIDs.addElement(new Integer(888));
 		java.util.Vector inputs = new java.util.Vector(0);
-	OiilExceptionHandler ArrayName[] =  new OiilExceptionHandler[0];
+	OiilExceptionHandler handlers[] =  new OiilExceptionHandler[0];
 	libID = new oracle.sysman.oii.oiii.OiiiLibraryID("generalQueries", new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.2.1"), vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
-	obj = (String) m_oCompContext.doQuery(libID, "getOSName", inputs, "Unknown OS", ArrayName, true);
+	obj = (String) m_oCompContext.doQuery(libID, "getOSName", inputs, "Unknown OS", handlers, true);
 	logger.exiting(this.getClass().getName(), fullMeth);
 	return obj;}
 
@@ -5836,12 +5834,12 @@ OiiolTextLogger.appendText("Expression: " + "return WindowsGeneralQueries.getWin
 		vecArchitecturesIDs.addElement(new Integer(233));
 		vecArchitecturesIDs.addElement(new Integer(208));
 		java.util.Vector inputs = new java.util.Vector(0);
-	OiilExceptionHandler ArrayName[] =  new OiilExceptionHandler[1];
-	ArrayName[0] = new OiilExceptionDlg("WinDirFetchException", null);
-	((OiilExceptionDlg)ArrayName[0]).setRetry(true);
-	((OiilExceptionDlg)ArrayName[0]).setContinue(true);
+	OiilExceptionHandler handlers[] =  new OiilExceptionHandler[1];
+	handlers[0] = new OiilExceptionDlg("WinDirFetchException", null);
+	((OiilExceptionDlg)handlers[0]).setRetry(true);
+	((OiilExceptionDlg)handlers[0]).setContinue(true);
 	libID = new oracle.sysman.oii.oiii.OiiiLibraryID("WindowsGeneralQueries", new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"), vecArchitecturesIDs, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
-	obj = (String) m_oCompContext.doQuery(libID, "getWindowsDirectory", inputs, "c:\\windows", ArrayName, true);
+	obj = (String) m_oCompContext.doQuery(libID, "getWindowsDirectory", inputs, "c:\\windows", handlers, true);
 	logger.exiting(this.getClass().getName(), fullMeth);
 	return obj;}
 
