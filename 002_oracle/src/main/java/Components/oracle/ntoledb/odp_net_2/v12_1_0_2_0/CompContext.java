@@ -677,7 +677,6 @@ public class CompContext extends OiisCompContext {
     String libName = "w32RegQueries";
     String libVersion = "10.2.0.1.0";
     String fName = "RegValueExists";
-    int i = 1;
     java.util.Vector vecArchitecturesIDs = new Vector(5);
     vecArchitecturesIDs.addElement(new Integer(912));
     vecArchitecturesIDs.addElement(new Integer(615));
@@ -850,7 +849,6 @@ public class CompContext extends OiisCompContext {
     String libName = "w32RegQueries";
     String libVersion = "10.2.0.1.0";
     String fName = "RegKeyExists";
-    int i = 1;
     java.util.Vector vecArchitecturesIDs = new Vector(5);
     vecArchitecturesIDs.addElement(new Integer(912));
     vecArchitecturesIDs.addElement(new Integer(615));
@@ -923,7 +921,6 @@ public class CompContext extends OiisCompContext {
             OiiolTextLogger.appendText("Expression: \t\t\tb_DotNetFrameworkSDKIsInstalled = w32RegQueries.RegValueExists(false,\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\"SOFTWARE\\Microsoft\\Microsoft SDKs\\Windows\\v6.0A\",\t\t\t\t\"InstallationFolder\",\t\t\t\t[{\"ValueExistsPermissionDeniedException\",\t\t\t\t\"ValueExistsSharingViolationException\",\t\t\t\t\"ValueExistsKeyNotFoundException\",\t\t\t\t\"ValueExistsWriteErrorException\",\t\t\t\t\"ValueExistsIndeterminate_OS_ErrorException\",\t\t\t\t\"ValueExistsInvalidKeyException\"}: userProcess(RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
             
             
-            int i = 1;
             
             
             // The same five platform ids are passed for every w32RegQueries call in this class. The
@@ -985,7 +982,6 @@ public class CompContext extends OiisCompContext {
             OiiolTextLogger.appendText("Expression: \t\tb_DotNetFrameworkSDKIsInstalled = w32RegQueries.RegValueExists(false,\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\"SOFTWARE\\Microsoft\\.NETFramework\",\t\t\t\t\"sdkInstallRootv2.0\",\t\t\t\t[{\"ValueExistsPermissionDeniedException\",\t\t\t\t\"ValueExistsSharingViolationException\",\t\t\t\t\"ValueExistsKeyNotFoundException\",\t\t\t\t\"ValueExistsWriteErrorException\",\t\t\t\t\"ValueExistsIndeterminate_OS_ErrorException\",\t\t\t\t\"ValueExistsInvalidKeyException\"}: userProcess(RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
             
             
-            int i = 1;
             
             
             Vector vecArchitecturesIDs = new Vector(5);
@@ -1067,7 +1063,6 @@ public class CompContext extends OiisCompContext {
         OiiolTextLogger.appendText("Expression: \t\tb_DotNetFrameworkRuntimeIsInstalled = w32RegQueries.RegValueExists(false,\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\"SOFTWARE\\Microsoft\\.NETFramework\",\t\t\t\t\"InstallRoot\",\t\t\t\t[{\"ValueExistsPermissionDeniedException\",\t\t\t\t\"ValueExistsSharingViolationException\",\t\t\t\t\"ValueExistsKeyNotFoundException\",\t\t\t\t\"ValueExistsWriteErrorException\",\t\t\t\t\"ValueExistsIndeterminate_OS_ErrorException\",\t\t\t\t\"ValueExistsInvalidKeyException\"}: userProcess(RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
         
         
-        int i = 1;
         
         
         Vector vecArchitecturesIDs = new Vector(5);
@@ -1207,7 +1202,6 @@ public class CompContext extends OiisCompContext {
         
         
         
-        int i = 1;
         // The capacity of 36 matches the number of platform ids added below. These ids are passed as
         // they stand to the fileQueries library ID.
         Vector vecFileQueriesArchitecturesIDs = new Vector(36);
@@ -1693,7 +1687,6 @@ public void doCalculation_Calculation16()
                         // registry path was probed. It should be kept in step with the SubKey
                         // passed below.
                         OiiolTextLogger.appendText("Expression: \t\t\t\tb_AssemblyFoldersEx4xExists = w32RegQueries.RegKeyExists(false,\t\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\t\"SOFTWARE\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\",    [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE );
-                        final int methodTypeid = 1;
                         Vector vecArchitecturesIDs = new Vector(5);
                         vecArchitecturesIDs.addElement(new Integer(912));
                         vecArchitecturesIDs.addElement(new Integer(615));
@@ -1739,7 +1732,6 @@ public void doCalculation_Calculation16()
                     else
                     {
                         OiiolTextLogger.appendText("Expression: \t\t\tb_AssemblyFoldersEx4xExists = w32RegQueries.RegKeyExists(false,\t\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\t\"SOFTWARE\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\",    [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE );
-                        final int methodTypeid = 1;
                         Vector vecArchitecturesIDs = new Vector(5);
                         vecArchitecturesIDs.addElement(new Integer(912));
                         vecArchitecturesIDs.addElement(new Integer(615));
@@ -1808,7 +1800,6 @@ public void doCalculation_Calculation16()
                     OiiolTextLogger.appendText("Expression: comment=\"get path to gacutil VS.Net 2013, store that in s_gacutilPath2010\";", OiiolTextLogger.LOG_TRACE );
                     comment= "get path to gacutil VS.Net 2013, store that in s_gacutilPath2010";
                     OiiolTextLogger.appendText("Expression: s_gacutilPath2010 = w32RegQueries.RegGetStringValue(\"C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\\",    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\Microsoft SDKs\\Windows\\v8.1A\",    \"InstallationFolder\",     [\"GetValueKeyNotFoundException\": IGNORE(),    {\"GetValuePermissionDeniedException\",\"GetValueSharingViolationException\",\"GetValueWriteErrorException\",\"GetValueIndeterminate_OS_ErrorException\",\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE );
-                    final int methodTypeid = 1;
                     Vector vecArchitecturesIDs = new Vector(5);
                     vecArchitecturesIDs.addElement(new Integer(912));
                     vecArchitecturesIDs.addElement(new Integer(615));
@@ -1891,7 +1882,6 @@ public void doCalculation_Calculation16()
                     OiiolTextLogger.appendText("Expression: comment=\"get path to gacutil VS.Net 2012, store that in s_gacutilPath2010\";", OiiolTextLogger.LOG_TRACE );
                     comment= "get path to gacutil VS.Net 2012, store that in s_gacutilPath2010";
                     OiiolTextLogger.appendText("Expression: s_gacutilPath2010 = w32RegQueries.RegGetStringValue(\"C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\\",    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\Microsoft SDKs\\Windows\\v8.0A\",    \"InstallationFolder\",     [\"GetValueKeyNotFoundException\": IGNORE(),    {\"GetValuePermissionDeniedException\",\"GetValueSharingViolationException\",\"GetValueWriteErrorException\",\"GetValueIndeterminate_OS_ErrorException\",\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE );
-                    final int methodTypeid = 1;
                     Vector vecArchitecturesIDs = new Vector(5);
                     vecArchitecturesIDs.addElement(new Integer(912));
                     vecArchitecturesIDs.addElement(new Integer(615));
@@ -2048,7 +2038,6 @@ public void doCalculation_Calculation16()
     String commentText = "Check if gacutil VS.Net 2010 or 2012 is installed, store that in b_IsGacUtilExists2010 ";
     OiiolTextLogger.appendText("Expression: b_IsGacUtilExists2010 = fileQueries.exists(false, s_gacutilPath2010 + \"\\gacutil.exe\", [\"InvalidInputException\": IGNORE()]);", OiiolTextLogger.LOG_TRACE);
    
-    Vector vNoRetryException = null;
     Vector vecArchitecturesIDs = new Vector(36);
     vecArchitecturesIDs.addElement(new Integer(0x390));
     vecArchitecturesIDs.addElement(new Integer(0xd0));
@@ -3461,7 +3450,6 @@ if((Boolean)b_ODP2xVersionKeyExists.getValue()){
 // The traced text records the source expression that the code below carries out. It is log output
 // only and has no effect on the result.
 OiiolTextLogger.appendText("Expression: "+ "    return w32RegQueries.RegValueExists(false,        \"HKEY_LOCAL_MACHINE\",        \"SOFTWARE\\Oracle\\ODP.NET\\\" + s_ODP2xAssemblyVersion,        \"DllPath\",         [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);",OiiolTextLogger.LOG_TRACE);
-int vectorCapacity = 1;
 // These platform ids are handed to the library ID below, in this order. The initial capacity of 5 matches
 // the number of ids added.
 Vector vecArchitecturesIDs = new Vector(5);
@@ -3962,8 +3950,6 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 			// The traced text is only a log record of the expression being evaluated; changing the
 			// subkey below does not update it, so keep the two in step by hand.
 			OiiolTextLogger.appendText("Expression: \t\treturn w32RegQueries.RegValueExists(false,\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\"SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\10.0\",\t\t\t\t\"InstallDir\",\t\t\t\t[{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-			// passThroughLen is set but not read in this method.
-			int passThroughLen = 1;
 			// These five platform ids are passed unchanged into the library ID; copy them exactly
 			// and keep their order.
 			Vector vecArchitecturesIDs = new Vector(5);
@@ -4021,7 +4007,6 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 			// On 32-bit Windows the key is read directly under SOFTWARE, without the Wow6432Node
 			// segment used on 64-bit hosts.
 			OiiolTextLogger.appendText("Expression: \t\treturn w32RegQueries.RegValueExists(false,\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\"SOFTWARE\\Microsoft\\VisualStudio\\10.0\",\t\t\t\t\"InstallDir\",\t\t\t\t[{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-			int passThroughLen = 1;
 			Vector vecArchitecturesIDs = new Vector(5);
 			vecArchitecturesIDs.addElement(new Integer( 912 ));
 			vecArchitecturesIDs.addElement(new Integer( 615 ));
@@ -4079,7 +4064,6 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 		// the cast.
 		if ((Boolean)isWin64Var.getValue()) {
 			OiiolTextLogger.appendText("Expression:             return w32RegQueries.RegValueExists(false,             \"HKEY_LOCAL_MACHINE\",             \"SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\11.0\",             \"InstallDir\",             [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-			int passThroughLen = 1;
 			Vector vecArchitecturesIDs = new Vector(5);
 			vecArchitecturesIDs.addElement(new Integer( 912 ));
 			vecArchitecturesIDs.addElement(new Integer( 615 ));
@@ -4125,7 +4109,6 @@ return false ? Boolean.TRUE:Boolean.FALSE;
 		}
 		else {
 			OiiolTextLogger.appendText("Expression:             return w32RegQueries.RegValueExists(false,             \"HKEY_LOCAL_MACHINE\",             \"SOFTWARE\\Microsoft\\VisualStudio\\11.0\",             \"InstallDir\",             [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-			int passThroughLen = 1;
 			Vector vecArchitecturesIDs = new Vector(5);
 			vecArchitecturesIDs.addElement(new Integer( 912 ));
 			vecArchitecturesIDs.addElement(new Integer( 615 ));
@@ -4204,7 +4187,6 @@ return false ? Boolean.TRUE:Boolean.FALSE;
       // RETURN
       //======================================================================================
       OiiolTextLogger.appendText("Expression:             return w32RegQueries.RegValueExists(false,             \"HKEY_LOCAL_MACHINE\",             \"SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\12.0\",             \"InstallDir\",             [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-      int lib_rev = 1;
       // These platform ids are passed to the w32RegQueries library ID. The
       // same five ids are used for every w32RegQueries query in this class.
       Vector vecArchitecturesIDs = new Vector(5);
@@ -4262,7 +4244,6 @@ return false ? Boolean.TRUE:Boolean.FALSE;
     // RETURN
     //======================================================================================
     OiiolTextLogger.appendText("Expression:             return w32RegQueries.RegValueExists(false,             \"HKEY_LOCAL_MACHINE\",             \"SOFTWARE\\Microsoft\\VisualStudio\\12.0\",             \"InstallDir\",             [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-    int lib_rev = 1;
     Vector vecArchitecturesIDs = new Vector(5);
     vecArchitecturesIDs.addElement( new Integer(912) );
     vecArchitecturesIDs.addElement( new Integer(615) );
@@ -4324,7 +4305,6 @@ return false ? Boolean.TRUE:Boolean.FALSE;
     // RETURN
     //======================================================================================
     OiiolTextLogger.appendText("Expression: return areasQueries.anyVersionOfProductInstalled(false,    \"oracle.ntoledb.odp_net_2\",     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-    int lib_rev = 1;
     // The capacity of 36 matches the number of platform ids added below. This list is much larger
     // than the one the registry queries use.
     Vector vecArchitecturesIDs = new Vector(36);
@@ -4434,7 +4414,6 @@ return false ? Boolean.TRUE:Boolean.FALSE;
         // RETURN
         //======================================================================================
         OiiolTextLogger.appendText("Expression:   return w32RegQueries.RegKeyExists(false,    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Oracle\\ODP.NET\\\" + s_ODP2xAssemblyVersion,     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-        int lib_rev = 1;
         Vector vecArchitecturesIDs = new Vector(5);
         vecArchitecturesIDs.addElement( new Integer(912) );
         vecArchitecturesIDs.addElement( new Integer(615) );
@@ -4544,7 +4523,6 @@ return false ? Boolean.TRUE:Boolean.FALSE;
         // RETURN
         //======================================================================================
         OiiolTextLogger.appendText("Expression:   return w32RegQueries.RegKeyExists(false,    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Oracle\\ODP.NET\\\" + s_ODP4AssemblyVersion,     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-        int lib_rev = 1;
         Vector vecArchitecturesIDs = new Vector(5);
         vecArchitecturesIDs.addElement( new Integer(912) );
         vecArchitecturesIDs.addElement( new Integer(615) );
