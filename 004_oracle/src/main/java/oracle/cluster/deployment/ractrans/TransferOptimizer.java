@@ -1,6 +1,12 @@
 package oracle.cluster.deployment.ractrans;
 
+import static oracle.cluster.deployment.ractrans.RapidTransferConstants.DATA_SIZE_BOUNDARY_BETWEEN_1_AND_2_THREADS_IN_BYTES;
+import static oracle.cluster.deployment.ractrans.RapidTransferConstants.DATA_SIZE_BOUNDARY_BETWEEN_2_AND_3_THREADS_IN_BYTES;
+import static oracle.cluster.deployment.ractrans.RapidTransferConstants.FILE_OVERHEAD_LOAD_FACTOR_IN_BYTES;
 import static oracle.cluster.deployment.ractrans.RapidTransferConstants.FileType;
+import static oracle.cluster.deployment.ractrans.RapidTransferConstants.LINEAR_THREAD_COUNT_INCREMENT_BOUNDARY_IN_BYTES;
+import static oracle.cluster.deployment.ractrans.RapidTransferConstants.LINEAR_THREAD_COUNT_INCREMENT_STEP_IN_BYTES;
+import static oracle.cluster.deployment.ractrans.RapidTransferConstants.MAX_THREADS_PER_NODE;
 import static oracle.cluster.deployment.ractrans.RapidTransferConstants.NEW_LINE;
 import static oracle.cluster.deployment.ractrans.RapidTransferConstants.PLAN_FILE_KEYNOTE;
 
@@ -109,7 +115,7 @@ public class TransferOptimizer
 
     /* Calculate the effective total size for data transfer in bytes (sum of
      * file-sizes plus a fixed overhead per file). */
-    m_effectiveTotalFileSize = directoryMap.getTotalFilesize() + (directoryMap.getTotalNumberOfFiles()*629145L);
+    m_effectiveTotalFileSize = directoryMap.getTotalFilesize() + (directoryMap.getTotalNumberOfFiles()*(long) FILE_OVERHEAD_LOAD_FACTOR_IN_BYTES);
 
     /* Calculate maximum number of threads to be used for data transfer (parallel sub-processes). */
     int maxNumOfThreadsPerNode = getMaxNumberOfThreadsPerNode(m_effectiveTotalFileSize);
@@ -186,7 +192,7 @@ public class TransferOptimizer
         {
           // The same fixed per-file overhead as in the effective total is added here, so the
           // thread limit and the running totals stay in the same unit.
-          totalFilesizeSoFar += fileList[nextFileIndex].length() + 629145L;
+          totalFilesizeSoFar += fileList[nextFileIndex].length() + FILE_OVERHEAD_LOAD_FACTOR_IN_BYTES;
 
           // A thread other than the last stops before a file that would push it past its limit,
           // but only after it already holds one file; a single oversized file therefore still goes
@@ -595,14 +601,14 @@ public class TransferOptimizer
     int maxNumOfThreads;
 
     /* For total size less than 1 gigabyte, the number of threads per node must be between 1 and 3 */
-    if (totalSize < 1048576L*1024L)
+    if (totalSize < LINEAR_THREAD_COUNT_INCREMENT_BOUNDARY_IN_BYTES)
     {
-      if (totalSize < 1048576L*100L)
+      if (totalSize < DATA_SIZE_BOUNDARY_BETWEEN_1_AND_2_THREADS_IN_BYTES)
       {
         /* For total size less than 100 megabytes, the number of threads per node is only 1. */
         maxNumOfThreads = 1;
       }
-      else if (totalSize < 1048576L*400L) {
+      else if (totalSize < DATA_SIZE_BOUNDARY_BETWEEN_2_AND_3_THREADS_IN_BYTES) {
         maxNumOfThreads = 2;
       }
       else
@@ -616,19 +622,19 @@ public class TransferOptimizer
       // Sizes of 1 GiB and above get four threads plus one per further full GiB, e.g. 3 GiB gives
       // 4 + 2 = 6; the cap below then limits the result to 6, so the returned count is always
       // between 1 and 6.
-      maxNumOfThreads = 4 + (int)((totalSize - 1048576L*1024L) / (1048576L*1024L));
+      maxNumOfThreads = 4 + (int)((totalSize - LINEAR_THREAD_COUNT_INCREMENT_BOUNDARY_IN_BYTES) / LINEAR_THREAD_COUNT_INCREMENT_STEP_IN_BYTES);
     }
 
 
 
-    if (maxNumOfThreads>6)
+    if (maxNumOfThreads>MAX_THREADS_PER_NODE)
     {
       Trace.out("The number of threads per node ("
                   + maxNumOfThreads
                   + ") exceeds the maximum limit ("
-                  + 6
+                  + MAX_THREADS_PER_NODE
                   + "). Hence the maximum limit is returned as max number of threads.");
-      maxNumOfThreads = 6;
+      maxNumOfThreads = MAX_THREADS_PER_NODE;
     }
 
     return maxNumOfThreads;
