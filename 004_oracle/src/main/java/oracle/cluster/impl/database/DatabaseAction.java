@@ -188,20 +188,19 @@ public class DatabaseAction {
 
       Trace.out("Start action completed");
 
-      // error id 101: start options could not be applied, 100: other start action failures
       if (!m_cdas.isSuccess()) {
         if (m_cdas.isWarning()) {
           throw new AlreadyInOptionException (PrCdMsgID.ALREADY_IN_DESIRED_START_MODE,
                                   m_cdas.getWarningMessage ());
 
-        } else if (m_cdas.isError(101)) {
+        } else if (m_cdas.isError(DatabaseActionStatus.ERROR_INCOMPATIBLE_OPTION)) {
             throw new IncompatibleOptionException(PrCdMsgID. INCOMPATIBLE_START_OPTION,
-                                                  m_cdas.getErrorMessage(101));
+                                                  m_cdas.getErrorMessage(DatabaseActionStatus.ERROR_INCOMPATIBLE_OPTION));
         }
         else {
           throw new DatabaseException(PrCdMsgID.UPDATE_START_MODE_FAILED_DETAILS,
                                       m_resName,
-                                      m_cdas.getErrorMessage(100));
+                                      m_cdas.getErrorMessage(DatabaseActionStatus.ERROR_GENERIC));
         }
       }
 
@@ -232,12 +231,12 @@ public class DatabaseAction {
                                             ex,
                                             new Object[] {m_resName});
     } catch (CompositeActionException ex) {
-      // Adds the per-node error 100 text only when the listener recorded an error.
+      // Adds the per-node generic error text only when the listener recorded an error.
       if (m_cdas.isError()) {
         throw new DatabaseException(PrCdMsgID.UPDATE_START_MODE_FAILED_DETAILS,
                                     ex,
                                     new Object[] {m_resName, m_cdas.
-                                    getErrorMessage(100)});
+                                    getErrorMessage(DatabaseActionStatus.ERROR_GENERIC)});
       } else {
         throw new DatabaseException(PrCdMsgID.UPDATE_START_MODE_FAILED,
                                     ex,

@@ -53,13 +53,11 @@ public class DatabaseActionListener implements ActionListener {
       das.setWarning( msg );
     } else if( msgtype == ActionMessage.Type.ACTION_MESSAGE_ERROR ){
             
-            // 101: start options could not be applied, 100: start action failed
             if ( msg.contains("CRS-5033" ) ) {          
-               // CRS-5033 errors are stored as ID 101, which DatabaseAction reports as an
-               // incompatible start option; all other errors are stored as 100.
-               das.setError( 101, msg );
+               // DatabaseAction reports CRS-5033 errors as an incompatible start option.
+               das.setError( DatabaseActionStatus.ERROR_INCOMPATIBLE_OPTION, msg );
             } else {
-              das.setError( 100, msg );
+              das.setError( DatabaseActionStatus.ERROR_GENERIC, msg );
             }
 
     }
