@@ -439,12 +439,12 @@ public class Helper implements HelperConstants
          try
          {
             ClusterUtil util = new ClusterUtil();
-            displaySuccessResult(util.getCSSMode().toString() + "", 0);
+            displaySuccessResult(util.getCSSMode().toString() + "", HELPER_VRES_SUCC_VALUE);
             return (0);
          }
          catch (ClusterUtilException e)
          {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (2);
          }
     }
@@ -455,12 +455,12 @@ public class Helper implements HelperConstants
        try
        {
             Util util = new Util();
-            displaySuccessResult(new Integer(util.getTargetHubSize()).toString(), 0);
+            displaySuccessResult(new Integer(util.getTargetHubSize()).toString(), HELPER_VRES_SUCC_VALUE);
             return (0);
        }
        catch (UtilException e)
        {
-           displayErrorResult(e.getMessage(), 2);
+           displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
            return (2);
        }
     }
@@ -474,17 +474,17 @@ public class Helper implements HelperConstants
             List<String> resultList = new ArrayList<String>();
             resultList.add(genTaggedOutput(asmFactory.getASMMode().toString(), "<ASM_MODE>", "</ASM_MODE>"));
             resultList.add(genTaggedOutput(asmFactory.getASMPresence().toString(), "<ASM_PRESENCE>", "</ASM_PRESENCE>"));
-            displaySuccessResult(resultList, 0);
+            displaySuccessResult(resultList, HELPER_VRES_SUCC_VALUE);
             return (0);
         }
         catch (ASMException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (2);
         }
         catch (SoftwareModuleException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (2);
         }
     }
@@ -504,7 +504,7 @@ public class Helper implements HelperConstants
         }
          catch (ClusterInfoException cie)
         {
-            displayErrorResult(cie.getMessage(), 2);
+            displayErrorResult(cie.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (2);
         }
 
@@ -514,11 +514,11 @@ public class Helper implements HelperConstants
             Trace.out("ocrLocationPaths" + "[" + i + "]=" + ocrLocationPaths[i]);
             if (system.isPathOnASM(ocrLocationPaths[i]))
             {
-                displaySuccessResult(Boolean.toString(true), 0);
+                displaySuccessResult(Boolean.toString(true), HELPER_VRES_SUCC_VALUE);
                 return (0);
             }
         }
-        displaySuccessResult(Boolean.toString(false), 0);
+        displaySuccessResult(Boolean.toString(false), HELPER_VRES_SUCC_VALUE);
         return (0);
     }
 
@@ -534,7 +534,7 @@ public class Helper implements HelperConstants
             // element; a missing element throws ArrayIndexOutOfBoundsException instead.
             if (nodes == null)
             {
-                displayErrorResult("Node list can not be null", 2);
+                displayErrorResult("Node list can not be null", HELPER_VRES_FAIL_VALUE);
                 return(1);
             }
             Trace.out( "Node list is...." + nodes );
@@ -542,7 +542,7 @@ public class Helper implements HelperConstants
             String dirPath = args[2];
             if (dirPath == null)
             {
-                displayErrorResult("Directory path can not be null", 2);
+                displayErrorResult("Directory path can not be null", HELPER_VRES_FAIL_VALUE);
                 return(1);
             }
             Trace.out( "Dir path is...." + dirPath );
@@ -552,18 +552,18 @@ public class Helper implements HelperConstants
             String[] nodeList = nodes.split(",");
             if (nodeList.length == 0)
             {
-               displayErrorResult("Node list can not be null", 2);
+               displayErrorResult("Node list can not be null", HELPER_VRES_FAIL_VALUE);
                return(1);
             }
 
             // The directory is created with mode 775 on every node in the list.
             cmd.createDirWithPermissionsOnNodes(nodeList, dirPath, "775");
-            displaySuccessResult("makeDir successful", 0);
+            displaySuccessResult("makeDir successful", HELPER_VRES_SUCC_VALUE);
             return(0);
         }
         catch (ClusterException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (1);
         }
     }
@@ -597,7 +597,7 @@ public class Helper implements HelperConstants
         catch (ClusterException e)
         {
            Trace.out("deleteDir failed");
-           displayErrorResult(e.getMessage(), 2);
+           displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
            return(1);
         }
     }
@@ -618,7 +618,7 @@ public class Helper implements HelperConstants
         catch (UtilException ue)
         {
             Trace.out("Failed to get CRS Home " + ue.getMessage());
-            displayErrorResult(ue.getMessage(), 2);
+            displayErrorResult(ue.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
 
@@ -629,7 +629,7 @@ public class Helper implements HelperConstants
         }
         catch (InstallException ie)
         {
-            displayErrorResult(ie.getMessage(), 2);
+            displayErrorResult(ie.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
 
@@ -640,10 +640,10 @@ public class Helper implements HelperConstants
         }
         catch (CmdToolUtilException ctue)
         {
-            displayErrorResult(ctue.getMessage(), 2);
+            displayErrorResult(ctue.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
-        displaySuccessResult("runmgmtca successful", 0);
+        displaySuccessResult("runmgmtca successful", HELPER_VRES_SUCC_VALUE);
         return (0);
     }
 
@@ -690,22 +690,22 @@ public class Helper implements HelperConstants
         catch (CLSWException clswe)
         {
             Trace.out("Failed to create gh wallet " + clswe.getMessage());
-            displayErrorResult(clswe.getMessage(), 2);
+            displayErrorResult(clswe.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
         catch (CredentialsException clswe)
         {
             Trace.out("Failed to create gh wallet " + clswe.getMessage());
-            displayErrorResult(clswe.getMessage(), 2);
+            displayErrorResult(clswe.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
         catch (Exception e)
         {
             Trace.out("Failed to create gh wallet " + e.getMessage());
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
-        displaySuccessResult("create gh wallet successful", 0);
+        displaySuccessResult("create gh wallet successful", HELPER_VRES_SUCC_VALUE);
         return (0);
     }
 
@@ -730,7 +730,7 @@ public class Helper implements HelperConstants
     }
     CopyCommand cpCmd = new CopyCommand(srcPath, dstPath,  dbfiles, false);
     cpCmd.execute();
-    displaySuccessResult("copyDir successfull", 0);
+    displaySuccessResult("copyDir successfull", HELPER_VRES_SUCC_VALUE);
     return (0);
     }
 
@@ -747,7 +747,7 @@ public class Helper implements HelperConstants
         catch (ClusterException e)
         {
             Trace.out("Got ClusterExcpetion while retrieving the local node");
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (2);
         }
 
@@ -817,7 +817,7 @@ public class Helper implements HelperConstants
             }
             catch (IOException e) {
                 Trace.out("IOException: " + e.getMessage());
-                displayErrorResult(e.getMessage(), 2);
+                displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
                 return(1);
              } finally {
                  if (writer != null) {
@@ -825,7 +825,7 @@ public class Helper implements HelperConstants
                          writer.close();
                      } catch (IOException e) {
                          Trace.out("IOException: " + e.getMessage());
-                         displayErrorResult(e.getMessage(), 2);
+                         displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
                          return(1);
                      }
                  }
@@ -858,13 +858,13 @@ public class Helper implements HelperConstants
         catch (ClusterException e)
         {
             Trace.out("Got ClusterExcpetion during copyDir");
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (2);
         }
         catch (UtilException ue)
         {
             Trace.out("Got UtilException during copyDir");
-            displayErrorResult(ue.getMessage(), 2);
+            displayErrorResult(ue.getMessage(), HELPER_VRES_FAIL_VALUE);
 
             return (2);
         }
@@ -899,11 +899,11 @@ public class Helper implements HelperConstants
                 }
                 }
 
-            displayErrorResult(sb.toString(), 2);
+            displayErrorResult(sb.toString(), HELPER_VRES_FAIL_VALUE);
             return (2);
         }
 
-        displaySuccessResult("copyDir successfull", 0);
+        displaySuccessResult("copyDir successfull", HELPER_VRES_SUCC_VALUE);
         return (0);
     }
 
@@ -921,7 +921,7 @@ public class Helper implements HelperConstants
             String nodes = args[1];
             if (nodes == null)
             {
-                displayErrorResult("Node list can not be null", 2);
+                displayErrorResult("Node list can not be null", HELPER_VRES_FAIL_VALUE);
                 return(1);
             }
             Trace.out( "Node list is...." + nodes );
@@ -929,7 +929,7 @@ public class Helper implements HelperConstants
             String dirPath   = args[2];
             if (dirPath == null)
             {
-                displayErrorResult("Directory path can not be null", 2);
+                displayErrorResult("Directory path can not be null", HELPER_VRES_FAIL_VALUE);
                 return(1);
             }
             Trace.out( "Dir path is...." + dirPath );
@@ -938,17 +938,17 @@ public class Helper implements HelperConstants
 
             if (nodeList.length == 0)
             {
-                displayErrorResult("Node list can not be empty", 2);
+                displayErrorResult("Node list can not be empty", HELPER_VRES_FAIL_VALUE);
                 return(1);
             }
 
             boolean isWritable = cmd.isDirWritable(nodeList, dirPath);
-            displaySuccessResult(new Boolean(isWritable).toString(), 0);
+            displaySuccessResult(new Boolean(isWritable).toString(), HELPER_VRES_SUCC_VALUE);
             return (0);
         }
         catch (ClusterException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
         catch (ClusterOperationException coe)
@@ -981,7 +981,7 @@ public class Helper implements HelperConstants
                }
 
            }
-            displayErrorResult(sb.toString(), 2);
+            displayErrorResult(sb.toString(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
     }
@@ -1003,7 +1003,7 @@ public class Helper implements HelperConstants
             }
             if (nodes == null)
             {
-                displayErrorResult("Node list can not be null", 2);
+                displayErrorResult("Node list can not be null", HELPER_VRES_FAIL_VALUE);
                 return(1);
             }
             Trace.out( "Node list is...." + nodes );
@@ -1015,7 +1015,7 @@ public class Helper implements HelperConstants
             }
             if (dirPath == null)
             {
-                displayErrorResult("Directory path can not be null", 2);
+                displayErrorResult("Directory path can not be null", HELPER_VRES_FAIL_VALUE);
                 return(1);
             }
             Trace.out( "Dir path is...." + dirPath );
@@ -1024,7 +1024,7 @@ public class Helper implements HelperConstants
 
             if (nodeList.length == 0)
             {
-                displayErrorResult("Node list can not be empty", 2);
+                displayErrorResult("Node list can not be empty", HELPER_VRES_FAIL_VALUE);
                 return(1);
             }
 
@@ -1034,19 +1034,19 @@ public class Helper implements HelperConstants
             {
                 isShared = Cluster.isSharedPath(dirPath, nodeList);
             }
-            displaySuccessResult(new Boolean(isShared).toString(), 0);
+            displaySuccessResult(new Boolean(isShared).toString(), HELPER_VRES_SUCC_VALUE);
             return (0);
         }
         catch (InvalidNodeListException e)
         {
             Trace.out("InvalidNodeListException: " + e.getMessage());
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
         catch (SharedDeviceException e)
         {
             Trace.out("SharedDeviceException: " + e.getMessage());
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
     }
@@ -1064,12 +1064,12 @@ public class Helper implements HelperConstants
         }
         catch (ASMException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
       }
         catch (SoftwareModuleException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
     	}
         return (0);
@@ -1105,22 +1105,22 @@ public class Helper implements HelperConstants
         }
         catch (AsmClusterFileSystemException acfse)
         {
-            displayErrorResult(acfse.getMessage(), 2);
+            displayErrorResult(acfse.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
         catch (NFSException fse)
         {
-            displayErrorResult(fse.getMessage(), 2);
+            displayErrorResult(fse.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
         catch (AlreadyExistsException aae)
         {
-        	displayErrorResult(aae.getMessage(), 2);
+        	displayErrorResult(aae.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
         catch (SoftwareModuleException sme)
         {
-            displayErrorResult(sme.getMessage(), 2);
+            displayErrorResult(sme.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
         return(0);
@@ -1168,12 +1168,12 @@ public class Helper implements HelperConstants
         }
         catch (SoftwareModuleException sme)
         {
-            displayErrorResult(sme.getMessage(), 2);
+            displayErrorResult(sme.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
         catch (AlreadyExistsException aee)
         {
-            displayErrorResult(aee.getMessage(), 2);
+            displayErrorResult(aee.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
         return(0);
@@ -1190,12 +1190,12 @@ public class Helper implements HelperConstants
 
             if (destHome == null)
             {
-                displayErrorResult("Oracle home 1 can not be null", 2);
+                displayErrorResult("Oracle home 1 can not be null", HELPER_VRES_FAIL_VALUE);
                 return(1);
             }
             if (srcHome == null)
             {
-                displayErrorResult("Oracle home 2 can not be null", 2);
+                displayErrorResult("Oracle home 2 can not be null", HELPER_VRES_FAIL_VALUE);
                 return(1);
             }
             List<String> patchesList = new ArrayList<String>();
@@ -1211,7 +1211,7 @@ public class Helper implements HelperConstants
 
         catch (CmdToolUtilException ce)
         {
-            displayErrorResult(ce.getMessage(), 2);
+            displayErrorResult(ce.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
 
@@ -1238,13 +1238,13 @@ public class Helper implements HelperConstants
 
             if (oracleHome == null)
             {
-                displayErrorResult("Oracle home can not be null", 2);
+                displayErrorResult("Oracle home can not be null", HELPER_VRES_FAIL_VALUE);
                 return(1);
             }
 
             if (dbVersion == null)
             {
-                displayErrorResult("Oracle home version can not be null", 2);
+                displayErrorResult("Oracle home version can not be null", HELPER_VRES_FAIL_VALUE);
                 return(1);
             }
 
@@ -1255,7 +1255,7 @@ public class Helper implements HelperConstants
             }
             catch (ConfigurationException ce)
             {
-             displayErrorResult(ce.getMessage(), 2);
+             displayErrorResult(ce.getMessage(), HELPER_VRES_FAIL_VALUE);
              return(1);
             }
 
@@ -1298,14 +1298,14 @@ public class Helper implements HelperConstants
                     writer.write(createInventory(oracleHome));
 
                 } catch (IOException e) {
-                    displayErrorResult(e.getMessage(), 2);
+                    displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
                     return(1);
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
                         } catch (IOException e) {
-                            displayErrorResult(e.getMessage(), 2);
+                            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
                             return(1);
                         }
                     }
@@ -1341,7 +1341,7 @@ public class Helper implements HelperConstants
                     oraInst.delete();
                     inventory.delete();
                  } catch (SecurityException e) {
-                     displayErrorResult(e.getMessage(), 2);
+                     displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
                      return(1);
                  }
 
@@ -1380,7 +1380,7 @@ public class Helper implements HelperConstants
         //catch errors from either getBugNumbers or getIDPatches
         catch (CmdToolUtilException ce)
         {
-            displayErrorResult(ce.getMessage(), 2);
+            displayErrorResult(ce.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
 
@@ -1471,7 +1471,7 @@ public class Helper implements HelperConstants
                     for (VerificationError vfe: verErrlst) {
                         errMsg = errMsg + LSEP +vfe.getErrorMessage();
                     }
-                    displayErrorResult(errMsg, 2);
+                    displayErrorResult(errMsg, HELPER_VRES_FAIL_VALUE);
                     return(1);
                 }
             }
@@ -1537,7 +1537,7 @@ public class Helper implements HelperConstants
                 if (count > 0)
                 {
                     Trace.out("No of critical cvu tasks that failed are " + count);
-                    displayErrorResult(errMsg1, 2);
+                    displayErrorResult(errMsg1, HELPER_VRES_FAIL_VALUE);
                     return(1);
                 }
                 else //no error but warnings
@@ -1545,7 +1545,7 @@ public class Helper implements HelperConstants
                     if (warnCount > 0)
                     {
                         Trace.out("Number of warnings from cvu tasks are " + warnCount);
-                        displayWarningResult(errMsg1, 1);
+                        displayWarningResult(errMsg1, HELPER_VRES_WARN_VALUE);
                         return(2);
                     }
                 }
@@ -1553,7 +1553,7 @@ public class Helper implements HelperConstants
         catch (VerificationException ce)
         {
             Trace.out("Got Verification Exception " + ce.getMessage());
-            displayErrorResult(ce.getMessage(), 2);
+            displayErrorResult(ce.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
         return (0);
@@ -1576,7 +1576,7 @@ public class Helper implements HelperConstants
            {
                 String size = result.getActualValue().trim();
                 Trace.out ( "directory size = " + size );
-                displaySuccessResult(size, 0);
+                displaySuccessResult(size, HELPER_VRES_SUCC_VALUE);
                 return(0);
            }
            else
@@ -1591,29 +1591,29 @@ public class Helper implements HelperConstants
                }
                String errorString[] = errorStrList.toArray(new String[errorStrList.size()]);
 
-               displayErrorResult(Utils.getString(errorString, LSEP), 2);
+               displayErrorResult(Utils.getString(errorString, LSEP), HELPER_VRES_FAIL_VALUE);
                return(1);
             }
 
         }
         catch(InvalidPathException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(2);
         }
         catch(ResultValuesUnavailableException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(2);
         }
         catch(UtilException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(2);
         }
         catch(VerificationException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
     }
@@ -1631,11 +1631,11 @@ public class Helper implements HelperConstants
             MgmtDatabase db = dbFact.getMgmtDatabase();
             if (db.isConfigured())
             {
-              displayVRESStatus(0);
+              displayVRESStatus(HELPER_VRES_SUCC_VALUE);
             }
             else
             {
-              displayVRESStatus(2);
+              displayVRESStatus(HELPER_VRES_FAIL_VALUE);
             }
             return (0);
         }
@@ -1646,7 +1646,7 @@ public class Helper implements HelperConstants
         }
         catch (NotExistsException nee)
         {
-            displayVRESStatus(2);
+            displayVRESStatus(HELPER_VRES_FAIL_VALUE);
             return (0);
         }
     }
@@ -1663,32 +1663,32 @@ public class Helper implements HelperConstants
             df = DatabaseFactory.getInstance();
             db = df.getMgmtDatabase();
             inst = db.getDBInstance();
-            displaySuccessResult(inst.node().getName(), 0);
+            displaySuccessResult(inst.node().getName(), HELPER_VRES_SUCC_VALUE);
             return (0);
         }
         catch (NotExistsException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (2);
         }
         catch (DatabaseException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (2);
         }
         catch (InstanceException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (2);
         }
         catch (NodeException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (2);
         }
         catch (SoftwareModuleException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (2);
         }
     }
@@ -1706,32 +1706,32 @@ public class Helper implements HelperConstants
             AsmBaseFileSystem abfs = asmfact.getFileSystem(volumeDevicePath);
             // The cast assumes the permissions object is the ResourcePermissionsImpl type; any
             // other type throws ClassCastException, which is not caught here.
-            displaySuccessResult(((ResourcePermissionsImpl)(abfs.crsResource().getPermissions())).getAclString(),0);
+            displaySuccessResult(((ResourcePermissionsImpl)(abfs.crsResource().getPermissions())).getAclString(),HELPER_VRES_SUCC_VALUE);
             return (0);
         }
         catch (ASMException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (2);
         }
         catch (SoftwareModuleException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (2);
         }
         catch (NotExistsException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (2);
         }
         catch (CRSException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (2);
         }
         catch (InstallException e)
         {
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (2);
         }
     }
@@ -1756,19 +1756,19 @@ public class Helper implements HelperConstants
     	 catch (AsmClusterFileSystemException acfse)
     	 {
     		 Trace.out("Failed to add user: " + acfse.getMessage());
-    		 displayErrorResult(acfse.getMessage(), 2);
+    		 displayErrorResult(acfse.getMessage(), HELPER_VRES_FAIL_VALUE);
              return (1);
     	 }
     	 catch (NotExistsException nee)
     	 {
     		 Trace.out("Failed to add user: " + nee.getMessage());
-    		 displayErrorResult(nee.getMessage(), 2);
+    		 displayErrorResult(nee.getMessage(), HELPER_VRES_FAIL_VALUE);
     		 return (1);
     	 }
     	 catch (SoftwareModuleException sme)
     	 {
     		 Trace.out("Failed to add user: " + sme.getMessage());
-    		 displayErrorResult(sme.getMessage(), 2);
+    		 displayErrorResult(sme.getMessage(), HELPER_VRES_FAIL_VALUE);
     		 return (1);
     	 }
     	 return (0);
@@ -1789,19 +1789,19 @@ public class Helper implements HelperConstants
    	 catch (AsmClusterFileSystemException acfse)
    	 {
    		 Trace.out("Failed to remove user " + acfse.getMessage());
-   		 displayErrorResult(acfse.getMessage(), 2);
+   		 displayErrorResult(acfse.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (1);
    	 }
    	 catch (NotExistsException nee)
    	 {
    		 Trace.out("Failed to remove user " + nee.getMessage());
-   		 displayErrorResult(nee.getMessage(), 2);
+   		 displayErrorResult(nee.getMessage(), HELPER_VRES_FAIL_VALUE);
    		 return (1);
    	 }
    	 catch (SoftwareModuleException sme)
    	 {
    		 Trace.out("Failed to remove user " + sme.getMessage());
-   		 displayErrorResult(sme.getMessage(), 2);
+   		 displayErrorResult(sme.getMessage(), HELPER_VRES_FAIL_VALUE);
    		 return (1);
    	 }
    	 return (0);
@@ -1815,31 +1815,31 @@ public class Helper implements HelperConstants
         {
             Database db = DatabaseFactory.getInstance().getDatabase(null, dbUniqueName);
             boolean isAdminManaged = db.isAdminManaged();
-            displaySuccessResult(String.valueOf(isAdminManaged), 0);
+            displaySuccessResult(String.valueOf(isAdminManaged), HELPER_VRES_SUCC_VALUE);
             return 0;
         }
         catch (NotExistsException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return 2;
         }
         catch (DatabaseException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return 2;
         }
         catch (VersionMismatchException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return 2;
         }
         catch (SoftwareModuleException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return 2;
         }
     }
@@ -1863,19 +1863,19 @@ public class Helper implements HelperConstants
                 nodeNames = nodeNames.substring(0, nodeNames.length() - 1);
             }
             Trace.out("Configured nodes for " + dbUniqueName + " are " + nodeNames);
-            displaySuccessResult(nodeNames, 0);
+            displaySuccessResult(nodeNames, HELPER_VRES_SUCC_VALUE);
             return 0;
         }
         catch (NotExistsException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return 2;
         }
         catch (DatabaseException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return 2;
         }
         catch (VersionMismatchException e)
@@ -1902,23 +1902,23 @@ public class Helper implements HelperConstants
                         nodeNames = nodeNames.substring(0, nodeNames.length() - 1);
                     }
                     Trace.out("Configured nodes for " + dbUniqueName + " are " + nodeNames);
-                    displaySuccessResult(nodeNames, 0);
+                    displaySuccessResult(nodeNames, HELPER_VRES_SUCC_VALUE);
                     return 0;
                 }
             }
             catch (ConfigurationException ce)
             {
                 Trace.out(ce);
-                displayErrorResult(ce.getMessage(), 2);
+                displayErrorResult(ce.getMessage(), HELPER_VRES_FAIL_VALUE);
                 return 2;
             }
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return 2;
         }
         catch (SoftwareModuleException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return 2;
         }
     }
@@ -1945,25 +1945,25 @@ public class Helper implements HelperConstants
         catch (NotExistsException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return 1;
         }
         catch (HomeException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return 1;
         }
         catch (VersionMismatchException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return 1;
         }
         catch (MoveDatabaseException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             // For a failed move, the operation and the names of the failed databases follow the
             // error message, tagged only when tagging is on.
             if (m_useTags)
@@ -1986,13 +1986,13 @@ public class Helper implements HelperConstants
         catch (DatabaseException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return 1;
         }
         catch (SoftwareModuleException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return 1;
         }
    }
@@ -2015,19 +2015,19 @@ public class Helper implements HelperConstants
         catch (HomeException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return 1;
         }
         catch (VersionMismatchException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return 1;
         }
         catch (MoveDatabaseException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             if (m_useTags)
             {
                 System.out.println("<OPERATION>");
@@ -2048,13 +2048,13 @@ public class Helper implements HelperConstants
         catch (DatabaseException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return 1;
         }
         catch (SoftwareModuleException e)
         {
             Trace.out(e);
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return 1;
         }
     }
@@ -2069,12 +2069,12 @@ public class Helper implements HelperConstants
 
             if (destHome == null)
             {
-                displayErrorResult("Oracle home 1 can not be null", 2);
+                displayErrorResult("Oracle home 1 can not be null", HELPER_VRES_FAIL_VALUE);
                 return(1);
             }
             if (srcHome == null)
             {
-                displayErrorResult("Oracle home 2 can not be null", 2);
+                displayErrorResult("Oracle home 2 can not be null", HELPER_VRES_FAIL_VALUE);
                 return(1);
             }
             List<String> patchesList = new ArrayList<String>();
@@ -2088,7 +2088,7 @@ public class Helper implements HelperConstants
 
         catch (CmdToolUtilException ce)
         {
-            displayErrorResult(ce.getMessage(), 2);
+            displayErrorResult(ce.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
 
@@ -2121,7 +2121,7 @@ public class Helper implements HelperConstants
                 Trace.out("The directory is not writable: " + dbfilePath);
                 MessageBundle m_msgBndl = MessageBundle.getMessageBundle(PrCgMsgID.facility);
                 m_msgBndl.setPackage("oracle.cluster.resources");
-                displayErrorResult(MessageBundle.getMessage(PrCgMsgID.NON_WRITABLE_PATH, true, dbfilePath), 2);
+                displayErrorResult(MessageBundle.getMessage(PrCgMsgID.NON_WRITABLE_PATH, true, dbfilePath), HELPER_VRES_FAIL_VALUE);
                 return(1);
             }
 
@@ -2152,32 +2152,32 @@ public class Helper implements HelperConstants
             }
             else
             {
-                displayErrorResult(sb.toString(), 2);
+                displayErrorResult(sb.toString(), HELPER_VRES_FAIL_VALUE);
                 return (1);
             }
         }
         catch(VerificationException e)
         {
             Trace.out("Failed to check if the databse storage is shared: " + e.getMessage());
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (1);
         }
         catch (InvalidPathException e)
         {
             Trace.out("InvalidPathException: " + e.getMessage());
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (1);
         }
         catch (ClusterException e)
         {
             Trace.out("Failed to check if the databse storage is writable: " + e.getMessage());
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return (1);
         }
         catch (IOException e)
         {
             Trace.out("IOException: " + e.getMessage());
-            displayErrorResult(e.getMessage(), 2);
+            displayErrorResult(e.getMessage(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
         catch (ClusterOperationException coe)
@@ -2208,7 +2208,7 @@ public class Helper implements HelperConstants
                }
 
            }
-            displayErrorResult(sb.toString(), 2);
+            displayErrorResult(sb.toString(), HELPER_VRES_FAIL_VALUE);
             return(1);
         }
     }
@@ -2235,7 +2235,7 @@ public class Helper implements HelperConstants
       {
         Trace.out("Error while getting NodeAppsFactory instance: " +
                   sme.getMessage());
-        displayErrorResult(sme.getMessage(), 2);
+        displayErrorResult(sme.getMessage(), HELPER_VRES_FAIL_VALUE);
         return(1);
       }
 
@@ -2255,13 +2255,13 @@ public class Helper implements HelperConstants
           // exception message.
           Trace.out("Error while merging %s: %s", new Object[]{fileStr, le.
                     getMessage()});
-          displayErrorResult(le.getMessage(), 2);
+          displayErrorResult(le.getMessage(), HELPER_VRES_FAIL_VALUE);
           return(1);
         }
         catch (InvalidFileException ife)
         {
           Trace.out("Got InvalidFileException: " + ife.getMessage());
-          displayErrorResult(ife.getMessage(), 2);
+          displayErrorResult(ife.getMessage(), HELPER_VRES_FAIL_VALUE);
           return(1);
         }
       }
