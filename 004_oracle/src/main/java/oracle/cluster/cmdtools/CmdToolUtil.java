@@ -426,11 +426,11 @@ class CmdToolUtil implements Constants {
 	     !toIgnore) {
             String error="";
             if(rtErr!=null && rtErr.length>0){
-				error = strList2List(Arrays.asList(rtErr),",");
+				error = strList2Str(Arrays.asList(rtErr),",");
 			}
 			String output="";
             if(cmdOutput!=null && cmdOutput.length>0){
-				output = strList2List(Arrays.asList(cmdOutput),",");
+				output = strList2Str(Arrays.asList(cmdOutput),",");
 			}
 			// The message is the error text with the output appended on a new line, or only the
 			// output when the error text is blank.
@@ -466,7 +466,7 @@ class CmdToolUtil implements Constants {
      * ","b"] and "," the result is "a,b". A null list gives "". A null item throws
      * NullPointerException.
      */
-    public static String strList2List(List<String> l , String delim){
+    public static String strList2Str(List<String> l , String delim){
 		StringBuilder strBuf = new StringBuilder("");
 		if(l!=null){
 			boolean first = true;;
