@@ -537,12 +537,11 @@ class CmdToolUtil implements Constants {
      * Gets the class directory path.
      */
     static String getClassLocation(Class claz) {
-        Class qualifiedClassObject = claz;
-        String qualifiedClassName = qualifiedClassObject.getName();
+        String qualifiedClassName = claz.getName();
         ProtectionDomain protectionDomain = null;
 
         try {
-            protectionDomain = qualifiedClassObject.getProtectionDomain();
+            protectionDomain = claz.getProtectionDomain();
         }
         catch (SecurityException se) {
             Trace.out("The security manager of class \"" + qualifiedClassName +

@@ -961,14 +961,13 @@ private static final String     DELIMITER = "\\s+", COL_DELIMITER = ":",
            * its mount point line.
           */
 
-          String[] lines = resultArr;
-          Trace.out("number of lines = "+lines.length);
+          Trace.out("number of lines = "+resultArr.length);
           // Entries are read in pairs, so the loop assumes an even line count. An odd count makes
-          // lines[i+1] throw ArrayIndexOutOfBoundsException on the last device line.
-          for (int i=0; i < lines.length; i+=2) 
+          // resultArr[i+1] throw ArrayIndexOutOfBoundsException on the last device line.
+          for (int i=0; i < resultArr.length; i+=2) 
           {
-              String volDev = lines[i];
-              String mtPt = lines[i+1];
+              String volDev = resultArr[i];
+              String mtPt = resultArr[i+1];
               Trace.out("volume device=%s, mount point=%s", new Object[]{volDev, mtPt});
               mountedACFS.put(volDev, mtPt);
           }

@@ -2422,25 +2422,24 @@ public class Helper implements HelperConstants
      */
     private String createInventory(String oracleHome) {
             StringBuffer sb = new StringBuffer();
-                    String lineSeparator = System.getProperty("line.separator");
                     sb.append("<INVENTORY>");
-                    sb.append(lineSeparator);
+                    sb.append(LSEP);
                     sb.append("<VERSION_INFO>");
-                    sb.append(lineSeparator);
+                    sb.append(LSEP);
                     sb.append("<SAVED_WITH>12.1.0.2.0</SAVED_WITH>");
-                    sb.append(lineSeparator);
+                    sb.append(LSEP);
                     sb.append("<MINIMUM_VER>2.1.0.6.0</MINIMUM_VER>");
-                    sb.append(lineSeparator);
+                    sb.append(LSEP);
                     sb.append("</VERSION_INFO>");
-                    sb.append(lineSeparator);
+                    sb.append(LSEP);
                     sb.append("<HOME_LIST>");
-                    sb.append(lineSeparator);
+                    sb.append(LSEP);
                     sb.append("<HOME NAME=\"dbtmp\" LOC=\"" + oracleHome + "\" TYPE=\"O\" IDX=\"1\">");
-                    sb.append(lineSeparator);
+                    sb.append(LSEP);
                     sb.append("</HOME>");
-                    sb.append(lineSeparator);
+                    sb.append(LSEP);
                     sb.append("</HOME_LIST>");
-                    sb.append(lineSeparator);
+                    sb.append(LSEP);
                     sb.append("</INVENTORY>");
                     Trace.out("Content of " + INVENTORY_FILE + " file:" + sb.toString());
                     return sb.toString();

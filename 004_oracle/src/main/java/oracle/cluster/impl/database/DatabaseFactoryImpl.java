@@ -1360,8 +1360,8 @@ public class DatabaseFactoryImpl
 							// Each value is a two-element list: index 0 is the oracle home as a
 							// String, index 1 is the parsed Version.
 							LinkedList details = new LinkedList();
-							details.add( (Object)oracleHome);
-							details.add( (Object)Version.getVersion(version));
+							details.add( oracleHome);
+							details.add( Version.getVersion(version));
 							dbInfos.put( dbUniqueName, details);
 						} catch (ConfigurationException e)
 						{
@@ -1394,8 +1394,8 @@ public class DatabaseFactoryImpl
 							name, opsOH, opsVer.toString());
 					
 					LinkedList details = new LinkedList();
-					details.add( (Object)opsOH);
-					details.add( (Object)opsVer);
+					details.add( opsOH);
+					details.add( opsVer);
 					dbInfos.put( name, details);
 				}
 			}

@@ -71,9 +71,7 @@ public class MgmtDBConnectionImpl extends DBConnectionImpl implements
       String lsnrName = ResourceLiterals.MGMTLSNR.toString();
      
       Listener lsnr = naf.getListener(lsnrName);
-      String addr_list = lsnr.getTNSAddressList();
-
-      return addr_list;
+      return lsnr.getTNSAddressList();
 
     } catch (ListenerException le) {
         

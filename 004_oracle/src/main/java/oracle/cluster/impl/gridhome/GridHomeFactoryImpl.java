@@ -405,8 +405,7 @@ public class GridHomeFactoryImpl
     try
     {
       ClusterUtil util = new ClusterUtil();
-      String siteName = util.getClusterName();
-      return siteName;
+      return util.getClusterName();
     }
     catch (ClusterUtilException cue)
     {
