@@ -65,7 +65,7 @@ public class AddACLForUser implements OiilAction, OiilActionCloneCapable, OiilAc
 
         // An empty skipFolders array is folded into null so that only one test decides between the
         // overloads with and without the skip list.
-        String[] skipFolders = (String[]) (String[]) retItem(inputs, "skipFolders");
+        String[] skipFolders = (String[]) retItem(inputs, "skipFolders");
         if(skipFolders != null && skipFolders.length == 0)
             skipFolders = null;
 
@@ -154,7 +154,7 @@ public class AddACLForUser implements OiilAction, OiilActionCloneCapable, OiilAc
         } catch (Exception e) {
             System.out.println(e.getMessage());
         }
-        String[] remoteNodes = (String[]) (String[]) retItem(inputs, "remoteNodes");
+        String[] remoteNodes = (String[]) retItem(inputs, "remoteNodes");
 
         if ((remoteNodes != null) && (remoteNodes.length > 0) ) {
             if(OiiolTextLogger.getLogLevel() >= OiiolTextLogger.LOG_DETAILED)
@@ -169,7 +169,7 @@ public class AddACLForUser implements OiilAction, OiilActionCloneCapable, OiilAc
 
             boolean isBuildInAccount = ((Boolean) retItem(inputs, "isBuildInAccount")).booleanValue();
 
-            String[] skipFolders = (String[]) (String[]) retItem(inputs, "skipFolders");
+            String[] skipFolders = (String[]) retItem(inputs, "skipFolders");
             if(skipFolders != null && skipFolders.length == 0)
                 skipFolders = null;
 
@@ -220,12 +220,10 @@ public class AddACLForUser implements OiilAction, OiilActionCloneCapable, OiilAc
                 throw new OiilActionException(Excep, ExcepStr);
             } catch (WindowsSecurityException we) {
                 String ExcepStr = OiActionIniRes.getString("AddACLForUserException_desc");
-                String Excep = new String("AddACLForUserException..");
                 throw new OiilActionException("WindowsSecurityException",
                         ExcepStr);
             } catch (Exception e) {
                 String ExcepStr = OiActionIniRes.getString("AddACLForUserException_desc");
-                String Excep = new String("AddACLForUserException..");
                 throw new OiilActionException("Exception..",
                         ExcepStr);
             }

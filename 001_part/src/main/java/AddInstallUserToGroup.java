@@ -130,7 +130,7 @@ public class AddInstallUserToGroup implements OiilAction, OiilActionCloneCapable
         } catch (Exception e) {
             System.out.println(e.getMessage());
         }
-        String[] remoteNodes = (String[]) (String[]) retItem(inputs, "remoteNodes");
+        String[] remoteNodes = (String[]) retItem(inputs, "remoteNodes");
 
         if ((remoteNodes != null) && (remoteNodes.length > 0) ) {
             if(OiiolTextLogger.getLogLevel() >= OiiolTextLogger.LOG_DETAILED)

@@ -100,7 +100,6 @@ public class GrantPrivelegeToUser implements OiilAction, OiilActionCloneCapable,
 
 		         catch(Exception e)
 		         {
-		            String errString = OiActionIniRes.getString("Exception_desc");
 					String exName = "Exception";
 					throw new OiilActionException (exName, e.getMessage());
 		         }
@@ -128,7 +127,7 @@ public class GrantPrivelegeToUser implements OiilAction, OiilActionCloneCapable,
 				       System.out.println(e.getMessage());
 				   }
 
-		        String[] remoteNodes = (String[])(String[])retItem(inputs, "remoteNodes");
+		        String[] remoteNodes = (String[])retItem(inputs, "remoteNodes");
 
 				if (remoteNodes != null && remoteNodes.length > 0)  {
 				if (OiiolTextLogger.getLogLevel() >= OiiolTextLogger.LOG_DETAILED){
@@ -196,7 +195,6 @@ public class GrantPrivelegeToUser implements OiilAction, OiilActionCloneCapable,
 
 		        catch(Exception e)
 		        {
-		           String errString = OiActionIniRes.getString("Exception_desc");
 		    	   String exName = "Exception";
 		    	   throw new OiilActionException (exName, e.getMessage());
 		        }

@@ -62,8 +62,8 @@ public class SetACLForUser implements OiilAction, OiilActionCloneCapable, OiilAc
 		boolean isInheritable = (Boolean) retItem(inputs, "inheritable");
 		boolean isBuildInAccount = ((Boolean) retItem(inputs, "isBuildInAccount")).booleanValue();
 		boolean isSharedPath = ((Boolean) retItem(inputs, "isSharedPath")).booleanValue();
-		String[] nodes = (String[]) (String[]) retItem(inputs, "nodeList");
-		String[] skipFolders = (String[]) (String[]) retItem(inputs, "skipFolders");
+		String[] nodes = (String[]) retItem(inputs, "nodeList");
+		String[] skipFolders = (String[]) retItem(inputs, "skipFolders");
 		// An empty skipFolders array is normalised to null, so the overload without skip folders
 		// is used. No call is ever made with an empty array.
 		if (skipFolders != null && skipFolders.length == 0) {
@@ -150,8 +150,8 @@ public class SetACLForUser implements OiilAction, OiilActionCloneCapable, OiilAc
 		boolean isInheritable = (Boolean) retItem(inputs, "inheritable");
 		boolean isBuildInAccount = ((Boolean) retItem(inputs, "isBuildInAccount")).booleanValue();
 		boolean isSharedPath = ((Boolean) retItem(inputs, "isSharedPath")).booleanValue();
-		String[] remoteNodes = (String[]) (String[]) retItem(inputs, "remoteNodes");
-		String[] skipFolders = (String[]) (String[]) retItem(inputs, "skipFolders");
+		String[] remoteNodes = (String[]) retItem(inputs, "remoteNodes");
+		String[] skipFolders = (String[]) retItem(inputs, "skipFolders");
 		if (skipFolders != null && skipFolders.length == 0) {
 			skipFolders = null;
 		}
