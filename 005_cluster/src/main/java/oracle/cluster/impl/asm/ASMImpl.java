@@ -59,7 +59,7 @@ public class ASMImpl extends SoftwareModuleImpl implements ASM
         // if the ASM resource has been registered before, set its CRSResource.
         try
         {
-            m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance().get(nameAttr);
+            m_crsResource = CRSFactoryImpl.getInstance().get(nameAttr);
         }
         catch (NotExistsException nee)
         {

@@ -1829,7 +1829,7 @@ public class AsmBaseFileSystemImpl extends SoftwareModuleImpl
                 }
             } while(index > 0);
             Trace.out("No parent found");
-            return (AsmBaseFileSystem)null;
+            return null;
         }
         catch(SoftwareModuleException sme) {
           throw new AsmClusterFileSystemException(sme);

@@ -392,7 +392,7 @@ public class AsmClusterFileSystemImpl extends AsmBaseFileSystemImpl
 
       Trace.out("Adding Start Dependency for Filesystem resource...");
       attrList.add(crsFactory.create(ResourceType.LocalResource.START_DEPENDENCIES.name(),
-                                     ResourceDependency.toString((ResourceDependency[])startList.toArray(new ResourceDependency[startList.size()]))));
+                                     ResourceDependency.toString(startList.toArray(new ResourceDependency[startList.size()]))));
 
 
       //Add stop dependency
@@ -439,7 +439,7 @@ public class AsmClusterFileSystemImpl extends AsmBaseFileSystemImpl
       }
 
       attrList.add(crsFactory.create(ResourceType.LocalResource.STOP_DEPENDENCIES.name(),
-                                     ResourceDependency.toString((ResourceDependency[])stopList.toArray(new ResourceDependency[stopList.size()]))));
+                                     ResourceDependency.toString(stopList.toArray(new ResourceDependency[stopList.size()]))));
 
       /**
        * If user provided.

@@ -11,7 +11,6 @@ import oracle.cluster.crs.CRSResource;
 import oracle.cluster.database.Database;
 import oracle.cluster.impl.common.SoftwareModuleImpl;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
-import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.impl.crs.ResourceType;
 import oracle.cluster.impl.crs.cops.EntityOperations;
@@ -60,7 +59,7 @@ public class DiskGroupImpl extends SoftwareModuleImpl implements DiskGroup
         Trace.out("m_name = " + m_name + ", disk group name = " + m_dgName + ", mode = " + m_mode);
         try
         {
-            m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance().get(nameAttr);
+            m_crsResource = CRSFactoryImpl.getInstance().get(nameAttr);
         }
         catch (NotExistsException nee)
         {

@@ -78,7 +78,7 @@ public class VolumeImpl extends SoftwareModuleImpl implements Volume
         // if the volume resource has been registered before, set its CRSResource.
         try
         {
-            m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance().get(nameAttr);
+            m_crsResource = CRSFactoryImpl.getInstance().get(nameAttr);
         }
         catch (NotExistsException nee)
         {
@@ -264,7 +264,7 @@ public class VolumeImpl extends SoftwareModuleImpl implements Volume
         {
             if (!new SystemFactory().CreateSystem().isUnixSystem() && m_crsResource != null)
             {
-                ResourcePermissionsImpl perm = (ResourcePermissionsImpl) m_crsResource.getPermissions();
+                ResourcePermissionsImpl perm = m_crsResource.getPermissions();
                 perm.ntGrantOraInstallPermissions();
                 m_crsResource.setPermissions(perm);
             }
