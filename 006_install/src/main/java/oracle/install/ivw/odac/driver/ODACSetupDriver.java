@@ -370,7 +370,7 @@ public class ODACSetupDriver extends OUIInstallDriver<ODACSetupBean>
 
           // With the decline option, the home runs as the built-in LOCALSERVICE account, and the
           // service user is marked as existing so that no account is created.
-          if(((WindowsSecureOptionSettings)winSecurityBean).isDeclineOption())
+          if(winSecurityBean.isDeclineOption())
         {
                 logger.log(Level.INFO, "ODACSetupDriver: decline option is selected");
                 submitClientMap.put("oracle_install_OracleHomeUserName", Credentials.BuiltinUser.LOCALSERVICE.toString());

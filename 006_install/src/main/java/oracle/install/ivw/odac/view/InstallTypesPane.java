@@ -63,7 +63,7 @@ public class InstallTypesPane extends JPanel
   {
      // Returns null if no button is selected or the selected model is not in buttonMap; buildUI
      // preselects Instant Client, so a selection is there from the start.
-     return (ODACInstallSettings.InstallType)buttonMap.get(buttonGroup.getSelection());
+     return buttonMap.get(buttonGroup.getSelection());
   }
 
   public void setInstallType(InstallType type)
