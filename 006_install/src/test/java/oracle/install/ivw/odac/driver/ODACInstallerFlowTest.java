@@ -19,8 +19,8 @@ import oracle.install.commons.flow.View;
 import oracle.install.ivw.common.view.ComponentSelectionPane;
 import oracle.install.ivw.common.view.InstallLocationPane;
 import oracle.install.ivw.odac.bean.ODACInstallSettings;
-import oracle.install.ivw.odac.view.InstallTypesGUI;
 import oracle.install.ivw.odac.view.InstallTypesPane;
+import oracle.install.library.util.InstallConstants;
 import oracle.sysman.oii.oiix.OiixRegistryOps;
 
 import org.junit.jupiter.api.AfterEach;
@@ -74,7 +74,7 @@ public class ODACInstallerFlowTest
   {
     ScriptedWizardUI ui = new ScriptedWizardUI()
       .on("clientInstallType", v -> {
-          ((InstallTypesPane)((InstallTypesGUI)v).getView()).setInstallType(ODACInstallSettings.InstallType.Administrator);
+          ((InstallTypesPane)v.getView()).setInstallType(ODACInstallSettings.InstallType.Administrator);
           return Input.NEXT; })
       .on("getOracleHome", v -> location(v, new File(m_tmp, "home1").getPath()))
       .on("summary", v -> Input.CANCEL);
@@ -131,7 +131,7 @@ public class ODACInstallerFlowTest
     ODACInstallSettings settings = (ODACInstallSettings)fc.getBean(ODACInstallSettings.class);
     assertTrue(settings.getCbxVS2013() && !settings.getCbxVS2012());
     assertEquals(localHostName(), settings.getSchAgtHost());
-    assertTrue(settings.getOraMTSPortNumber() >= 49152);
+    assertTrue(settings.getOraMTSPortNumber() >= InstallConstants.WIN_PORT_NUMBER_RANGE_MIN);
   }
 
   private static String localHostName()

@@ -69,7 +69,7 @@ public class ODACInstallerSilentTest
   public void emptyHomeInResponseFileEndsTheRunWithItsMessage() throws Exception
   {
     ODACInstaller installer = new ODACInstaller();
-    installer.startup(new String[] { "-silent", "-responseFile", rsp("/oracle/install/rspfmt_clientinstall_response_schema_v12.1.0", "").getPath() });
+    installer.startup(new String[] { "-silent", "-responseFile", rsp(V12, "").getPath() });
 
     assertEquals(1, installer.getExitCode());
     assertEquals("[INS-32025] The Oracle home location is empty.", installer.getFlowEngine().getLastError());
