@@ -285,8 +285,8 @@ public class DatabaseJobsTest
         ActionMessage.Type.ACTION_MESSAGE_ERROR, "CRS-5033: open mode not reachable"));
     listener.notifyActionMessage(s_node1, new ActionMessage(ActionMessage.Type.ACTION_MESSAGE_INFO,
                                                             "EOM"));
-    assertTrue(status.isError(101));
-    assertFalse(status.isError(100));
+    assertTrue(status.isError(DatabaseActionStatus.ERROR_INCOMPATIBLE_OPTION));
+    assertFalse(status.isError(DatabaseActionStatus.ERROR_GENERIC));
     assertFalse(status.isSuccess());
   }
 
