@@ -8728,14 +8728,10 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
     // These four architecture IDs, 912, 50, 208 and 233, are added in the same order in every method of
     // this class, and each one passes the list to the same library, "w32RegActions" 10.2.0.1.0. A
     // change to the list has to be made in all six methods together.
-    Integer objectGUID_0 = new Integer(912);
-    vecArchitecturesIDs.addElement(objectGUID_0);
-    Integer objectGUID_1 = new Integer(50);
-    vecArchitecturesIDs.addElement(objectGUID_1);
-    Integer objectGUID_2 = new Integer(208);
-    vecArchitecturesIDs.addElement(objectGUID_2);
-    Integer objectGUID_3 = new Integer(233);
-    vecArchitecturesIDs.addElement(objectGUID_3);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     // setup inputs
     Vector actionInputs = new Vector(3);
@@ -8801,14 +8797,10 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   {
     // architecture IDs of the action library
     Vector vecArchitecturesIDs = new Vector(4);
-    Integer objectGUID_0 = new Integer(912);
-    vecArchitecturesIDs.addElement(objectGUID_0);
-    Integer objectGUID_1 = new Integer(50);
-    vecArchitecturesIDs.addElement(objectGUID_1);
-    Integer objectGUID_2 = new Integer(208);
-    vecArchitecturesIDs.addElement(objectGUID_2);
-    Integer objectGUID_3 = new Integer(233);
-    vecArchitecturesIDs.addElement(objectGUID_3);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     // setup inputs
     Vector actionInputs = new Vector(6);
@@ -8875,14 +8867,10 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   {
     // architecture IDs of the action library
     Vector vecArchitecturesIDs = new Vector(4);
-    Integer objectGUID_0 = new Integer(912);
-    vecArchitecturesIDs.addElement(objectGUID_0);
-    Integer objectGUID_1 = new Integer(50);
-    vecArchitecturesIDs.addElement(objectGUID_1);
-    Integer objectGUID_2 = new Integer(208);
-    vecArchitecturesIDs.addElement(objectGUID_2);
-    Integer objectGUID_3 = new Integer(233);
-    vecArchitecturesIDs.addElement(objectGUID_3);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     // setup inputs
     Vector actionInputs = new Vector(6);
@@ -8943,14 +8931,10 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   {
     // architecture IDs of the action library
     Vector vecArchitecturesIDs = new Vector(4);
-    Integer objectGUID_0 = new Integer(912);
-    vecArchitecturesIDs.addElement(objectGUID_0);
-    Integer objectGUID_1 = new Integer(50);
-    vecArchitecturesIDs.addElement(objectGUID_1);
-    Integer objectGUID_2 = new Integer(208);
-    vecArchitecturesIDs.addElement(objectGUID_2);
-    Integer objectGUID_3 = new Integer(233);
-    vecArchitecturesIDs.addElement(objectGUID_3);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     // setup inputs
     Vector actionInputs = new Vector(6);
@@ -9006,14 +8990,10 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   {
     // architecture IDs of the action library
     Vector vecArchitecturesIDs = new Vector(4);
-    Integer objectGUID_0 = new Integer(912);
-    vecArchitecturesIDs.addElement(objectGUID_0);
-    Integer objectGUID_1 = new Integer(50);
-    vecArchitecturesIDs.addElement(objectGUID_1);
-    Integer objectGUID_2 = new Integer(208);
-    vecArchitecturesIDs.addElement(objectGUID_2);
-    Integer objectGUID_3 = new Integer(233);
-    vecArchitecturesIDs.addElement(objectGUID_3);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     // setup inputs
     Vector actionInputs = new Vector(6);
@@ -9069,14 +9049,10 @@ eHandlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("RuntimeException", n
   {
     // architecture IDs of the action library
     Vector vecArchitecturesIDs = new Vector(4);
-    Integer objectGUID_0 = new Integer(912);
-    vecArchitecturesIDs.addElement(objectGUID_0);
-    Integer objectGUID_1 = new Integer(50);
-    vecArchitecturesIDs.addElement(objectGUID_1);
-    Integer objectGUID_2 = new Integer(208);
-    vecArchitecturesIDs.addElement(objectGUID_2);
-    Integer objectGUID_3 = new Integer(233);
-    vecArchitecturesIDs.addElement(objectGUID_3);
+    vecArchitecturesIDs.addElement(new Integer(912));
+    vecArchitecturesIDs.addElement(new Integer(50));
+    vecArchitecturesIDs.addElement(new Integer(208));
+    vecArchitecturesIDs.addElement(new Integer(233));
 
     // setup inputs
     Vector actionInputs = new Vector(6);
