@@ -720,7 +720,7 @@ public class KFODUtil {
       }
 
       // create a String[] with the entire new environment to be passed to execute()
-      envs = (String[])envList.toArray(new String[envList.size()]);
+      envs = envList.toArray(new String[envList.size()]);
     }
     CommandResult result;
     result = m_cmdtool.execute(args, envs);

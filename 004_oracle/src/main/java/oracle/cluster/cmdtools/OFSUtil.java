@@ -1531,7 +1531,7 @@ private static final String     DELIMITER = "\\s+", COL_DELIMITER = ":",
         }
         // After this, m_envs holds the merged environment in HashMap iteration order, so the order
         // of variables is unspecified.
-        m_envs = (String []) execEnv.toArray(new String[execEnv.size()]);
+        m_envs = execEnv.toArray(new String[execEnv.size()]);
     }
 
 }

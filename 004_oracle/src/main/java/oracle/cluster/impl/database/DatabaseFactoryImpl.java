@@ -2024,7 +2024,7 @@ public class DatabaseFactoryImpl
 					dbUniqueName);
 
 		}
-		return (RACOneNodeDatabase)db;
+		return db;
 
 	}
 

@@ -816,7 +816,7 @@ public class GridHomeServerImpl extends SoftwareModuleImpl implements GridHomeSe
 	    }
 	    else {
 	      Trace.out("resNames length is "+resNames.length);
-              ASMFactoryImpl asmFactory = (ASMFactoryImpl)ASMFactoryImpl.getInstance();
+              ASMFactoryImpl asmFactory = ASMFactoryImpl.getInstance();
 	      dgList = new ArrayList<DiskGroup>(resNames.length);
               for (String resourceName: resNames) {
                   Trace.out("resourceName = "+resourceName);
