@@ -117,6 +117,14 @@ public class DatabaseJobsTest
     return svc;
   }
 
+  /** A new Oracle home, of the same version as the test's home. */
+  private static Path homeOfTheSameVersion(String name) throws Exception
+  {
+    Path home = Files.createDirectories(s_dir.resolve(name));
+    Files.copy(Paths.get(s_home, "version.txt"), home.resolve("version.txt"));
+    return home;
+  }
+
   @Test
   public void createGetStartStopDatabase() throws Exception
   {
@@ -198,8 +206,7 @@ public class DatabaseJobsTest
   {
     CardinalDatabase db = createDb("moved");
     CardinalService svc = startWithUniformService(db);
-    Path home = Files.createDirectories(s_dir.resolve("dbhome2"));
-    Files.copy(Paths.get(s_home, "version.txt"), home.resolve("version.txt"));
+    Path home = homeOfTheSameVersion("dbhome2");
 
     db.move(home.toString(), false);
     assertEquals(home.toString(),
@@ -210,12 +217,7 @@ public class DatabaseJobsTest
   @Test
   public void rollingHomeMoveRestartsTheServicesOnBothNodes() throws Exception
   {
-    Path[] homes = { s_dir.resolve("rolling1"), s_dir.resolve("rolling2") };
-    for (Path home : homes)
-    {
-      Files.createDirectories(home);
-      Files.copy(Paths.get(s_home, "version.txt"), home.resolve("version.txt"));
-    }
+    Path[] homes = { homeOfTheSameVersion("rolling1"), homeOfTheSameVersion("rolling2") };
     CardinalDatabase db = (CardinalDatabase) DatabaseFactoryImpl.getInstance().createDatabase(
         "rolled", DatabaseType.RAC, s_pool, homes[0].toString(), null, new Version());
     CardinalService svc = startWithUniformService(db);
@@ -309,8 +311,7 @@ public class DatabaseJobsTest
     CardinalService svc = createSvc("websvc.example.com", db, ServiceCardinality.SINGLETON);
     db.start();
     svc.start(Collections.singletonList(s_node2));
-    Path home = Files.createDirectories(s_dir.resolve("webhome"));
-    Files.copy(Paths.get(s_home, "version.txt"), home.resolve("version.txt"));
+    Path home = homeOfTheSameVersion("webhome");
 
     db.move(home.toString(), false);
     assertEquals(Collections.singletonList(s_node2), ((ServiceImpl) svc).getRunningNodes());
