@@ -4,7 +4,9 @@
  * in a file <store>/<domain>/<cluster>.cred, where <store> is the Java system property
  * srvm.credstore (default: <java.io.tmpdir>/srvm-credstore). A file holds the section
  * [GH_credentials] with the client's and the server's secrets; exported client data adds the
- * section [GH_attributes] with the properties of the caller's credentials.
+ * section [GH_attributes] with the properties of the caller's credentials. A failure that is no
+ * operating system error (no credentials stored for the cluster, credentials that exist already,
+ * a file that is not client data) gives no OS error string.
  *
  * Built with: gcc -shared -fPIC -I$JAVA_HOME/include -I$JAVA_HOME/include/linux
  *             -o libsrvmhas.so credstore.c
@@ -187,7 +189,7 @@ static int client_data(JNIEnv *env, jobject result, jstring jdomain, jstring jcl
   store_path(env, domain, cluster, path, sizeof path, 0);
   if (read_file(path, data, sizeof data) < 0)
   {
-    set_result(env, result, 0, strerror(errno));
+    set_result(env, result, 0, errno == ENOENT ? NULL : strerror(errno));
     return 1;
   }
   cred_section(data, cred, sizeof cred);
@@ -213,7 +215,7 @@ Java_oracle_cluster_impl_gridhome_credentials_CredNative_createClientData(
   store_path(env, domain, cluster, path, sizeof path, 1);
   if (access(path, F_OK) == 0)
   {
-    set_result(env, result, 0, "credentials of the cluster exist");
+    set_result(env, result, 0, NULL);
     return;
   }
   if (random_hex(ghc, 16) || random_hex(ghs, 16))
@@ -284,7 +286,7 @@ Java_oracle_cluster_impl_gridhome_credentials_CredNative_importClientData(
   }
   if (strncmp(data, SECTION_CRED, strlen(SECTION_CRED)) != 0)
   {
-    set_result(env, result, 0, "not client data");
+    set_result(env, result, 0, NULL);
     return;
   }
   store_path(env, domain, cluster, path, sizeof path, 1);
@@ -310,7 +312,7 @@ Java_oracle_cluster_impl_gridhome_credentials_CredNative_getClientSecret(
   store_path(env, domain, cluster, path, sizeof path, 0);
   if (read_file(path, data, sizeof data) < 0)
   {
-    set_result(env, result, 0, strerror(errno));
+    set_result(env, result, 0, errno == ENOENT ? NULL : strerror(errno));
     return NULL;
   }
   value_of(data, "GHC_SECRET=", ghc, sizeof ghc);

@@ -80,8 +80,7 @@ public class CredentialsFactoryImpl {
       Trace.out("Before calling native create client data api" );
       CredNative.createClientData(result, DOMAIN, clusterName);
       Trace.out("After calling  native create client data api");
-      // A failed boolean result raises an exception only when the native layer also supplied an OS
-      // error string. With a null string, this method returns normally.
+      // A failed boolean result raises an exception, with or without an OS error string.
       if( !result.getBooleanResult() ) {
           Trace.out("result is not successful");
           String errorString = result.getOSString(); 
@@ -89,8 +88,8 @@ public class CredentialsFactoryImpl {
           // cluster name.
           if ( errorString != null) {
               Trace.out("Credential exception  " + errorString );
-              throw new CredentialsException(PrCgMsgID.CREATE_CLIENT_DATA_FAILED, clusterName);
           }
+          throw new CredentialsException(PrCgMsgID.CREATE_CLIENT_DATA_FAILED, clusterName);
       }
     } catch (CredNativeException e) {
       throw new CredentialsException(e);
@@ -123,8 +122,8 @@ public class CredentialsFactoryImpl {
          String errorString = result.getOSString(); 
          if ( errorString != null) {
            Trace.out("Credential exception  " + errorString );
-           throw new CredentialsException(PrCgMsgID.EXPORT_CLIENT_DATA_FAILED, clusterName, dataFile);
         } 
+         throw new CredentialsException(PrCgMsgID.EXPORT_CLIENT_DATA_FAILED, clusterName, dataFile);
        }
     } catch (CredNativeException e) {
       throw new CredentialsException(e);
@@ -154,8 +153,8 @@ public class CredentialsFactoryImpl {
           String errorString = result.getOSString();
           if ( errorString != null) {
             Trace.out("Credential exception  " + errorString );
-             throw new CredentialsException(PrCgMsgID.EXPORT_CLIENT_DATA_BUF_FAILED, clusterName);
           }
+          throw new CredentialsException(PrCgMsgID.EXPORT_CLIENT_DATA_BUF_FAILED, clusterName);
         }
        // The exported data is read back from creds. This relies on the native call having
        // populated it through the result object that wraps creds.
@@ -187,8 +186,8 @@ public class CredentialsFactoryImpl {
          String errorString = result.getOSString();
          if ( errorString != null) {
            Trace.out("Credential exception  " + errorString );
-           throw new CredentialsException(PrCgMsgID.IMPORT_CLIENT_DATA_FAILED, dataFile, clusterName);
         }
+         throw new CredentialsException(PrCgMsgID.IMPORT_CLIENT_DATA_FAILED, dataFile, clusterName);
        }
    } catch (CredNativeException e) {
       throw new CredentialsException(e);
@@ -241,11 +240,9 @@ public class CredentialsFactoryImpl {
             String errorString = result.getOSString();
             if ( errorString != null) {
                 Trace.out("Credential exception  " + errorString );
-                throw new CredentialsException(PrCgMsgID.GET_CLIENT_SECRET_FAILED, clientName);
           }
+            throw new CredentialsException(PrCgMsgID.GET_CLIENT_SECRET_FAILED, clientName);
       }
-      // On a failure with a null OS string, pass may still be whatever the native call returned,
-      // and it is wrapped as is.
       Credentials cred = new Credentials(pass);      
       return cred;
     } catch (CredNativeException e) {

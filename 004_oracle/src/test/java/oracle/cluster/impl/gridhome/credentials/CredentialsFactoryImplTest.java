@@ -43,4 +43,20 @@ class CredentialsFactoryImplTest
     fact.importClientData("site9", data.getPath());
     assertEquals(secret, fact.getClientSecret("site9"));
   }
+
+  @Test
+  void failuresWithoutAnOsErrorStringAreRaised() throws Exception
+  {
+    assumeTrue(new File(System.getProperty("srvm.native.lib", "target/native/libsrvmhas.so")).exists());
+    System.setProperty("srvm.credstore", Files.createTempDirectory("credstore").toString());
+    CredentialsFactory fact = CredentialsFactory.getInstance();
+    Credentials creds = new Credentials();
+    File data = File.createTempFile("site8", ".data");
+    assertThrows(CredentialsException.class, () -> fact.getClientSecret("site8"));
+    assertThrows(CredentialsException.class, () -> fact.exportClientData("site8", data.getPath(), creds));
+    assertThrows(CredentialsException.class, () -> fact.exportClientDataBuf("site8", creds));
+    assertThrows(CredentialsException.class, () -> fact.importClientData("site8", data.getPath()));
+    fact.createClientData("site8", creds);
+    assertThrows(CredentialsException.class, () -> fact.createClientData("site8", creds));
+  }
 }
