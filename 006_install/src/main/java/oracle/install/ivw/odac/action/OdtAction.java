@@ -31,10 +31,6 @@ public class OdtAction implements Action {
 
     @Override
     public void execute(FlowContext flowContext) {
-        // Reaching this page marks the scheduler agent as selected, whatever the user picked on
-        // it.
-        ODACInstallSettings cBean = (ODACInstallSettings) flowContext.getBean(ODACInstallSettings.class);
-        cBean.setSchAgtSelected(true);  
     }
 
     @Override

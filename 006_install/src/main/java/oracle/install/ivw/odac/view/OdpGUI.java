@@ -141,8 +141,7 @@ public class OdpGUI implements View
         break;
 
       case BACKWARD:
-        // Going back clears the scheduler agent flag in the bean and does not store the checkbox.
-        installSettings.setSchAgtSelected(false);
+        // Going back does not store the checkbox.
         break;
 
       default:

@@ -174,9 +174,7 @@ public class OdtGUI implements View
         break;
 
       case BACKWARD:
-        // Going back clears the scheduler agent flag in the bean and does not store the
-        // checkboxes.
-        installSettings.setSchAgtSelected(false);
+        // Going back does not store the checkboxes.
         break;
 
       default:

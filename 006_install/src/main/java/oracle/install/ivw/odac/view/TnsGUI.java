@@ -156,10 +156,7 @@ default:
         
         break;
         
-      // Going back clears the Scheduler Agent selection flag, the same as on the Scheduler Agent
-      // page.
       case BACKWARD : 
-        bean.setSchAgtSelected(false);
         break;
     }
   }

@@ -1,6 +1,7 @@
 package oracle.install.ivw.odac.driver;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
@@ -53,11 +54,11 @@ public class ODACInstallerFlowTest
     System.clearProperty("oracle.install.platform");
   }
 
-  private FlowContext run(ScriptedWizardUI ui)
+  private FlowContext run(ScriptedWizardUI ui, String... args)
   {
     ODACInstaller installer = new ODACInstaller();
     installer.setWizardUI(ui);
-    installer.startup();
+    installer.startup(args);
     return installer.getFlowEngine().getFlowContext();
   }
 
@@ -132,6 +133,37 @@ public class ODACInstallerFlowTest
     assertTrue(settings.getCbxVS2013() && !settings.getCbxVS2012());
     assertEquals(localHostName(), settings.getSchAgtHost());
     assertTrue(settings.getOraMTSPortNumber() >= InstallConstants.WIN_PORT_NUMBER_RANGE_MIN);
+  }
+
+  /** Back and Next on the custom pages off Windows, with the scheduler agent selection the response file gives. */
+  private boolean schedulerAgentSelectedAfterCustomPages(String selected, boolean goBack) throws Exception
+  {
+    OiixRegistryOps.RegSetValue("HKEY_LOCAL_MACHINE", "software\\Microsoft\\VisualStudio\\11.0", "InstallDir", "C:\\VS11");
+    OiixRegistryOps.RegSetValue("HKEY_LOCAL_MACHINE", "software\\Microsoft\\VisualStudio\\12.0", "InstallDir", "C:\\VS12");
+    File rsp = new File(m_tmp, "odac.rsp");
+    Files.write(rsp.toPath(), ("oracle.install.responseFileVersion=/oracle/install/rspfmt_clientinstall_response_schema_v12.1.0\n"
+                               + "ODACInstallSettings.b_schedulerAgentSelected=" + selected + "\n").getBytes("UTF-8"));
+    int[] backs = { goBack ? 1 : 0, goBack ? 1 : 0, goBack ? 1 : 0 };
+    ScriptedWizardUI ui = new ScriptedWizardUI()
+      .on("getOracleHome", v -> location(v, new File(m_tmp, "home3").getPath()))
+      .on("clientCustomInstall", v -> {
+          ((ComponentSelectionPane)v.getView()).getComponentBean().setSelectedVisibleComponents(
+              new String[] { "oracle.ntoledb.odp_net_2:12.1.0.2.0", "oracle.p2k.odt:12.1.0.2.0" });
+          return Input.NEXT; })
+      .on("Odt", v -> backs[0]-- > 0 ? Input.BACK : Input.NEXT)
+      .on("Odp", v -> backs[1]-- > 0 ? Input.BACK : Input.NEXT)
+      .on("Tns", v -> backs[2]-- > 0 ? Input.BACK : Input.NEXT)
+      .on("summary", v -> Input.CANCEL);
+    FlowContext fc = run(ui, "-responseFile", rsp.getPath());
+    assertTrue(ui.getPages().containsAll(Arrays.asList("Odt", "Odp", "Tns", "summary")), ui.getPages().toString());
+    return ((ODACInstallSettings)fc.getBean(ODACInstallSettings.class)).isSchAgtSelected();
+  }
+
+  @Test
+  public void onlyTheSchedulerAgentPageChangesItsSelection() throws Exception
+  {
+    assertFalse(schedulerAgentSelectedAfterCustomPages("false", false));
+    assertTrue(schedulerAgentSelectedAfterCustomPages("true", true));
   }
 
   private static String localHostName()
