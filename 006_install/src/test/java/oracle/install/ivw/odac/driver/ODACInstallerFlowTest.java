@@ -101,19 +101,28 @@ public class ODACInstallerFlowTest
     return null;
   }
 
-  @Test
-  public void customInstallOnWindowsWalksTheWindowsAndCustomPages() throws Exception
+  /**
+   * Two Visual Studio versions in the registry, and a Custom install of ODP.NET and the developer
+   * tools into home under the temp folder, stopped at the summary.
+   */
+  private ScriptedWizardUI customInstallOfOdpAndOdt(String home) throws Exception
   {
-    System.setProperty("oracle.install.platform", "Windows");
     OiixRegistryOps.RegSetValue("HKEY_LOCAL_MACHINE", "software\\Microsoft\\VisualStudio\\11.0", "InstallDir", "C:\\VS11");
     OiixRegistryOps.RegSetValue("HKEY_LOCAL_MACHINE", "software\\Microsoft\\VisualStudio\\12.0", "InstallDir", "C:\\VS12");
-    ScriptedWizardUI ui = new ScriptedWizardUI()
-      .on("getOracleHome", v -> location(v, new File(m_tmp, "home2").getPath()))
+    return new ScriptedWizardUI()
+      .on("getOracleHome", v -> location(v, new File(m_tmp, home).getPath()))
       .on("clientCustomInstall", v -> {
           ((ComponentSelectionPane)v.getView()).getComponentBean().setSelectedVisibleComponents(
               new String[] { "oracle.ntoledb.odp_net_2:12.1.0.2.0", "oracle.p2k.odt:12.1.0.2.0" });
           return Input.NEXT; })
       .on("summary", v -> Input.CANCEL);
+  }
+
+  @Test
+  public void customInstallOnWindowsWalksTheWindowsAndCustomPages() throws Exception
+  {
+    System.setProperty("oracle.install.platform", "Windows");
+    ScriptedWizardUI ui = customInstallOfOdpAndOdt("home2");
     ui.on("Odt", v -> {
           // the first Next has no Visual Studio version ticked
           ((JCheckBox)find(v.getView(), "OdtGUI.cbxVS2012")).setSelected(false);
@@ -138,22 +147,14 @@ public class ODACInstallerFlowTest
   /** Back and Next on the custom pages off Windows, with the scheduler agent selection the response file gives. */
   private boolean schedulerAgentSelectedAfterCustomPages(String selected, boolean goBack) throws Exception
   {
-    OiixRegistryOps.RegSetValue("HKEY_LOCAL_MACHINE", "software\\Microsoft\\VisualStudio\\11.0", "InstallDir", "C:\\VS11");
-    OiixRegistryOps.RegSetValue("HKEY_LOCAL_MACHINE", "software\\Microsoft\\VisualStudio\\12.0", "InstallDir", "C:\\VS12");
     File rsp = new File(m_tmp, "odac.rsp");
     Files.write(rsp.toPath(), ("oracle.install.responseFileVersion=/oracle/install/rspfmt_clientinstall_response_schema_v12.1.0\n"
                                + "ODACInstallSettings.b_schedulerAgentSelected=" + selected + "\n").getBytes("UTF-8"));
     int[] backs = { goBack ? 1 : 0, goBack ? 1 : 0, goBack ? 1 : 0 };
-    ScriptedWizardUI ui = new ScriptedWizardUI()
-      .on("getOracleHome", v -> location(v, new File(m_tmp, "home3").getPath()))
-      .on("clientCustomInstall", v -> {
-          ((ComponentSelectionPane)v.getView()).getComponentBean().setSelectedVisibleComponents(
-              new String[] { "oracle.ntoledb.odp_net_2:12.1.0.2.0", "oracle.p2k.odt:12.1.0.2.0" });
-          return Input.NEXT; })
+    ScriptedWizardUI ui = customInstallOfOdpAndOdt("home3")
       .on("Odt", v -> backs[0]-- > 0 ? Input.BACK : Input.NEXT)
       .on("Odp", v -> backs[1]-- > 0 ? Input.BACK : Input.NEXT)
-      .on("Tns", v -> backs[2]-- > 0 ? Input.BACK : Input.NEXT)
-      .on("summary", v -> Input.CANCEL);
+      .on("Tns", v -> backs[2]-- > 0 ? Input.BACK : Input.NEXT);
     FlowContext fc = run(ui, "-responseFile", rsp.getPath());
     assertTrue(ui.getPages().containsAll(Arrays.asList("Odt", "Odp", "Tns", "summary")), ui.getPages().toString());
     return ((ODACInstallSettings)fc.getBean(ODACInstallSettings.class)).isSchAgtSelected();
